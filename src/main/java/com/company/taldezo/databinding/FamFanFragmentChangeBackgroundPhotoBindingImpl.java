@@ -1,0 +1,162 @@
+package com.company.taldezo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+
+import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+
+import app.common.base.binding.ItemBinding;
+import app.common.base.binding.LayoutManagerFactory;
+import app.common.base.view.recycler.RecyclerBindingAdapters;
+import app.background.ChangeBackgroundItem;
+
+/**
+ * Dirty bits: 0x1 means the items list changed, 0x2 means the view model was replaced, and 0x4
+ * means full invalidation. The mask 0x7 covers all three.
+ */
+public class FamFanFragmentChangeBackgroundPhotoBindingImpl extends FamFanFragmentChangeBackgroundPhotoBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public FamFanFragmentChangeBackgroundPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two views: the root LinearLayout at index 0 and the RecyclerView at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public FamFanFragmentChangeBackgroundPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field slot, used to observe viewModel.items as registration 0.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        // The tags were only needed by mapBindings, so they are cleared after mapping.
+        this.recyclerView.setTag(null);
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, because 0x4 alone makes executeBindings redo every
+                // step.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 5 is the variable id of the view model
+        if (5 == variableId) {
+            setViewModel((com.company.taldezo.ui.change_background_photo.ChangeBackGroundPhotoVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.company.taldezo.ui.change_background_photo.ChangeBackGroundPhotoVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelList((ObservableArrayList<ChangeBackgroundItem>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelList(ObservableArrayList<ChangeBackgroundItem> ViewModelList, int fieldId) {
+        // Only fieldId 0 marks the list dirty. Other ids return false and request no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are snapshotted and cleared under the lock. A change during binding sets fresh
+        // bits for another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ObservableArrayList<ChangeBackgroundItem> viewModelList = null;
+        BindingRecyclerViewAdapter.OnItemBind viewModelOnItemBind = null;
+        com.company.taldezo.ui.change_background_photo.ChangeBackGroundPhotoVM viewModel = mViewModel;
+        ItemBinding viewModelItemBinding = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // A null view model leaves the list, the item binding and the callback null, and
+                // these nulls are passed to setAdapter.
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelList = viewModel.items;
+                    // read viewModel.onItemBind
+                    viewModelOnItemBind = viewModel.onItemBind;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                }
+                // Moves observation to the current list, or drops it when the list is null.
+                updateRegistration(0, viewModelList);
+
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // The factory argument 2 is fixed here. It is applied only on full invalidation, so
+            // later list changes keep the same layout manager.
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create(2));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, viewModelOnItemBind, null);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.company.taldezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.company.taldezo.R;
+
+import app.record.RecordItemVM;
+
+/**
+ * Base binding for R.layout.item_record_bbs_zhichu. The subclass stores mRecord and refreshes the
+ * row.
+ */
+public abstract class ItemRecordBbsZhichuBinding extends ViewDataBinding {
+  @Bindable
+  public RecordItemVM mRecord;
+
+  public ItemRecordBbsZhichuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the record and schedule a rebind.
+   */
+  public abstract void setRecord(@Nullable RecordItemVM record);
+
+  @Nullable
+  public RecordItemVM getRecord() {
+    return mRecord;
+  }
+
+  @NonNull
+  public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // When attachToParent is true, parent must be non-null.
+    return (ItemRecordBbsZhichuBinding)ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root is returned unattached.
+    return (ItemRecordBbsZhichuBinding)ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, null, false, component);
+  }
+
+  public static ItemRecordBbsZhichuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecordBbsZhichuBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_record_bbs_zhichu layout. The result is cast to this
+    // type.
+    return (ItemRecordBbsZhichuBinding)ViewDataBinding.bind(component, view, R.layout.item_record_bbs_zhichu);
+  }
+}

@@ -1,0 +1,50 @@
+package com.company.taldezo.ui.change_phone_success;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.company.base_module.base.BaseVM;
+import com.company.taldezo.R;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.ui.app_login.LoginActivity;
+
+import app.api.ApiProvider;
+import app.api.ApiRepository;
+import app.core.AppContext;
+
+import m.b.a.d_2;
+
+public class ChangePhoneSuccessVM extends BaseVM<ApiRepository> {
+    public ChangePhoneSuccessVM(@NonNull Application application) {
+        super(application, ApiProvider.getRepository());
+    }
+
+    @Override
+    public void onClick(@d_2 View view) {
+        // The OK button calls goBack. Sign-out is started from the fragment's onBackPressed.
+        if (view.getId() == R.id.fesOK) {
+            goBack();
+        }
+    }
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        setToolbarColor(R.color.common_white);
+        setTitle("");
+    }
+
+    /**
+     * Clears the signed-in state and closes every activity before opening LoginActivity, so the
+     * new login screen is not closed with the rest.
+     */
+    public void logout()
+    {
+        InfoEntity.getNullInstance().signOutResult();
+        AppContext.getInstance().finishAllActivities();
+        startActivity(LoginActivity.class);
+        finish();
+    }
+}

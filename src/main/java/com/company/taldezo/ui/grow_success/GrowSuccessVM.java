@@ -1,0 +1,37 @@
+package com.company.taldezo.ui.grow_success;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.company.base_module.base.BaseVM;
+import com.company.taldezo.R;
+import app.api.ApiProvider;
+import app.api.ApiRepository;
+
+import m.b.a.d_2;
+
+public class GrowSuccessVM extends BaseVM<ApiRepository> {
+    public ObservableField<String> growText = new ObservableField<>();
+    public GrowSuccessVM(@NonNull Application application) {
+        super(application, ApiProvider.getRepository());
+    }
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        setToolbarBackground(R.color.common_white);
+        // An empty title keeps the white toolbar but shows no text.
+        setTitleText("");
+    }
+
+    @Override
+    public void onViewClick(@d_2 View view) {
+        // Only the fgsOk button closes the page; other clicks are ignored.
+        if(view.getId() == R.id.fgsOk){
+            finish();
+        }
+    }
+}

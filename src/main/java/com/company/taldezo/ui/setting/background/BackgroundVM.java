@@ -1,0 +1,283 @@
+package com.company.taldezo.ui.setting.background;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.company.base_module.base.BaseVM;
+import com.company.base_module.events.SingleLiveEvent;
+import com.company.base_module.utils.NetworkUtil;
+import com.company.taldezo.R;
+import com.company.taldezo.base_data.BaseResponse;
+import com.company.taldezo.datas.MemberEntity;
+import com.company.taldezo.datas.TreeBean;
+import com.company.taldezo.datas.UploadEntity;
+
+import shared.lib.base.binding.ItemLayoutBinding;
+import shared.lib.base.http.RequestHelper;
+import app.util.AppContextHolder;
+import app.util.JsonUtils;
+import shared.lib.base.util.LogUtils;
+import app.util.SpUtils;
+import app.util.StringUtils;
+import app.util.ToastUtils;
+import app.api.ApiProvider;
+import app.api.ApiRepository;
+import ui.setting.background.BackgroundItemVM;
+
+import f.b.v0.g_2;
+
+import java.io.File;
+
+import l.c0;
+import l.x;
+import l.y;
+
+/**
+ * Holds the background choice: styles 1 to 5 are presets and 6 is an uploaded image. It also holds
+ * the membership items for the purchase dialog, and it submits the choice to the server under the
+ * field "background".
+ */
+public class BackgroundVM extends BaseVM<ApiRepository> {
+    /**
+     * Matches what the server stores. It changes only in the constructor or after a successful
+     * submit or upload.
+     */
+    public ObservableInt selectedIndex = new ObservableInt(1);
+    public SingleLiveEvent<Void> cameraEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
+    public ObservableField<String> backgroundUrl = new ObservableField<>();
+    public ObservableField<Drawable> backgroundDrawable = new ObservableField<>();
+    /**
+     * The last tapped choice. It can differ from selectedIndex until a request succeeds.
+     */
+    public int selectedStyle = 0;
+    public ObservableInt placeholderVisibility = new ObservableInt();
+    public ObservableArrayList<BackgroundItemVM> backgroundItems = new ObservableArrayList<>();
+    public ItemLayoutBinding<BackgroundItemVM> adapter = ItemLayoutBinding.of(5, R.layout.fam_item_dialog_buy_vip_background);
+    public TreeBean tree;
+    public MemberEntity member;
+    public SingleLiveEvent<MemberEntity.Detail> selectedDetail = new SingleLiveEvent<>();
+    public ObservableField<String> hintText = new ObservableField<>("您还不是会员，请开通会员");
+    public ObservableField<String> buttonText = new ObservableField<>("开通会员");
+    public ObservableBoolean buttonEnabled = new ObservableBoolean(true);
+    public ObservableField<Drawable> defaultDrawable = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_shape_rectangle_radius_bg_primary));
+    public String currentBackground;
+    public SingleLiveEvent<Void> dialogCloseEvent = new SingleLiveEvent<>();
+    public String treeId;
+    public BackgroundVM(@NonNull Application app) {
+        super(app, ApiProvider.getRepository());
+        tree = TreeBean.getGlobalInfo();
+        // The stored value is either a style number as text, such as "3", or a URL.
+        currentBackground = tree.getInfo().getBackground();
+        placeholderVisibility.set(StringUtils.isEmpty(currentBackground) ? View.VISIBLE : View.GONE);
+
+        // a preset background is stored as its style number, an uploaded one as a URL
+        if (!tree.getInfo().getBackground().contains("http")) {
+            // Any value without "http" must parse as an integer, or Integer.valueOf throws
+            // NumberFormatException.
+            selectedIndex.set(Integer.valueOf(tree.getInfo().getBackground()));
+        } else {
+            selectedIndex.set(6);
+            placeholderVisibility.set(View.GONE);
+            backgroundUrl.set(tree.getInfo().getBackground());
+        }
+
+        // Read once here. Every submit below uses this id.
+        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+
+    }
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        setTitleText("树谱背景");
+        setTitleBarColor(R.color.common_white);
+    }
+
+    /**
+     * Unlike selectBackgroundStyle, success here leaves local state alone and does not finish the
+     * screen. uploadImage updates local state itself.
+     */
+    private void requestSetBackground(String url) {
+        RequestHelper.execute(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+                url), new g_2<BaseResponse>() {
+            @Override
+            public void accept(BaseResponse apiResult) throws Exception {
+                LogUtils.log("树谱设置返回-->" + JsonUtils.Companion.toJson(apiResult));
+                if (apiResult.isOk()) {
+                    ToastUtils.showShort(apiResult.getMessage());
+
+                    SpUtils.putObject("module_card_info_refresh", "yes");
+                } else {
+                    ToastUtils.showShort(apiResult.getMessage());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(@NonNull View v) {
+        // Both dialog buttons end by firing dialogCloseEvent, which the fragment turns into a
+        // reset to style 1. Payment opens only when member data is loaded and the network is
+        // available.
+        if (v.getId() == R.id.info_fPlay_btn_play) {
+
+            LogUtils.log("弹窗按钮点击");
+            if (member != null) {
+                if (NetworkUtil.isNetworkAvailable()) {
+                    // Requires selectDetail to have been called, because detail is dereferenced
+                    // right away.
+                    MemberEntity.Detail detail = selectedDetail.getValue();
+                    Bundle data = new Bundle();
+                    data.putInt("id", detail.id);
+                    data.putString("value", detail.price);
+                    data.putString("type", "huiyuan");
+                    data.putString("ordersn", "");
+                    data.putString("recom_PQD", "");
+                    data.putString("address_id", "");
+                    data.putString("price", "");
+                    openParamsParentActivity("/Home/pay_fragment", data);
+                }
+            }
+            dialogCloseEvent.call();
+
+        } else if (v.getId() == R.id.ivModuleDismiss) {
+
+            dialogCloseEvent.call();
+        }
+
+        // This chain runs on every click, including the two dialog buttons. For those buttons,
+        // selectedStyle keeps its earlier value and the branch below acts on it again.
+        if (v.getId() == R.id.fam_fBackground_pSIV_one) {
+
+            selectedStyle = 1;
+        } else if (v.getId() == R.id.fam_fBackground_pSIV_two) {
+
+            selectedStyle = 2;
+
+        } else if (v.getId() == R.id.fam_fBackground_pSIV_three) {
+
+            selectedStyle = 3;
+
+        } else if (v.getId() == R.id.fam_fBackground_pSIV_four) {
+
+            selectedStyle = 4;
+
+        } else if (v.getId() == R.id.fam_fBackground_pSIV_five) {
+
+            selectedStyle = 5;
+
+        } else if (v.getId() == R.id.fam_fBackground_pSIV_six) {
+
+            selectedStyle = 6;
+
+        }
+
+        // style 6 is a custom image picked from the gallery
+        if (selectedStyle == 6) {
+            cameraEvent.call();
+        } else {
+
+            // Tapping the preset that is already active sends no request.
+            if (selectedIndex.get() == selectedStyle) {
+
+            } else {
+                selectBackgroundStyle(selectedStyle);
+            }
+        }
+
+    }
+
+    public void uploadImage(String uri) {
+
+        File file = new File(uri);
+
+        c0 reqFile = c0.a(x.b("image/jpg"), file);
+
+        y.b_2 body = y.b_2.a("file", file.getName(), reqFile);
+        RequestHelper.executeWithLoading(this, model.uploadFile(body), new g_2<BaseResponse<UploadEntity>>() {
+            @Override
+            public void accept(BaseResponse<UploadEntity> apiResult) throws Exception {
+                LogUtils.log("文件上传-->" + JsonUtils.Companion.toJson(apiResult));
+                if (apiResult.isOk()) {
+
+                    // The server stores url, while url_s is shown and cached locally. The
+                    // placeholder is hidden because the custom image now fills the preview.
+                    requestSetBackground(apiResult.getResult().url);
+                    placeholderVisibility.set(View.GONE);
+                    selectedIndex.set(6);
+                    backgroundUrl.set(apiResult.getResult().url_s);
+                    // Updating the global TreeBean keeps other readers of it in step without a
+                    // reload.
+                    TreeBean.getGlobalInfo().getInfo().setBackground(apiResult.getResult().url_s);
+                } else {
+                    showMessage(apiResult.getMessage());
+                }
+            }
+        });
+    }
+
+    public void selectBackgroundStyle(int style) {
+
+        RequestHelper.execute(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+                String.valueOf(style)), new g_2<BaseResponse>() {
+            @Override
+            public void accept(BaseResponse apiResult) throws Exception {
+                LogUtils.log("树谱设置返回-->" + JsonUtils.Companion.toJson(apiResult));
+                if (apiResult.isOk()) {
+                    // Local state changes only after the server accepts the style, and then the
+                    // screen closes.
+                    selectedIndex.set(style);
+                    placeholderVisibility.set(View.VISIBLE);
+                    TreeBean.getGlobalInfo().getInfo().setBackground(String.valueOf(style));
+                    ToastUtils.showShort(apiResult.getMessage());
+
+                    finish();
+                } else {
+                    ToastUtils.showShort(apiResult.getMessage());
+                }
+            }
+        });
+    }
+
+    public void loadMembers(MemberEntity memberEntity) {
+
+        // A null argument leaves the previous member and items untouched.
+        if (memberEntity == null) {
+            LogUtils.log(("memberEntity == null"));
+            return;
+        }
+
+        member = memberEntity;
+        // Items are rebuilt on each call, so repeated loads do not duplicate entries.
+        backgroundItems.clear();
+        for (MemberEntity.Detail detail : memberEntity.datas) {
+
+            BackgroundItemVM moduleItemVM = new BackgroundItemVM(this, detail);
+            backgroundItems.add(moduleItemVM);
+        }
+        showContent();
+    }
+
+    public void selectDetail(MemberEntity.Detail detail) {
+        selectedDetail.setValue(detail);
+        // Every item receives the chosen id, not just the one that was tapped.
+        for (BackgroundItemVM itemVM : backgroundItems) {
+
+            itemVM.updateSelection(detail.id);
+        }
+    }
+
+    public void onDismiss() {
+
+    }
+}
