@@ -14,7 +14,7 @@ import com.company.base_module.databinding.CommonDialogTimeTwoSelectDefaultBindi
 import com.company.base_module.databinding.CommonDialogValueDefaultBinding;
 import com.company.base_module.utils.DateAndTimeUtil;
 
-import app.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 /** 使用Databinding的dialog基类，它已经有了绑定自己布局的功能，子类只需要分配资源id选择用哪个预定义的通用布局或者自己写自己的布局 */
 public abstract class BaseBindingDialog extends BaseDialog {
@@ -91,7 +91,7 @@ public abstract class BaseBindingDialog extends BaseDialog {
             public void onClick(View v) {
                 dismiss();
                 // The entered value is trimmed before it reaches the listener.
-                getListener().onValueConfirm(bd.okButton, bd.valueEdit.getText().toString().trim());
+                getListener().onConfirm(bd.okButton, bd.valueEdit.getText().toString().trim());
             }
         });
         bd.noButton.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public abstract class BaseBindingDialog extends BaseDialog {
                 // 响应
                 String chooseTime = DateAndTimeUtil.formatTwoDigits(hourPicker.getValue()) + ":" + DateAndTimeUtil.formatTwoDigits(minutePicker.getValue());
                 // Here the listener runs before dismiss, unlike in the ok/no and value layouts.
-                getListener().onValueConfirm(bd.okButton, chooseTime);
+                getListener().onConfirm(bd.okButton, chooseTime);
                 dismiss();
             }
         });

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.company.base_module.R;
 
-import app.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 /** dialog基类，装饰用户需要dialog的细节，用户根本不需要关心dialog构建细节*/
 public abstract class BaseDialog implements DialogContract {

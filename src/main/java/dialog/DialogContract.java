@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorRes;
 
-import app.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 /** dialog的协议或契约，定义可操作内容，以及标记接口实现 */
 public interface DialogContract {
@@ -15,6 +15,8 @@ public interface DialogContract {
     void setTitle(String title);
 
     void setMessage(String message);
+
+    void setListener(ConfirmClickListener listener);
 
     /** 带监听器显示dialog */
     void showWithListener(ConfirmClickListener listener);

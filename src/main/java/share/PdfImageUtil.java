@@ -64,6 +64,11 @@ public class PdfImageUtil {
      */
     public static String lastFileName;
 
+    //保存单张位图到相册, title may be null
+    public static String saveBitmapToGallery(Activity activity, Bitmap bitmap, String title) {
+        return MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, title, null);
+    }
+
     //保存位图到相册目录
     public static String saveBitmapsToAlbum(Activity activity, ArrayList<Bitmap> bitmaps) {
         //这里file.getAbsolutePath()是手机相片存储路径,根据自己手机存放相片的路径来设置,手机型号不同可能不一样

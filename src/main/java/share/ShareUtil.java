@@ -270,7 +270,7 @@ public class ShareUtil {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 contentUri = Uri.fromFile(file);
             } else {
-                String authority = "com.example.sharedemo.fileprovider";
+                String authority = mContext.getPackageName() + ".fileProvider";
                 contentUri = FileProvider.getUriForFile(mContext, authority, file);
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }

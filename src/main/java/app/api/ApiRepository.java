@@ -2,30 +2,32 @@ package app.api;
 
 import android.content.pm.PackageManager;
 
-import com.company.gatherguest.base_data.BaseResponse;
-import com.company.gatherguest.datas.BambooDHData;
-import com.company.gatherguest.datas.BamboooHrseRaceLampData;
-import com.company.gatherguest.datas.BigThingCommentBean;
-import com.company.gatherguest.datas.BitThingRecordUpdateBean;
-import com.company.gatherguest.datas.BookSpectrumEntity;
-import com.company.gatherguest.datas.CheckTokenData;
-import com.company.gatherguest.datas.ChooseReferencesData;
-import com.company.gatherguest.datas.CookieBean;
-import com.company.gatherguest.datas.DoubleReasionInfoBean;
-import com.company.gatherguest.datas.H5Detail;
-import com.company.gatherguest.datas.HouseEntity;
-import com.company.gatherguest.datas.InfoEntity;
-import com.company.gatherguest.datas.InstallIdGetUserInfo;
-import com.company.gatherguest.datas.OrderInfo;
-import com.company.gatherguest.datas.PlayEntity;
-import com.company.gatherguest.datas.RecordData;
-import com.company.gatherguest.datas.ShoppingInfoData;
-import com.company.gatherguest.datas.SpaceDH;
-import com.company.gatherguest.datas.TodayEarnings;
-import com.company.gatherguest.datas.TongSpectrumListBean;
-import com.company.gatherguest.datas.TreeBean;
-import com.company.gatherguest.datas.VIPUserInfoBean;
-import com.company.gatherguest.utils.Shautils;
+import com.company.taldezo.base_data.BaseResponse;
+import com.company.taldezo.datas.BambooDHData;
+import com.company.taldezo.datas.BamboooHrseRaceLampData;
+import com.company.taldezo.datas.BigThingCommentBean;
+import com.company.taldezo.datas.BitThingRecordUpdateBean;
+import com.company.taldezo.datas.BookSpectrumEntity;
+import com.company.taldezo.datas.CheckTokenData;
+import com.company.taldezo.datas.ChooseReferencesData;
+import com.company.taldezo.datas.CookieBean;
+import com.company.taldezo.datas.DoubleReasionInfoBean;
+import com.company.taldezo.datas.H5Detail;
+import com.company.taldezo.datas.HouseEntity;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.datas.InstallIdGetUserInfo;
+import com.company.taldezo.datas.OrderInfo;
+import com.company.taldezo.datas.PlayEntity;
+import com.company.taldezo.datas.RecordData;
+import com.company.taldezo.datas.SeniorityEntity;
+import com.company.taldezo.datas.ShareEntity;
+import com.company.taldezo.datas.ShoppingInfoData;
+import com.company.taldezo.datas.SpaceDH;
+import com.company.taldezo.datas.TodayEarnings;
+import com.company.taldezo.datas.TongSpectrumListBean;
+import com.company.taldezo.datas.TreeBean;
+import com.company.taldezo.datas.VIPUserInfoBean;
+import com.company.taldezo.utils.Shautils;
 import com.umeng.socialize.utils.ContextUtil;
 
 import app.binding.item.EmptyCallback;
@@ -35,13 +37,13 @@ import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util2.Md5Util;
 
-import f.b.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import l.y;
+import okhttp3.MultipartBody;
 
 /**
  * Wraps ApiService so that each request carries the session fields held below. Most methods call
@@ -119,52 +121,52 @@ public class ApiRepository extends EmptyCallback {
      * Argument order differs between endpoints and must match the ApiService declaration exactly.
      * Nearly all parameters are Strings, so a swapped pair would still compile.
      */
-    public z fetchPlan(String story) {
+    public Observable fetchPlan(String story) {
         refreshSession();
-        return api.getSelectedSpectrum(this.token, pqd, story, this.signKey, this.appVersion);
+        return api.getSelectedSpectrum(this.token, this.signKey, pqd, story, this.appVersion);
     }
 
-    public z<BaseResponse> updateRecord(String stored_address_id, String address_id) {
+    public Observable<BaseResponse> updateRecord(String stored_address_id, String address_id) {
         refreshSession();
         return api.setPaymentCode(this.token, this.signKey, this.pqd, stored_address_id, address_id, this.appVersion);
     }
 
-    public z<BaseResponse> submitForm(String data, String item_id) {
+    public Observable submitForm(String data, String item_id) {
         refreshSession();
         return api.setTreeLittleFamilyPic(this.token, this.pqd, this.signKey, this.appVersion, data, item_id);
     }
 
-    public z fetchList(String address_id) {
+    public Observable fetchList(String address_id) {
         refreshSession();
         return api.getYbOrderGoods(this.token, this.signKey, address_id, this.appVersion);
     }
 
-    public z<BaseResponse> uploadPair(String info_id, String member_id) {
+    public Observable<BaseResponse> uploadPair(String info_id, String member_id) {
         refreshSession();
         return api.setPedigreeAuth(this.token, this.signKey, pqd, info_id, member_id, this.appVersion);
     }
 
-    public z fetchStatus(String id) {
+    public Observable fetchStatus(String id) {
         refreshSession();
         return api.getYinglieInfo(this.token, this.signKey, id, pqd, this.appVersion);
     }
 
-    public z fetchBalance(String id) {
+    public Observable fetchBalance(String id) {
         refreshSession();
         return api.getAncestralHallList(this.token, this.signKey, pqd, id, this.appVersion);
     }
 
-    public z<BaseResponse> fetchSettings(String type) {
+    public Observable<BaseResponse> fetchSettings(String type) {
         refreshSession();
         return api.setRegistrationId(this.token, signKey, pqd, type, this.appVersion);
     }
 
-    public z<BaseResponse> fetchProfile(String type) {
+    public Observable<BaseResponse> fetchProfile(String type) {
         refreshSession();
         return api.setUserTreeShow(this.token, pqd, this.signKey, this.appVersion, type);
     }
 
-    public z<BaseResponse> fetchNotice(String page) {
+    public Observable<BaseResponse> fetchNotice(String page) {
         refreshSession();
         return api.acceptTreeInvite(this.token, this.signKey, pqd, page, this.appVersion);
     }
@@ -172,63 +174,63 @@ public class ApiRepository extends EmptyCallback {
     /**
      * The int id is sent as text, for example 42 becomes "42".
      */
-    public z<BaseResponse<ArrayList<RecordData>>> fetchRecordPage(int id) {
+    public Observable<BaseResponse<ArrayList<RecordData>>> fetchRecordPage(int id) {
         refreshSession();
         return api.getPopUserLog(this.token, this.signKey, pqd, String.valueOf(id), this.appVersion);
     }
 
-    public z<BaseResponse<ArrayList<RecordData>>> fetchRecordHistory(int record_id) {
+    public Observable<BaseResponse<ArrayList<RecordData>>> fetchRecordHistory(int record_id) {
         refreshSession();
         return api.getUserQtLog(this.token, this.signKey, pqd, String.valueOf(record_id), this.appVersion);
     }
 
-    public z<BaseResponse> fetchRecordCount() {
+    public Observable<BaseResponse> fetchRecordCount() {
         refreshSession();
         return api.getAddressList(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> saveAddress(String name, String mobile, String address) {
+    public Observable<BaseResponse> saveAddress(String name, String mobile, String address) {
         refreshSession();
         return api.plantBamboo(this.token, this.signKey, pqd, name, mobile, address, this.appVersion);
     }
 
-    public z<BaseResponse<InfoEntity>> fetchGlobalInfo() {
+    public Observable<BaseResponse<InfoEntity>> fetchGlobalInfo() {
         refreshSession();
         return api.getUserInfo(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z syncOrder(String videoid, String is_vip, String memid) {
+    public Observable syncOrder(String videoid, String is_vip, String memid) {
         refreshSession();
         return api.getAncestorsLog(this.token, this.signKey, videoid, is_vip, memid, this.appVersion);
     }
 
-    public z<BaseResponse<BookSpectrumEntity>> fetchBookSpectrum(String mpay, String yonex, String at) {
+    public Observable<BaseResponse<BookSpectrumEntity>> fetchBookSpectrum(String mpay, String yonex, String at) {
         refreshSession();
         return api.getPedigree(this.token, mpay, this.signKey, yonex, at, this.appVersion);
     }
 
-    public z submitOrderItem(String mpay_id, String hhm, String second, String video_type) {
+    public Observable submitOrderItem(String mpay_id, String hhm, String second, String video_type) {
         refreshSession();
         return api.updatePedigreeImage(this.token, this.signKey, pqd, mpay_id, hhm, second, video_type, this.appVersion);
     }
 
-    public z<BaseResponse<SpaceDH>> fetchSpaceDh() {
+    public Observable<BaseResponse<SpaceDH>> fetchSpaceDh() {
         refreshSession();
         // A fixed "0" goes in the slot after pqd; the caller supplies nothing here.
         return api.getSpaceDh(this.token, this.signKey, pqd, "0", this.appVersion);
     }
 
-    public z<BaseResponse<TodayEarnings>> fetchTodayEarnings() {
+    public Observable<BaseResponse<TodayEarnings>> fetchTodayEarnings() {
         refreshSession();
         return api.getTodayEarnings(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> fetchMembership() {
+    public Observable<BaseResponse> fetchMembership() {
         refreshSession();
         return api.getTreeShowList(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> removeRecord(String mem_num) {
+    public Observable<BaseResponse> removeRecord(String mem_num) {
         refreshSession();
         return api.bindInvite(this.token, this.signKey, pqd, mem_num, this.appVersion);
     }
@@ -236,17 +238,17 @@ public class ApiRepository extends EmptyCallback {
     /**
      * Only ts and appVersion are sent, so the refresh here matters only for appVersion.
      */
-    public z<BaseResponse<CheckTokenData>> checkToken(String ts) {
+    public Observable<BaseResponse<CheckTokenData>> checkToken(String ts) {
         refreshSession();
         return api.checkToken(ts, this.appVersion);
     }
 
-    public z saveRecordDetail(String start_time, String pemlmem_id, String deleteid) {
+    public Observable saveRecordDetail(String start_time, String pemlmem_id, String deleteid) {
         refreshSession();
         return api.updatePedigreeCatalogContent(this.token, pqd, this.signKey, start_time, pemlmem_id, deleteid, this.appVersion);
     }
 
-    public z fetchAccount(String access_token) {
+    public Observable fetchAccount(String access_token) {
         refreshSession();
         return api.getH5PageV2(this.token, this.signKey, access_token, pqd, this.appVersion);
     }
@@ -293,484 +295,467 @@ public class ApiRepository extends EmptyCallback {
         this.signKey = sign;
     }
 
-    public z<BaseResponse<ArrayList<ChooseReferencesData>>> fetchChooseReferences() {
+    public Observable<BaseResponse<ArrayList<ChooseReferencesData>>> fetchChooseReferences() {
         refreshSession();
         return api.selectRecommend(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> changeSetting(String page, String type) {
+    public Observable<BaseResponse> changeSetting(String page, String type) {
         refreshSession();
         return api.getBambooList(this.token, this.signKey, pqd, page, type, this.appVersion);
     }
 
-    public z queryTimeline(String year, String video_url) {
+    public Observable<BaseResponse<ShareEntity>> queryTimeline(String year, String video_url) {
         refreshSession();
         return api.getShare(this.token, this.signKey, year, video_url, this.appVersion);
     }
 
-    public z<BaseResponse> fetchSubscriptions() {
+    public Observable<BaseResponse> fetchSubscriptions() {
         refreshSession();
         return api.statisticsShare(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> fetchCoupon(String coupon) {
+    public Observable<BaseResponse> fetchCoupon(String coupon) {
         refreshSession();
         return api.getBambooEarnings(this.token, this.signKey, pqd, coupon, this.appVersion);
     }
 
-    public z<BaseResponse> deleteItem(String info_id) {
+    public Observable<BaseResponse> deleteItem(String info_id) {
         refreshSession();
         return api.getLeaveMessageMod(this.token, this.signKey, pqd, info_id, this.appVersion);
     }
 
-    public z updateProfile(String start_time, String stop_time) {
+    public Observable updateProfile(String start_time, String stop_time) {
         refreshSession();
         return api.getFamilyRecord(this.token, pqd, this.signKey, start_time, stop_time, this.appVersion);
     }
 
-    public z fetchBanner(String hhm) {
+    public Observable fetchBanner(String hhm) {
         refreshSession();
         return api.getMemorialTablet(this.token, this.signKey, hhm, this.appVersion);
     }
 
-    public z<BaseResponse> loginUser(String account, String code) {
+    public Observable<BaseResponse> loginUser(String account, String code) {
         refreshSession();
         // No token, sign or pqd is sent; only the account, code and appVersion.
         return api.sendSms(account, code, this.appVersion);
     }
 
-    public z<BaseResponse> fetchHouse(String type) {
+    public Observable fetchHouse(String type) {
         refreshSession();
         return api.getTreeLittleFamilyPic(this.token, pqd, this.signKey, this.appVersion, type);
     }
 
-    public z<BaseResponse> fetchVipInfo(String watermark_id) {
+    public Observable<BaseResponse> fetchVipInfo(String watermark_id) {
         refreshSession();
         return api.getPedigreeAuthList(this.token, this.signKey, pqd, watermark_id, this.appVersion);
     }
 
-    public z bindDevice(String again, String page) {
+    public Observable bindDevice(String again, String page) {
         refreshSession();
         return api.setPedigreeMemberLevel(this.token, this.signKey, pqd, again, page, this.appVersion);
     }
 
-    public z<BaseResponse<InstallIdGetUserInfo>> fetchInstallUser(String installId) {
+    public Observable<BaseResponse<InstallIdGetUserInfo>> fetchInstallUser(String installId) {
         refreshSession();
         return api.getUserInfoByInstallId(this.token, this.signKey, pqd, installId, this.appVersion);
     }
 
-    public z<BaseResponse<PlayEntity>> fetchPlay(String not_time, String not_times2, String not_times3, String num, String type) {
+    public Observable<BaseResponse<PlayEntity>> fetchPlay(String not_time, String not_times2, String not_times3, String num, String type) {
         refreshSession();
         // Four caller values follow appVersion here, unlike most calls, where appVersion comes
         // last.
         return this.api.paySpaceOrder(this.token, this.signKey, pqd, this.appVersion, not_time, not_times2, not_times3, num, type);
     }
 
-    public z<BaseResponse> createEntry(String mpay_id, String end_time, String person_id, String type, String video_type) {
+    public Observable<BaseResponse> createEntry(String mpay_id, String end_time, String person_id, String type, String video_type) {
         refreshSession();
         return api.setAddressBasic(this.token, this.signKey, pqd, mpay_id, end_time, person_id, type, video_type, this.appVersion);
     }
 
-    public z submitSchedule(String mpay, String video_type, String title, String time) {
+    public Observable submitSchedule(String mpay, String video_type, String title, String time) {
         refreshSession();
         return api.addPedigreeImage(this.token, this.signKey, pqd, mpay, video_type, title, time, this.appVersion);
     }
 
-    public z<BaseResponse<BambooDHData>> fetchBambooDh(String page_size, String code_type, String deviceid, String ap_code) {
+    public Observable<BaseResponse<BambooDHData>> fetchBambooDh(String page_size, String code_type, String deviceid, String ap_code) {
         refreshSession();
         return api.exchangeBamboo(this.token, this.signKey, pqd, page_size, code_type, deviceid, ap_code, this.appVersion);
     }
 
-    public z<BaseResponse<TreeBean>> fetchTree(String group_type) {
+    public Observable<BaseResponse<TreeBean>> fetchTree(String group_type) {
         refreshSession();
         return api.getTree(this.token, this.signKey, pqd, group_type, this.appVersion);
     }
 
-    public z<BaseResponse<DoubleReasionInfoBean>> fetchDoubleReasion(String group_type) {
+    public Observable<BaseResponse<DoubleReasionInfoBean>> fetchDoubleReasion(String group_type) {
         refreshSession();
         return api.getTreeCardInfo(this.token, this.signKey, pqd, group_type, this.appVersion);
     }
 
-    public z fetchNotifications() {
+    public Observable fetchNotifications() {
         refreshSession();
         return api.getWebSettings(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> sendComment(String mem_num) {
+    public Observable<BaseResponse> sendComment(String mem_num) {
         refreshSession();
         return api.getTreeWuFu(this.token, this.signKey, pqd, mem_num, this.appVersion);
     }
 
-    public z fetchCardByCode(String stored_address_id, String deviceid, String ap_code) {
+    public Observable fetchCardByCode(String stored_address_id, String deviceid, String ap_code) {
         refreshSession();
         return api.setTreeBackup(this.token, pqd, stored_address_id, this.signKey, deviceid, ap_code, this.appVersion);
     }
 
-    public z saveFavorite(String start_time, String pemlmem_id) {
+    public Observable saveFavorite(String start_time, String pemlmem_id) {
         refreshSession();
         return api.addPedigreeCatalog(this.token, this.signKey, pqd, start_time, pemlmem_id, this.appVersion);
     }
 
-    public z<BaseResponse> saveSetting(String page, String page_size) {
+    public Observable<BaseResponse> saveSetting(String page, String page_size) {
         refreshSession();
         return api.exhumeBamboo(this.token, this.signKey, pqd, page, page_size, this.appVersion);
     }
 
-    public z<BaseResponse> updateSetting(String start_time, String end_time) {
+    public Observable<BaseResponse> updateSetting(String start_time, String end_time) {
         refreshSession();
         return api.getBambooDetail(this.token, this.signKey, pqd, start_time, end_time, this.appVersion);
     }
 
-    public z<BaseResponse> fetchAdList() {
+    public Observable<BaseResponse> fetchAdList() {
         refreshSession();
         return api.getUserBambooInfo(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z fetchCoupons(String access_token) {
+    public Observable fetchCoupons(String access_token) {
         refreshSession();
         return api.getH5Page(this.token, this.signKey, access_token, pqd, this.appVersion);
     }
 
-    public z fetchVipPackage() {
+    public Observable fetchVipPackage() {
         refreshSession();
         // A fixed "SQ_VIP" is sent in place of pqd.
         return api.getVipGoods(this.token, this.signKey, "SQ_VIP", this.appVersion);
     }
 
-    public z<BaseResponse> fetchLogin(String start_time, String stop_time) {
+    public Observable<BaseResponse> fetchLogin(String start_time, String stop_time) {
         refreshSession();
         return api.deletePedigreeMember(this.token, this.signKey, pqd, start_time, stop_time, this.appVersion);
     }
 
-    public z<BaseResponse> fetchRecordRange(String dizhi) {
+    public Observable<BaseResponse<ArrayList<RecordData>>> fetchRecordRange(int page, int type) {
         refreshSession();
-        return api.getUserTerritories(this.token, this.signKey, pqd, dizhi, this.appVersion);
+        return api.getUserBbsLog(this.token, this.signKey, pqd, String.valueOf(type), String.valueOf(page), this.appVersion);
     }
 
-    public z<BaseResponse> fetchTopic(String info_title) {
+    public Observable fetchTopic(String info_title) {
         refreshSession();
-        return api.getInfoGood(this.token, this.signKey, pqd, info_title, this.appVersion);
+        return api.deleteRecordComment(this.token, this.signKey, pqd, info_title, this.appVersion);
     }
 
-    public z<BaseResponse> fetchDetailByCode(String user_token) {
+    public Observable<BaseResponse> fetchDetailByCode(String user_token) {
         refreshSession();
         // The caller's user_token goes in the slot after the stored token, and no sign is sent.
         return api.detectMobile(this.token, user_token, pqd, this.appVersion);
     }
 
-    public z<BaseResponse<VIPUserInfoBean>> fetchVipUser() {
+    public Observable<BaseResponse<VIPUserInfoBean>> fetchVipUser() {
         refreshSession();
         return api.getVipUserInfo(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> fetchGroup(String name, String audio_url) {
+    public Observable<BaseResponse> fetchGroup(String name, String audio_url) {
         refreshSession();
         return api.getUserRecord(this.token, pqd, this.signKey, name, audio_url, this.appVersion);
     }
 
-    public z fetchFavorites(String user_id) {
+    public Observable fetchFavorites(String user_id) {
         refreshSession();
         return api.activateJoinTree(this.token, this.signKey, pqd, user_id, this.appVersion);
     }
 
-    public z deleteFamilyRecord(String start_time, String pemlmem_id) {
+    public Observable deleteFamilyRecord(String start_time, String pemlmem_id) {
         refreshSession();
         return api.deleteFamilyRecord(this.token, pqd, this.signKey, start_time, pemlmem_id, this.appVersion);
     }
 
-    public z<BaseResponse<ArrayList<BamboooHrseRaceLampData>>> fetchBambooHorseRaceLamp() {
+    public Observable<BaseResponse<ArrayList<BamboooHrseRaceLampData>>> fetchBambooHorseRaceLamp() {
         refreshSession();
-        return api.getBambooHorseRaceLamp(this.token, this.signKey, pqd, this.appVersion);
+        return api.getBambooRaceLamp(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> addTreeMember(String start_time, String pemlmem_id, String type, String member_id, String end_time, String ap_code) {
+    public Observable<BaseResponse> addTreeMember(String start_time, String pemlmem_id, String type, String member_id, String end_time, String ap_code) {
         refreshSession();
         return api.addTreeMember(this.token, this.signKey, pqd, start_time, pemlmem_id, type, member_id, end_time, ap_code, this.appVersion);
     }
 
-    public z saveAppointment(String qd_a, String member_id, String ap_code) {
+    public Observable saveAppointment(String qd_a, String member_id, String ap_code) {
         refreshSession();
         return api.newFamilyAnnouncement(this.token, pqd, this.signKey, qd_a, ap_code, member_id, this.appVersion);
     }
 
-    public z<BaseResponse> addTreeBrowse(String device_info) {
+    public Observable<BaseResponse> addTreeBrowse(String device_info) {
         refreshSession();
         return api.addTreeBrowse(this.token, this.signKey, pqd, device_info, this.appVersion);
     }
 
-    public z<BaseResponse> fetchComment(String start_time, String pemlmem_id) {
+    public Observable<BaseResponse> fetchComment(String start_time, String pemlmem_id) {
         refreshSession();
         return api.getUserRecordInteract(this.token, this.signKey, pqd, pemlmem_id, start_time, this.appVersion);
     }
 
-    public z saveScheduleItem(String video_url, String mpay_id, String video_type, String video_title) {
+    public Observable saveScheduleItem(String video_url, String mpay_id, String video_type, String video_title) {
         refreshSession();
         return api.setUserInfo(this.token, pqd, this.signKey, video_url, mpay_id, video_type, video_title, this.appVersion);
     }
 
-    public z setTopViewImage(String id, String path) {
+    public Observable setTopViewImage(String id, String path) {
         refreshSession();
         // A fixed "topviewimg" is sent between the id and the path.
-        return api.setTreeAis(this.token, pqd, this.signKey, id, "topviewimg", path, this.appVersion);
+        return api.setTreeAisPqdFirst(this.token, pqd, this.signKey, id, "topviewimg", path, this.appVersion);
     }
 
-    public z<BaseResponse> bindTreeCard(String ap_name, String ap_code) {
+    public Observable bindTreeCard(String ap_name, String ap_code) {
         refreshSession();
         return api.bindTreeCard(this.token, this.signKey, pqd, ap_name, ap_code, this.appVersion);
     }
 
-    public z<BaseResponse> deleteAddress(String hhm) {
+    public Observable<BaseResponse> deleteAddress(String hhm) {
         refreshSession();
         return api.deleteAddress(this.token, this.signKey, pqd, hhm, this.appVersion);
     }
 
-    public z<BaseResponse> deleteCommemoration(String graveid) {
+    public Observable<BaseResponse> deleteCommemoration(String graveid) {
         refreshSession();
         return api.deleteCommemoration(this.token, this.signKey, pqd, graveid, this.appVersion);
     }
 
-    public z cancelUpload(String start_time, String pemlmem_id, String key_id) {
-        refreshSession();
-        return api.cancelUpload(this.token, this.signKey, pqd, start_time, pemlmem_id, key_id, this.appVersion);
-    }
-
-    public z<BaseResponse> fetchHomeData() {
+    public Observable<BaseResponse> fetchHomeData() {
         refreshSession();
         return api.getTreeSpace(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> submitFeedback(String not_time, String not_times2, String not_times3) {
+    public Observable<BaseResponse> submitFeedback(String not_time, String not_times2, String not_times3) {
         refreshSession();
         return api.transferBbs(this.token, this.signKey, pqd, not_time, not_times2, not_times3, this.appVersion);
     }
 
-    public z<BaseResponse> fetchHomeConfig() {
+    public Observable<BaseResponse> fetchHomeConfig() {
         refreshSession();
         return api.getBambooSecret(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z saveAddressNote(String pqdA, String recordId) {
+    public Observable saveAddressNote(String pqdA, String recordId) {
         refreshSession();
         // Logging happens before the request is built, so these lines appear even if building the
         // request throws.
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("recordId-->" + recordId);
-        return api.deleteUserRecordById(this.token, pqd, this.signKey, pqdA, recordId, this.appVersion);
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("recordId-->" + recordId);
+        return api.deleteUserRecord(this.token, pqd, this.signKey, pqdA, recordId, this.appVersion);
     }
 
-    public z<BaseResponse> concealCommemoration(String deleteid) {
+    public Observable<BaseResponse> concealCommemoration(String deleteid) {
         refreshSession();
         return api.concealCommemoration(this.token, this.signKey, pqd, deleteid, this.appVersion);
     }
 
-    public z<BaseResponse<ShoppingInfoData>> fetchShoppingInfo() {
+    public Observable<BaseResponse<ShoppingInfoData>> fetchShoppingInfo() {
         refreshSession();
         return api.getShoppingInfo(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> fetchCurrentUser() {
+    public Observable<BaseResponse> fetchCurrentUser() {
         refreshSession();
         // Only the token, sign and version are sent, with no pqd.
         return api.logout(this.token, this.signKey, this.appVersion);
     }
 
-    public z<BaseResponse<H5Detail>> fetchH5Detail(String type, String key_id) {
+    public Observable<BaseResponse<H5Detail>> fetchH5Detail(String type, String key_id) {
         refreshSession();
         return api.getShareInfo(this.token, this.signKey, pqd, type, key_id, this.appVersion);
     }
 
-    public z fetchPrivacy(String goods_id, String not_time) {
+    public Observable fetchPrivacy(String goods_id, String not_time) {
         refreshSession();
         return api.getGoodsList(this.token, goods_id, not_time, this.signKey, this.appVersion);
     }
 
-    public z<BaseResponse<OrderInfo>> fetchOrderInfo(String order_id) {
+    public Observable<BaseResponse<OrderInfo>> fetchOrderInfo(String order_id) {
         refreshSession();
         return api.getDhOrderInfo(this.token, this.signKey, pqd, order_id, this.appVersion);
     }
 
-    public z<BaseResponse<ArrayList<RecordData>>> fetchRecordList(int pageSize, int page) {
-        refreshSession();
-        // Parameters arrive as (pageSize, page) but are passed to the service page first. For
-        // example, fetchRecordList(20, 3) sends "3" then "20".
-        return api.getRecordList(this.token, this.signKey, pqd, String.valueOf(page), String.valueOf(pageSize), this.appVersion);
-    }
-
-    public z<BaseResponse> inviteJoinTree(String videoid, String is_vip, String memid) {
+    public Observable inviteJoinTree(String videoid, String is_vip, String memid) {
         refreshSession();
         return api.inviteJoinTree(this.token, this.signKey, pqd, videoid, is_vip, memid, this.appVersion);
     }
 
-    public z fetchPackage() {
+    public Observable fetchPackage() {
         refreshSession();
         return api.getBackgrounds(this.token, this.signKey, this.appVersion);
     }
 
-    public z<BaseResponse> addPedigree(String mpay, String is_vip, String memid, String paymin, String video_url) {
+    public Observable<BaseResponse<TongSpectrumListBean.DataBean>> addPedigree(String mpay, String is_vip, String memid, String paymin, String video_url) {
         refreshSession();
         return api.addPedigree(this.token, this.signKey, pqd, mpay, is_vip, memid, paymin, video_url, this.appVersion);
     }
 
-    public z<BaseResponse<CookieBean>> fetchCookie() {
+    public Observable<BaseResponse<CookieBean>> fetchCookie() {
         refreshSession();
         return api.getRenrenCookie(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> prepareUpload(String mem_name, String ap_code, String video_type, String ap_name) {
+    public Observable<BaseResponse> prepareUpload(String mem_name, String ap_code, String video_type, String ap_name) {
         // Does not call refreshSession. It sends whatever token, sign and version the previous
         // refresh left, including that refresh's timestamp.
         return api.editUserPhoto(this.token, this.signKey, pqd, mem_name, ap_code, video_type, ap_name, this.appVersion);
     }
 
-    public z<BaseResponse> uploadImage(String lon, String lat) {
+    public Observable<BaseResponse> uploadImage(String lon, String lat) {
         refreshSession();
         return api.getUserAncestorsLog(this.token, this.signKey, pqd, lon, lat, this.appVersion);
     }
 
-    public z<BaseResponse<HouseEntity>> fetchHouseDetail(String type) {
+    public Observable<BaseResponse<HouseEntity>> fetchHouseDetail(String type) {
         refreshSession();
         return api.getTreeLittleFamily(this.token, pqd, type, this.signKey, this.appVersion);
     }
 
-    public z fetchFeed(String access_token, String memnum, String member_id) {
+    public Observable fetchFeed(String access_token, String memnum, String member_id) {
         refreshSession();
-        return api.exchangeGp(this.token, this.signKey, access_token, memnum, member_id, this.appVersion);
+        return api.exchangeGp(this.token, this.signKey, pqd, access_token, memnum, member_id, this.appVersion);
     }
 
-    public z<BaseResponse> fetchDhCode(String pqdId_a, String again, String code_type, String async) {
+    public Observable<BaseResponse> fetchDhCode(String pqdId_a, String again, String code_type, String async) {
         refreshSession();
         // No stored token or sign is sent; all four caller values go straight through with
         // appVersion.
         return api.loginWithPassword(pqdId_a, again, code_type, async, this.appVersion);
     }
 
-    public z<BaseResponse<InfoEntity>> fetchInfoByKey(String in_ready, String key2, String key3) {
+    public Observable<BaseResponse<InfoEntity>> fetchInfoByKey(String in_ready, String key2, String key3) {
         refreshSession();
         // Sends no session fields except appVersion. The refresh only updates that value.
         return api.onKeyLogin(in_ready, key2, key3, this.appVersion);
     }
 
-    public z<BaseResponse> fetchHistory(String not_time) {
+    public Observable<BaseResponse> fetchHistory(String not_time) {
         refreshSession();
         return api.leaveTree(this.token, this.signKey, pqd, not_time, this.appVersion);
     }
 
-    public z<BaseResponse> submitOpinion(String videoid, String is_vip, String memid) {
+    public Observable<BaseResponse> submitOpinion(String videoid, String is_vip, String memid) {
         refreshSession();
         // Same endpoint and same arguments as inviteJoinTree.
         return api.inviteJoinTree(this.token, this.signKey, pqd, videoid, is_vip, memid, this.appVersion);
     }
 
-    public z<BaseResponse> fetchShareDetail(String type, String ap_type) {
+    public Observable<BaseResponse> fetchShareDetail(String type, String ap_type) {
         refreshSession();
         // No sign is sent. The two caller values sit between the token and pqd.
         return api.changeMobile(this.token, type, ap_type, pqd, this.appVersion);
     }
 
-    public z fetchMemberLink(String page_size, String page) {
+    public Observable fetchMemberLink(String page_size, String page) {
         refreshSession();
         // No appVersion is sent, and page goes before page_size, the reverse of this method's
         // parameter order.
         return api.checkUpdate(this.token, this.signKey, page, page_size);
     }
 
-    public z<BaseResponse> fetchPartner(String paymin, String memid, String min) {
+    public Observable<BaseResponse> fetchPartner(String paymin, String memid, String min) {
         refreshSession();
         // No token or sign; only the three caller values and appVersion.
         return api.checkSms(paymin, memid, min, this.appVersion);
     }
 
-    public z saveScore(String key_id, String page_size) {
+    public Observable saveScore(String key_id, String page_size) {
         refreshSession();
         // The sign precedes the token in this call, and no pqd is sent.
         return api.getTribute(this.signKey, this.token, key_id, page_size, this.appVersion);
     }
 
-    public z uploadFile(y.b_2 video_id) {
+    public Observable uploadFile(MultipartBody.Part video_id) {
         // Passes the argument straight through. No session fields are sent and nothing is
         // refreshed.
         return this.api.uploadFile(video_id);
     }
 
-    public z<BaseResponse> fetchPlayPair(String start_time, String pemlmem_id) {
+    public Observable<BaseResponse> fetchPlayPair(String start_time, String pemlmem_id) {
         refreshSession();
         return api.getFamilyRecordLog(this.token, this.signKey, pqd, start_time, pemlmem_id, this.appVersion);
     }
 
-    public z<BaseResponse<BigThingCommentBean>> fetchBigThingComment(String video_id, String start_time, String video_url, String audio_id) {
+    public Observable<BaseResponse<BigThingCommentBean>> fetchBigThingComment(String video_id, String start_time, String video_url, String audio_id) {
         refreshSession();
         return api.addFamilyRecordComment(this.token, this.signKey, pqd, video_id, start_time, video_url, audio_id, this.appVersion);
     }
 
-    public z<BaseResponse> deleteRecord(String order_id) {
+    public Observable deleteRecord(String order_id) {
         refreshSession();
         return api.deleteFamilyRecordComment(this.token, this.signKey, pqd, order_id, this.appVersion);
     }
 
-    public z<BaseResponse> getFamilyRecordInteract(String not_time, String at) {
+    public Observable<BaseResponse> getFamilyRecordInteract(String not_time, String at) {
         refreshSession();
         return api.getFamilyRecordInteract(this.token, this.signKey, pqd, not_time, at, this.appVersion);
     }
 
-    public z fetchWallet() {
+    public Observable fetchWallet() {
         refreshSession();
         return api.getStatisticsCash(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z<BaseResponse> fetchDetailByIds(String information, String access_token, String description, String type) {
+    public Observable<BaseResponse> fetchDetailByIds(String information, String access_token, String description, String type) {
         refreshSession();
         // No token or sign; the four caller values and appVersion only.
         return api.mobileLogin(information, access_token, description, type, this.appVersion);
     }
 
-    public z<BaseResponse> fetchAgreement() {
+    public Observable<BaseResponse> fetchAgreement() {
         refreshSession();
-        return api.getAgreement(this.token, this.signKey, pqd, this.appVersion);
+        return api.getUserTerritories(this.token, this.signKey, pqd, this.appVersion);
     }
 
-    public z fetchRanking(String time, String mem_num) {
+    public Observable fetchRanking(String time, String mem_num) {
         refreshSession();
         return api.deleteTreeMember(this.token, this.signKey, pqd, time, mem_num, this.appVersion);
     }
 
-    public z deletePedigreeImage(String mpay_id, int id) {
+    public Observable deletePedigreeImage(String mpay_id, int id) {
         refreshSession();
         // The id stays an int here instead of being converted to text.
         return api.deletePedigreeImage(this.token, this.signKey, pqd, mpay_id, id, this.appVersion);
     }
 
-    public z getDiaryLeaveMessages(String mpay, String yonex, int at) {
+    public Observable getDiaryLeaveMessages(String mpay, String yonex, int at) {
         refreshSession();
         // No pqd is sent, and at stays an int.
         return api.getDiaryLeaveMessages(this.token, this.signKey, mpay, yonex, at, this.appVersion);
     }
 
-    public z<BaseResponse> fetchPrize(String qd_a, String gain_coins) {
+    public Observable<BaseResponse> fetchPrize(String qd_a, String gain_coins) {
         refreshSession();
         return api.updateTemporaryBackground(this.token, this.signKey, pqd, qd_a, gain_coins, this.appVersion);
     }
 
-    public z<BaseResponse> updatePassword(String pemlmem_id, String version) {
+    public Observable<BaseResponse> updatePassword(String pemlmem_id, String version) {
         refreshSession();
         return api.getUserRecordLog(this.token, this.signKey, pqd, pemlmem_id, version, this.appVersion);
     }
 
-    public z<BaseResponse<TongSpectrumListBean.DataBean>> fetchTongSpectrumList(String page, String page_size, String type, String keyword, String member_id) {
-        refreshSession();
-        return api.getTongSpectrumList(this.token, this.signKey, pqd, page, page_size, type, keyword, member_id, this.appVersion);
-    }
-
-    public z replyLeaveMessage(int videoid, String is_vip) {
+    public Observable replyLeaveMessage(int videoid, String is_vip) {
         refreshSession();
         return api.replyLeaveMessage(this.token, this.signKey, pqd, videoid, is_vip, this.appVersion);
     }
 
-    public z updatePedigreeCatalog(String edit_title, int open_switch, String start_time) {
+    public Observable updatePedigreeCatalog(String edit_title, int open_switch, String start_time) {
         refreshSession();
         return api.updatePedigreeCatalog(this.token, this.signKey, pqd, edit_title, open_switch, start_time, this.appVersion);
     }
 
-    public z<BaseResponse> fetchCategory(String videoid) {
+    public Observable<BaseResponse> fetchCategory(String videoid) {
         refreshSession();
         return api.getPedigreeCatalog(this.token, this.signKey, pqd, videoid, this.appVersion);
     }
@@ -780,55 +765,50 @@ public class ApiRepository extends EmptyCallback {
      * bean is built and serialized twice, once for the log and once for the request, from the same
      * inputs.
      */
-    public z editUserRecord(String pqdA, String times, String isLunar, String content, List<String> images, String recordId) {
+    public Observable editUserRecord(String pqdA, String times, String isLunar, String content, List<String> images, String recordId) {
         refreshSession();
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("times-->" + times);
-        LogUtils2.debug("is_lunar-->" + isLunar);
-        LogUtils2.debug("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
-        LogUtils2.debug("record_id-->" + recordId);
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("times-->" + times);
+        LogUtils2.log("is_lunar-->" + isLunar);
+        LogUtils2.log("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
+        LogUtils2.log("record_id-->" + recordId);
         return api.editUserRecord(this.token, pqd, this.signKey, pqdA, times, isLunar, JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)), recordId, this.appVersion);
     }
 
-    public z<BaseResponse> cancelInvite(String mpay, String is_vip, String member_id) {
-        refreshSession();
-        return api.cancelInvite(this.token, this.signKey, pqd, mpay, is_vip, member_id, this.appVersion);
-    }
-
-    public z clickPraise(String videoid, String is_vip, int memid, boolean groupcode) {
+    public Observable clickPraise(String videoid, String is_vip, int memid, boolean groupcode) {
         refreshSession();
         // memid stays an int and groupcode a boolean; no pqd is sent.
         return api.clickPraise(this.token, this.signKey, videoid, is_vip, memid, groupcode, this.appVersion);
     }
 
-    public z<BaseResponse> fetchShareInfo(String start_time) {
+    public Observable<BaseResponse> fetchShareInfo(String start_time) {
         refreshSession();
         return api.getDeriveTreeLog(this.token, this.signKey, pqd, start_time, this.appVersion);
     }
 
-    public z<BaseResponse> unbindTreeCard(String memid) {
+    public Observable unbindTreeCard(String memid) {
         refreshSession();
         return api.unbindTreeCard(this.token, this.signKey, pqd, memid, this.appVersion);
     }
 
-    public z endLeaveMessage(int ts) {
+    public Observable endLeaveMessage(int ts) {
         refreshSession();
         return api.endLeaveMessage(this.token, this.signKey, pqd, ts, this.appVersion);
     }
 
-    public z deleteFamilyRecordById(String pqdA, String recordId) {
+    public Observable deleteFamilyRecordById(String pqdA, String recordId) {
         refreshSession();
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("recordId-->" + recordId);
-        return api.deleteFamilyRecordById(this.token, pqd, this.signKey, pqdA, recordId, this.appVersion);
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("recordId-->" + recordId);
+        return api.deleteFamilyRecord(this.token, pqd, this.signKey, pqdA, recordId, this.appVersion);
     }
 
-    public z payYbOrder(int title, String is_vip) {
+    public Observable payYbOrder(int title, String is_vip) {
         refreshSession();
         return api.payYbOrder(this.token, this.signKey, pqd, title, is_vip, this.appVersion);
     }
 
-    public z getDiaryGong(String mpay, String yonex, int at) {
+    public Observable getDiaryGong(String mpay, String yonex, int at) {
         refreshSession();
         return api.getDiaryGong(this.token, this.signKey, mpay, yonex, at, this.appVersion);
     }
@@ -836,24 +816,24 @@ public class ApiRepository extends EmptyCallback {
     /**
      * Same payload shape as editUserRecord, without a record id.
      */
-    public z addUserRecord(String pqdA, String times, String isLunar, String content, List<String> images) {
+    public Observable addUserRecord(String pqdA, String times, String isLunar, String content, List<String> images) {
         refreshSession();
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("times-->" + times);
-        LogUtils2.debug("is_lunar-->" + isLunar);
-        LogUtils2.debug("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("times-->" + times);
+        LogUtils2.log("is_lunar-->" + isLunar);
+        LogUtils2.log("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
         return api.addUserRecord(this.token, pqd, this.signKey, pqdA, times, isLunar, JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)), this.appVersion);
     }
 
     /**
      * Same payload shape as addUserRecord, sent to the family endpoint.
      */
-    public z addFamilyRecord(String pqdA, String times, String isLunar, String content, List<String> images) {
+    public Observable addFamilyRecord(String pqdA, String times, String isLunar, String content, List<String> images) {
         refreshSession();
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("times-->" + times);
-        LogUtils2.debug("is_lunar-->" + isLunar);
-        LogUtils2.debug("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("times-->" + times);
+        LogUtils2.log("is_lunar-->" + isLunar);
+        LogUtils2.log("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
         return api.addFamilyRecord(this.token, pqd, this.signKey, pqdA, times, isLunar, JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)), this.appVersion);
     }
 
@@ -861,72 +841,107 @@ public class ApiRepository extends EmptyCallback {
      * Same payload shape as editUserRecord, sent to the family endpoint with the record id after
      * the JSON.
      */
-    public z editFamilyRecord(String pqdA, String times, String isLunar, String content, List<String> images, String recordId) {
+    public Observable editFamilyRecord(String pqdA, String times, String isLunar, String content, List<String> images, String recordId) {
         refreshSession();
-        LogUtils2.debug("PQD_A-->" + pqdA);
-        LogUtils2.debug("times-->" + times);
-        LogUtils2.debug("is_lunar-->" + isLunar);
-        LogUtils2.debug("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
-        LogUtils2.debug("record_id-->" + recordId);
+        LogUtils2.log("PQD_A-->" + pqdA);
+        LogUtils2.log("times-->" + times);
+        LogUtils2.log("is_lunar-->" + isLunar);
+        LogUtils2.log("content-->" + JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)));
+        LogUtils2.log("record_id-->" + recordId);
         return api.editFamilyRecord(this.token, pqd, this.signKey, pqdA, times, isLunar, JsonUtils.INSTANCE.toJson(new BitThingRecordUpdateBean(content, images)), recordId, this.appVersion);
     }
 
-    public z<BaseResponse> updateRecordAttention(String again, int page, String stored_address_id) {
+    public Observable updateRecordAttention(String again, int page, String stored_address_id) {
         refreshSession();
         // page is passed as an int between two Strings, so its position must match the service
         // signature.
         return api.updateRecordAttention(this.token, this.signKey, pqd, again, page, stored_address_id, this.appVersion);
     }
 
-    public z<BaseResponse<BigThingCommentBean>> addUserRecordComment(String video_id, String start_time, String video_url, String audio_id) {
+    public Observable<BaseResponse<BigThingCommentBean>> addUserRecordComment(String video_id, String start_time, String video_url, String audio_id) {
         refreshSession();
-        return api.addUserRecordComment(this.token, this.signKey, pqd, video_id, start_time, video_url, audio_id, this.appVersion);
+        return api.addRecordComment(this.token, this.signKey, pqd, video_id, start_time, video_url, audio_id, this.appVersion);
     }
 
-    public z deletePedigreeCatalog(String pemlmem_id, int member_id) {
+    public Observable deletePedigreeCatalog(String pemlmem_id, int member_id) {
         refreshSession();
         return api.deletePedigreeCatalog(this.token, this.signKey, pqd, pemlmem_id, member_id, this.appVersion);
     }
 
-    public z<BaseResponse> updateTreeMember(String start_time, String stop_time, String age, String qd_a, String again, String ap_code) {
+    public Observable<BaseResponse> deleteUserRecord(String mpay_id) {
         refreshSession();
-        return api.updateTreeMember(this.token, this.signKey, pqd, start_time, stop_time, age, qd_a, again, ap_code, this.appVersion);
+        return api.deleteRecordComment(this.token, this.signKey, pqd, mpay_id, this.appVersion);
     }
 
-    public z<BaseResponse> deleteUserRecord(String mpay_id) {
-        refreshSession();
-        return api.deleteUserRecord(this.token, this.signKey, pqd, mpay_id, this.appVersion);
-    }
-
-    public z<BaseResponse> updateFamilyRecordState(String id, int state, String member_id) {
+    public Observable updateFamilyRecordState(String id, int state, String member_id) {
         refreshSession();
         // state stays an int; the id and member_id remain text.
-        return api.updateFamilyRecordState(this.token, this.signKey, pqd, id, state, member_id, this.appVersion);
+        return api.updateFamilyRecordAttention(this.token, this.signKey, pqd, id, state, member_id, this.appVersion);
     }
 
-    public z replacePedigreeCatalog(String mpay, int id, int end_time) {
+    public Observable replacePedigreeCatalog(String mpay, int id, int end_time) {
         // id and end_time are passed as ints after mpay.
         refreshSession();
         return api.replacePedigreeCatalog(this.token, this.signKey, pqd, mpay, id, end_time, this.appVersion);
     }
 
-    public z<BaseResponse> updateFamilyRecordAttention(String qd_a, String again, String timestamp, String member_id) {
+    public Observable<BaseResponse> updateFamilyRecordAttention(String qd_a, String again, String timestamp, String member_id) {
         refreshSession();
-        return api.updateFamilyRecordAttention(this.token, this.signKey, pqd, qd_a, again, timestamp, member_id, this.appVersion);
+        return api.setTreeCardInfo(this.token, this.signKey, pqd, qd_a, again, timestamp, member_id, this.appVersion);
     }
 
-    public z<BaseResponse> addRecordComment(String start_time, String pemlmem_id, String deleteid, String member_id, String end_time, String ap_code) {
+    public Observable<BaseResponse> addRecordComment(String start_time, String pemlmem_id, String deleteid, String member_id, String end_time, String ap_code) {
         refreshSession();
-        return api.addRecordComment(this.token, this.signKey, pqd, start_time, pemlmem_id, deleteid, member_id, end_time, ap_code, this.appVersion);
+        return api.setAddress(this.token, this.signKey, pqd, start_time, pemlmem_id, deleteid, member_id, end_time, ap_code, this.appVersion);
     }
 
-    public z<BaseResponse> saveAddressDetail(String not_time, String not_times2, String not_times3) {
+    public Observable<BaseResponse> saveAddressDetail(String not_time, String not_times2, String not_times3) {
         refreshSession();
-        return api.setAddress(this.token, this.signKey, pqd, not_time, not_times2, not_times3, this.appVersion);
+        return api.setTree(this.token, this.signKey, pqd, not_time, not_times2, not_times3, this.appVersion);
     }
 
-    public z<BaseResponse> addPedigreeMember(String start_time, String pemlmem_id) {
+    public Observable<BaseResponse> addPedigreeMember(String start_time, String pemlmem_id, String bio, String is_living, String val, String id) {
         refreshSession();
-        return api.addPedigreeMember(this.token, this.signKey, pqd, start_time, pemlmem_id, this.appVersion);
+        return api.addPedigreeMember(this.token, this.signKey, pqd, start_time, pemlmem_id, bio, is_living, val, id, this.appVersion);
+    }
+
+    public Observable<BaseResponse> fetchProduct(String pqdId, String relation, String basicsRelation) {
+        refreshSession();
+        return api.getTreeRelation(this.token, this.signKey, pqdId, relation, basicsRelation, this.appVersion);
+    }
+
+    public Observable<BaseResponse<SeniorityEntity>> fetchRecord(String treeId) {
+        refreshSession();
+        return api.getTreeBackup(this.token, pqd, treeId, this.signKey, this.appVersion);
+    }
+
+    public Observable<BaseResponse> getMemorialDays(String treeId) {
+        refreshSession();
+        return api.getCommemoration(this.token, this.signKey, pqd, treeId, this.appVersion);
+    }
+
+    public Observable<BaseResponse> saveReminder(String id, String url) {
+        refreshSession();
+        return api.updatePedigreeMemberImage(this.token, pqd, this.signKey, id, url, this.appVersion);
+    }
+
+    public Observable<BaseResponse> submitSuggest(String content, String resource) {
+        refreshSession();
+        return api.addSuggestion(this.token, this.signKey, pqd, content, resource, this.appVersion);
+    }
+
+    public Observable<BaseResponse> submitTimeline(String id, String pId, String name, String bio, String isLiving) {
+        refreshSession();
+        return api.updatePedigreeMember(this.token, this.signKey, pqd, id, pId, name, bio, isLiving, this.appVersion);
+    }
+
+    public Observable<BaseResponse> updateSpectrumSet(String treeId, String key, String value) {
+        refreshSession();
+        return api.setTreeAis(this.token, this.signKey, pqd, treeId, key, value, this.appVersion);
+    }
+
+    public Observable<BaseResponse> updateCardInfo(String cardId, String key, String value, String isLunar) {
+        refreshSession();
+        return api.setTreeCardInfo(this.token, this.signKey, pqd, cardId, key, value, isLunar, this.appVersion);
     }
 }

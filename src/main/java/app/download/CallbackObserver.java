@@ -3,7 +3,7 @@ package app.download;
 /**
  * Forwards each event to callback. With a null callback every event is silently dropped.
  */
-public class CallbackObserver<T> extends f.b.y0.d_2<T> {
+public class CallbackObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
     public DownloadCallback callback;
 
@@ -12,15 +12,15 @@ public class CallbackObserver<T> extends f.b.y0.d_2<T> {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         if (callback != null)
             callback.onFailure(e);
     }
 
     @Override
-    public void c() {
-        // Only c() calls its super method; the other overrides replace the base behaviour.
-        super.c();
+    public void onStart() {
+        // Only onStart() calls its super method; the other overrides replace the base behaviour.
+        super.onStart();
         if (callback != null)
             callback.onStart();
     }
@@ -32,7 +32,7 @@ public class CallbackObserver<T> extends f.b.y0.d_2<T> {
     }
 
     @Override
-    public void a(T t) {
+    public void onNext(T t) {
         if (callback != null)
             callback.onSuccess(t);
     }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.company.base_module.utils.download.DownLoadStateBean;
 
-import f.b.v0.g_2;
-import f.b.q0.c.a_2;
-import f.b.s0.b_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import l.e0;
+import okhttp3.ResponseBody;
 
 /**
  * 下载的回调
@@ -26,7 +26,7 @@ public abstract class DownloadCallback<T> {
 
     public String dirPath;
     public String fileName;
-    public b_2 disposable;
+    public Disposable disposable;
 
     public DownloadCallback(String dirPath, String fileName) {
         this.dirPath = dirPath;
@@ -45,13 +45,13 @@ public abstract class DownloadCallback<T> {
      * Copies the body into dirPath/fileName in 2048-byte chunks and replaces any existing file.
      * The result of mkdirs is ignored, so a missing directory shows up as FileNotFoundException.
      */
-    public void saveFile(e0 body) {
+    public void saveFile(ResponseBody body) {
         InputStream is = null;
         byte[] buf = new byte[2048];
         int len = 0;
         FileOutputStream fos = null;
         try {
-            is = body.a();
+            is = body.byteStream();
             File dir = new File(dirPath);
             if(!dir.exists()){
                 dir.mkdirs();
@@ -86,9 +86,9 @@ public abstract class DownloadCallback<T> {
     public void subscribe () {
         // No filter by url is applied, so this callback receives progress from every
         // DownLoadStateBean posted on the bus.
-        disposable = RxBus.getInstance().toObservable(DownLoadStateBean.class)
-                .a(a_2.a())
-                .i(new g_2<DownLoadStateBean>() {
+        disposable = RxBus.getDefault().toObservable(DownLoadStateBean.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DownLoadStateBean>() {
                     @Override
                     public void accept(DownLoadStateBean downLoadStateBean) throws Exception {
                         onProgress(downLoadStateBean.getProgress(), downLoadStateBean.getTotal());

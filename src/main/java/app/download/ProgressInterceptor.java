@@ -2,17 +2,17 @@ package app.download;
 
 import java.io.IOException;
 
-import l.d0;
-import l.w;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public class ProgressInterceptor implements w {
+public class ProgressInterceptor implements Interceptor {
     @Override
-    public d0 a(w.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Wraps every response body so that reading it posts progress. This constructor leaves url
         // null, so those events carry no url.
-        d0 response = chain.a(chain.T());
-        return response.l()
-                .a(new ProgressResponseBody(response.a()))
-                .a();
+        Response response = chain.proceed(chain.request());
+        return response.newBuilder()
+                .body(new ProgressResponseBody(response.body()))
+                .build();
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
 
 import app.pair.RxBus;
 
-import l.e0;
-import l.x;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okio.Buffer;
 import okio.BufferedSource;
@@ -15,9 +15,9 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-public class ProgressResponseBody extends e0 {
+public class ProgressResponseBody extends ResponseBody {
 
-    public e0 responseBody;
+    public ResponseBody responseBody;
     public BufferedSource bufferedSource;
     public String url;
 
@@ -29,30 +29,30 @@ public class ProgressResponseBody extends e0 {
     /**
      * Leaves url null; getUrl then returns null.
      */
-    public ProgressResponseBody(e0 responseBody) {
+    public ProgressResponseBody(ResponseBody responseBody) {
         this.responseBody = responseBody;
     }
-    public ProgressResponseBody(e0 responseBody, String url) {
+    public ProgressResponseBody(ResponseBody responseBody, String url) {
         this.responseBody = responseBody;
         this.url = url;
     }
 
     @Override
-    public long d() {
-        return responseBody.d();
+    public long contentLength() {
+        return responseBody.contentLength();
     }
 
     @Override
-    public x e() {
-        return responseBody.e();
+    public MediaType contentType() {
+        return responseBody.contentType();
     }
 
     @Override
-    public BufferedSource f() {
+    public BufferedSource source() {
         // The source is wrapped once and cached, so repeated calls share one byte counter and
         // progress never restarts.
         if (bufferedSource == null){
-            bufferedSource = Okio.buffer(wrapSource(responseBody.f()));
+            bufferedSource = Okio.buffer(wrapSource(responseBody.source()));
         }
         return bufferedSource;
     }
@@ -67,7 +67,7 @@ public class ProgressResponseBody extends e0 {
                 // followed by the end post 2048, 4096, 6144 and 6144 again.
                 totalBytes += bytesRead != -1 ? bytesRead : 0;
                 //用rxbus发送下载进度
-                RxBus.getInstance().post(new DownLoadStateBean(ProgressResponseBody.this.d(), totalBytes, getUrl(ProgressResponseBody.this)));
+                RxBus.getDefault().post(new DownLoadStateBean(ProgressResponseBody.this.contentLength(), totalBytes, getUrl(ProgressResponseBody.this)));
                 return bytesRead;
             }
         };

@@ -92,29 +92,29 @@ public class EventHeadsItem extends ViewModelHolder<EventHistoryVM> {
         if (view.getId() == R.id.llHead1) {
             if (!TextUtils.isEmpty(member1.getPQD())) {
                 // PQD is non-empty in this branch, so the last argument is always 1.
-                PageRouter.getInstance().openBigThingRecordWithLiving(member1.getPQD(), member1.getIs_living(), TextUtils.isEmpty(member1.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member1.getPQD(), member1.getIs_living(), TextUtils.isEmpty(member1.getPQD()) ? 2 : 1);
             } else {
                 // Here PQD is empty, so the numeric id is passed as a string and the last argument
                 // is always 2.
-                PageRouter.getInstance().openBigThingRecordWithLiving(member1.getId() + "", member1.getIs_living(), TextUtils.isEmpty(member1.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member1.getId() + "", member1.getIs_living(), TextUtils.isEmpty(member1.getPQD()) ? 2 : 1);
             }
         }
         if (view.getId() == R.id.llHead2) {
             // Same rule as the first head: PQD when present with mode 1, otherwise the id with
             // mode 2.
             if (!TextUtils.isEmpty(member2.getPQD())) {
-                PageRouter.getInstance().openBigThingRecordWithLiving(member2.getPQD(), member2.getIs_living(), TextUtils.isEmpty(member2.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member2.getPQD(), member2.getIs_living(), TextUtils.isEmpty(member2.getPQD()) ? 2 : 1);
             } else {
-                PageRouter.getInstance().openBigThingRecordWithLiving(member2.getId() + "", member2.getIs_living(), TextUtils.isEmpty(member2.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member2.getId() + "", member2.getIs_living(), TextUtils.isEmpty(member2.getPQD()) ? 2 : 1);
             }
         }
         if (view.getId() == R.id.llHead3) {
             // Same rule as the first head: PQD when present with mode 1, otherwise the id with
             // mode 2.
             if (!TextUtils.isEmpty(member3.getPQD())) {
-                PageRouter.getInstance().openBigThingRecordWithLiving(member3.getPQD(), member3.getIs_living(), TextUtils.isEmpty(member3.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member3.getPQD(), member3.getIs_living(), TextUtils.isEmpty(member3.getPQD()) ? 2 : 1);
             } else {
-                PageRouter.getInstance().openBigThingRecordWithLiving(member3.getId() + "", member3.getIs_living(), TextUtils.isEmpty(member3.getPQD()) ? 2 : 1);
+                PageRouter.INSTANCE.openBigThingRecordLiving(member3.getId() + "", member3.getIs_living(), TextUtils.isEmpty(member3.getPQD()) ? 2 : 1);
             }
         }
     }

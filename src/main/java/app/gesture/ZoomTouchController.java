@@ -179,7 +179,7 @@ public class ZoomTouchController {
         if (reset) {
             scaleListener.clampScale();
         }
-        if (!TextUtils.isEmpty(SpUtils.getData("module_scale", ""))) {
+        if (!TextUtils.isEmpty(SpUtils.getDataValue("module_scale", ""))) {
             SpUtils.putObject("module_scale", "");
             panHandler.applyScale(scale);
         }

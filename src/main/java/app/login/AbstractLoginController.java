@@ -147,8 +147,8 @@ public abstract class AbstractLoginController implements LoginController {
         // Built on the application context with empty text; the 50dp height and the dp margin are
         // converted to px.
         TextView tvSwitch = new TextView(appContext);
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.INSTANCE.dpToPx(50));
-        lp.setMargins(0, DisplayUtil.INSTANCE.dpToPx(topMargin), 0, 0);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.INSTANCE.dp2px(50));
+        lp.setMargins(0, DisplayUtil.INSTANCE.dp2px(topMargin), 0, 0);
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         tvSwitch.setText("");
         tvSwitch.setTextColor(Color.BLACK);

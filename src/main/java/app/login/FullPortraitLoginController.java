@@ -107,9 +107,9 @@ public class FullPortraitLoginController extends AbstractLoginController {
         }
         verifyHelper.setAuthUIConfig(new UMAuthUIConfig.Builder()
                 .setAppPrivacyOne("《平台使用协议》",
-                        "https://api.app.example/index/App/notice?page_id=6&installid=0")
+                        com.company.base_module.utils.NetworkUtil.BASE_URL + "index/App/notice?page_id=6&installid=0")
                 .setAppPrivacyTwo("《隐私协议》",
-                        "https://api.app.example/index/App/notice?page_id=7&installid=0")
+                        com.company.base_module.utils.NetworkUtil.BASE_URL + "index/App/notice?page_id=7&installid=0")
                 .setAppPrivacyColor(Color.parseColor("#666666"), Color.parseColor("#108B44"))
                 .setNavColor(Color.parseColor("#ffffff"))
                 .setNavReturnImgPath("common_svg_chevron_left_black_24dp")

@@ -11,7 +11,7 @@ import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.ui.rank_brother.RankBrotherVM;
 
 import app.binding.item.ViewModelHolder;
-import app.core.base.util.NumberUtils;
+import app.util.StringUtils;
 import app.util.StringUtils;
 
 /**
@@ -36,7 +36,7 @@ public class RankItemVM extends ViewModelHolder<RankBrotherVM> {
         if (level == 1) {
             levelText.set("老大");
         } else {
-            levelText.set("老" + NumberUtils.toChineseNumeral(level));
+            levelText.set("老" + StringUtils.toChineseNumeral(level));
         }
         // Selection is stored on the data bean, so it survives when the item VM is rebuilt from
         // the same data.

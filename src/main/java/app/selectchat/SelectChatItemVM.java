@@ -128,6 +128,6 @@ public class SelectChatItemVM extends TaggedViewModelHolder<SelectChatVM> {
     public void onPrimaryClick(View v) {
         // Sends the text as displayed, so the remark and the gx_name suffix are part of what is
         // selected.
-        viewModel.selectChat(targetId, displayName.get(), chatType);
+        viewModel.setSelection(displayName.get(), targetId, chatType);
     }
 }

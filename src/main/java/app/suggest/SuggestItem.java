@@ -14,7 +14,7 @@ import com.company.taldezo.ui.suggest.SuggestVM;
 
 import app.binding.item.ViewModelHolder;
 import app.family.nav.PageRouter;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class SuggestItem extends ViewModelHolder<BaseVM> {
     public ObservableInt placeholderRes = new ObservableInt();
-    public ObservableField<String> imageUrl = new ObservableField<>();
+    public ObservableField<String> image = new ObservableField<>();
     public ObservableInt thumbVisibility = new ObservableInt(View.GONE);
     public ObservableInt deleteVisibility = new ObservableInt(View.GONE);
     public String url;
@@ -42,24 +42,24 @@ public class SuggestItem extends ViewModelHolder<BaseVM> {
             deleteVisibility.set(View.VISIBLE);
             // Only remote urls get the resize query; local paths are loaded unchanged.
             if (url.startsWith("http")) {
-                boolean isImage = ImageUrlUtils.isImageUrl(url);
+                boolean isImage = ImageUtils.isImageFile(url);
                 // Anything that is not an image, or that ends in ".mp4", keeps its plain url and
                 // shows the thumb overlay.
                 if (isImage && !url.endsWith(".mp4")) {
                     // remote images are loaded as a 200x200 thumbnail
-                    imageUrl.set(url + "?" + "x-oss-process=image/resize,m_fill,h_200,w_200");
+                    image.set(url + "?" + "x-oss-process=image/resize,m_fill,h_200,w_200");
                     thumbVisibility.set(View.GONE);
                 } else {
                     thumbVisibility.set(View.VISIBLE);
-                    imageUrl.set(url);
+                    image.set(url);
                 }
             } else {
-                if (ImageUrlUtils.isImageUrl(url) && !url.endsWith(".mp4")) {
-                    imageUrl.set(url);
+                if (ImageUtils.isImageFile(url) && !url.endsWith(".mp4")) {
+                    image.set(url);
                     thumbVisibility.set(View.GONE);
                 } else {
                     thumbVisibility.set(View.VISIBLE);
-                    imageUrl.set(url);
+                    image.set(url);
                 }
             }
 
@@ -96,7 +96,7 @@ public class SuggestItem extends ViewModelHolder<BaseVM> {
         // Every index whose url equals the argument opens the viewer at that index.
         for (int i = 0; i < urls.size(); i++) {
             if (url.equals(urls.get(i))) {
-                PageRouter.getInstance().openCheckBigThingRecord(urls, i, 1, "big_thing", "");
+                PageRouter.INSTANCE.openCheckBigThingRecord(urls, i, 1, "big_thing", "");
             }
         }
     }

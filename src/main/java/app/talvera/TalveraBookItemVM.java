@@ -32,7 +32,7 @@ public class TalveraBookItemVM extends ViewModelHolder {
     public void onPrimaryClick(View v) {
         // Opens TalveraBookActivity for this entry's PQD. talveraDetail must be non-null by the
         // time of the click.
-        PageRouter.instance.openWithPqd(TalveraBookActivity.class,
+        PageRouter.INSTANCE.openWithPqd(TalveraBookActivity.class,
                 talveraDetail.getPQD());
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public class ApiClient {
 
     public static ApiClient instance;
-    public static o.m_2 retrofit;
+    public static retrofit2.Retrofit retrofit;
 
     /**
      * Every construction rebuilds the static client, replacing the previous one.
@@ -32,36 +32,37 @@ public class ApiClient {
     //使用文件下载RXjava
     public void fetchData(String url, final DownloadCallback callback) {
         // The full URL is passed per call, independent of the base URL set on the client.
-        retrofit.a(ApiService.class)
+        retrofit.create(ApiService.class)
                 .fetchResponse(url)
-                .c(f.b.c1.b_2.b())
-                .a(f.b.c1.b_2.b())
-                .f(new f.b.v0.g_2<l.e0>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnNext(new io.reactivex.functions.Consumer<okhttp3.ResponseBody>() {
                     // The body is saved in this step, before CallbackObserver is notified.
                     @Override
-                    public void accept(l.e0 body) throws Exception {
+                    public void accept(okhttp3.ResponseBody body) throws Exception {
                         /*
                          *保存到本地存储
                          * */
                         callback.saveFile(body);
                     }
                 })
-                .a(f.b.q0.c.a_2.a())
-                .a(new CallbackObserver(callback));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CallbackObserver(callback));
     }
 
     private void initRetrofit() {
 
 
-        l.z client = new l.z.b_2()
-                .a(new ProgressInterceptor())
-                .b(20L, TimeUnit.SECONDS)
-                .a();
-        retrofit = new o.m_2.b_2()
-                .a(client)
-                .a(o.p.a.g_2.a())
-                .a(NetworkUtil.BASE_URL)
-                .a();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(app.http.RetrofitClient.SERVER)
+                .addInterceptor(new ProgressInterceptor())
+                .readTimeout(20L, TimeUnit.SECONDS)
+                .build();
+        retrofit = new retrofit2.Retrofit.Builder()
+                .client(client)
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .baseUrl(NetworkUtil.BASE_URL)
+                .build();
     }
 
     //Retrofit的接口
@@ -69,9 +70,9 @@ public class ApiClient {
         /**
          * @param url 下载地址
          */
-        @o.r.f_2
-        @o.r.w
-        f.b.z<l.e0> fetchResponse(@o.r.x String url);
+        @retrofit2.http.GET
+        @retrofit2.http.Streaming
+        io.reactivex.Observable<okhttp3.ResponseBody> fetchResponse(@retrofit2.http.Url String url);
     }
 
 

@@ -202,7 +202,7 @@ public class DeviceInfo {
      * @param context context
      * @return 版本名, 获取失败返回null
      */
-    @m.b.a.e_2
+    @org.jetbrains.annotations.Nullable
     public static String getAppVersionName(Context context) {
         String versionName = null;
         try {
@@ -287,8 +287,8 @@ public class DeviceInfo {
         }
     }
 
-    @m.b.a.d_2
-    public static String md5(@m.b.a.d_2 String input) throws NoSuchAlgorithmException {
+    @org.jetbrains.annotations.NotNull
+    public static String md5(@org.jetbrains.annotations.NotNull String input) throws NoSuchAlgorithmException {
         // The input is encoded with the platform default charset, so the same text can hash
         // differently under another default.
         MessageDigest messageDigest = MessageDigest.getInstance("MD5");
@@ -330,7 +330,7 @@ public class DeviceInfo {
      * @return A unique id that identifies the current device
      */
     @SuppressLint("HardwareIds")
-    public static String getUniqueId(@m.b.a.d_2 Context context) {
+    public static String getUniqueId(@org.jetbrains.annotations.NotNull Context context) {
 
 
         // String concatenation turns a null ANDROID_ID or SERIAL into the text "null" rather than
@@ -352,7 +352,7 @@ public class DeviceInfo {
      * Returns device IMEI of the current device.
      */
     @SuppressLint("HardwareIds")
-    public static String getDeviceId(@m.b.a.d_2 Context context) {
+    public static String getDeviceId(@org.jetbrains.annotations.NotNull Context context) {
         TelephonyManager mTelephonyMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add(Manifest.permission.READ_PHONE_STATE);
@@ -362,8 +362,8 @@ public class DeviceInfo {
         return mTelephonyMgr.getDeviceId();
     }
 
-    @m.b.a.a_2("_ -> new")
-    @m.b.a.d_2
+    @org.jetbrains.annotations.Contract("_ -> new")
+    @org.jetbrains.annotations.NotNull
     public static String readFile(File file) throws IOException {
         RandomAccessFile f = new RandomAccessFile(file, "r");
         // The whole file is read into one array sized by its length cast to int. The bytes are

@@ -53,7 +53,7 @@ public class PermissionRequester {
             PERMISSION_CHANGE_WIFI_MULTICAST_STATE };
 
     //检查是否需要请求权限
-    @m.b.a.a_2("null, _ -> true")
+    @org.jetbrains.annotations.Contract("null, _ -> true")
     public static boolean requestPermissionsIfNeeded(Activity context, ArrayList<String> requestPermissions) {
         // Returns true when nothing needs asking: a null context, a version below API 23, or all
         // permissions already granted. Returns false when a request was started, when the list is
@@ -106,8 +106,8 @@ public class PermissionRequester {
     }
 
     /** 获取未授予的权限，检查出错时返回 null */
-    @m.b.a.e_2
-    public static ArrayList<String> getDeniedPermissions(Activity context, @m.b.a.d_2 String[] permissions){
+    @org.jetbrains.annotations.Nullable
+    public static ArrayList<String> getDeniedPermissions(Activity context, @org.jetbrains.annotations.NotNull String[] permissions){
         // Gives up with null at the first check that throws, dropping entries already collected.
         // Denied permissions keep the input order.
         ArrayList<String> requestPermissionsList = new ArrayList<>();

@@ -56,7 +56,7 @@ public class StringUtils {
 
     }
 
-    @m.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static String join(String... strings) {
         StringBuilder sb = new StringBuilder();
         for (String s : strings) {
@@ -154,13 +154,13 @@ public class StringUtils {
         return String.valueOf((char) (string.charAt(0) - 32)) + string.substring(1);
     }
 
-    @m.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static String formatResource(@StringRes int id, Object... objects) {
         String target = AppContextHolder.getContext().getResources().getString(id);
         return format(target, objects);
     }
 
-    @m.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static String formatSafe(String target, Object... objects) {
         if (objects != null) {
             // Null arguments, or an empty String as the first argument, give "" without
@@ -179,7 +179,7 @@ public class StringUtils {
         }
     }
 
-    @m.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static String format(String target, Object... objects) {
         return formatSafe(target, objects);
     }

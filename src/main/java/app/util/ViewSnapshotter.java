@@ -12,9 +12,9 @@ import android.view.View;
 public class ViewSnapshotter {
     public View view;
     public float scale = 0.5f;
-    public BitmapCallbacks.BitmapListener callback;
+    public DisplayUtil.BitmapListener callback;
 
-    public ViewSnapshotter(View view, BitmapCallbacks.BitmapListener callback) {
+    public ViewSnapshotter(View view, DisplayUtil.BitmapListener callback) {
         this(view, 0.5f);
         this.callback = callback;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 public class AccountStore {
 
     public synchronized static void saveAccounts(List<AccountData> accounts) {
-        String accountJson = JsonUtils.toJson(accounts);
+        String accountJson = JsonUtils.INSTANCE.toJson(accounts);
         SpUtils.putOtherData("user_account_list", accountJson);
     }
 
@@ -45,7 +45,7 @@ public class AccountStore {
             }
             // Written here only on a match; the branch below writes in the other case.
             if (replaceCurrent) {
-                String accountJson = JsonUtils.toJson(accountList);
+                String accountJson = JsonUtils.INSTANCE.toJson(accountList);
                 SpUtils.putOtherData("user_account_list", accountJson);
             }
         }
@@ -60,7 +60,7 @@ public class AccountStore {
             accountData.token = InfoEntity.getGlobalInfo().token;
             // getAccounts never returns null, so adding is always possible here.
             accountList.add(0, accountData);
-            String accountJson = JsonUtils.toJson(accountList);
+            String accountJson = JsonUtils.INSTANCE.toJson(accountList);
             SpUtils.putOtherData("user_account_list", accountJson);
         }
     }

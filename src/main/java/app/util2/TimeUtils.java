@@ -33,6 +33,13 @@ public class TimeUtils {
     }
 
     /**
+     * Formats a time given in epoch seconds, as the server sends it, as "yyyy-MM-dd HH:mm".
+     */
+    public static String formatTime(Long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(time * 1000));
+    }
+
+    /**
      * description: 获取当前日期
      */
     public static String today() {

@@ -23,17 +23,17 @@ import app.util.AppContextHolder;
 public class ZenvoDorDiskItem extends ViewModelHolder<ZenvoDorDiskVM> {
 
     public ZenvoDorDiskEntity entity;
-    public ObservableInt placeholderVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt state = new ObservableInt(View.VISIBLE);
     /**
      * These field defaults are overwritten in the constructor and again by refreshState(), so the
      * layout never binds them as they stand.
      */
-    public ObservableInt titleColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white));
-    public ObservableField<Drawable> labelDrawable = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_select));
-    public ObservableField<Drawable> textLabelDrawable = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_unselect));
-    public ObservableField<String> title = new ObservableField<>();
-    public ObservableField<String> desc = new ObservableField<>();
-    public ObservableField<String> price = new ObservableField<>();
+    public ObservableInt textColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white));
+    public ObservableField<Drawable> background = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_select));
+    public ObservableField<Drawable> icon = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_unselect));
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> label = new ObservableField<>();
     public int position;
 
     /**
@@ -43,11 +43,11 @@ public class ZenvoDorDiskItem extends ViewModelHolder<ZenvoDorDiskVM> {
     public ZenvoDorDiskItem(@NonNull ZenvoDorDiskVM viewModel, ZenvoDorDiskEntity entity, int position) {
         super(viewModel);
         this.entity = entity;
-        titleColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44));
-        labelDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_unselect));
-        title.set(this.entity.title);
-        desc.set(this.entity.desc);
-        price.set(this.entity.price);
+        textColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44));
+        background.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_unselect));
+        subtitle.set(this.entity.title);
+        name.set(this.entity.desc);
+        label.set(this.entity.price);
         this.position = position;
         // Must run after the title, desc and price fields are set; it applies the selected or
         // unselected colour and drawables from entity.isSelect.
@@ -73,20 +73,20 @@ public class ZenvoDorDiskItem extends ViewModelHolder<ZenvoDorDiskVM> {
     public void refreshState() {
         // 1 when the entry has no title, 0 otherwise
         if (TextUtils.isEmpty(entity.title)) {
-            placeholderVisibility.set(1);
+            state.set(1);
         } else {
-            placeholderVisibility.set(View.VISIBLE);
+            state.set(View.VISIBLE);
         }
         // The three fields always switch together, so the title colour and both labels never show
         // mixed states.
         if (entity.isSelect) {
-            titleColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white));
-            labelDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_select));
-            textLabelDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_select));
+            textColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white));
+            background.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_select));
+            icon.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_select));
         } else {
-            titleColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44));
-            labelDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_unselect));
-            textLabelDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_unselect));
+            textColor.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44));
+            background.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_label_unselect));
+            icon.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fbcd_txt_label_unselect));
         }
     }
 }

@@ -51,11 +51,11 @@ public class BambooGougeItemVM extends TaggedViewModelHolder<BMGougeVM> {
         } else if (v.getId() == R.id.ibgpPTZhengming) {
 
             // The two certificate buttons differ only in the value passed, 15 here and 16 below.
-            viewModel.openCertificate(15);
+            viewModel.openDetail(15);
 
         } else if (v.getId() == R.id.ibgpGQZhengming) {
 
-            viewModel.openCertificate(16);
+            viewModel.openDetail(16);
 
         } else if (v.getId() == R.id.ibgpZhiDingDan) {
 

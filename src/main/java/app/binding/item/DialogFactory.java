@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Contract;
 
 import dialog.BaseBindingDialog;
 import dialog.BaseDialog;
-import app.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 public class DialogFactory {
 
@@ -42,10 +42,10 @@ public class DialogFactory {
                 // content view is not bound.
                 if (listener == null) {
                     if (getListener() != null) {
-                        getListener().onBindView(contentView);
+                        getListener().onBind(contentView);
                     }
                 } else {
-                    listener.onBindView(contentView);
+                    listener.onBind(contentView);
                 }
             }
 

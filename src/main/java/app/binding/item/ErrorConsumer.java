@@ -23,7 +23,7 @@ public class ErrorConsumer<T> implements Consumer<T> {
         // A Disposable argument shows the loading state, and a ResponseThrowable has its message
         // toasted. Any other value is ignored.
         if (t instanceof Disposable) {
-            viewModel.showLoading();
+            viewModel.showDialog("");
         } else if (t instanceof ResponseThrowable) {
             ToastUtils.show(((ResponseThrowable) t).message);
         }

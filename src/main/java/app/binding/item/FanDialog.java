@@ -17,14 +17,14 @@ import com.company.base_module.R;
 import com.company.base_module.databinding.FanDialogDefaultBinding;
 import com.company.base_module.databinding.FanDialogValueBinding;
 
-import app.command.BindingCommand;
-import app.command.ViewAction;
-import app.manager.AppContext;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.base.AppContext;
 import app.util.AppContextHolder;
 import app.util.DisplayUtil;
 import dialog.BaseBindingDialog;
 import dialog.DialogContract;
-import app.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 /**
  * Data-bound dialog on fan_dialog_default. If layoutRes2 is non-zero, that layout is inflated into
@@ -217,7 +217,7 @@ public class FanDialog extends BaseBindingDialog {
     @Override
     public void setupContent(View contentView) {
         if (getListener() != null) {
-            getListener().onBindView(contentView);
+            getListener().onBind(contentView);
         }
     }
 
@@ -242,13 +242,13 @@ public class FanDialog extends BaseBindingDialog {
                 if (viewId == R.id.fan_dDefault_tV_ok || viewId == R.id.fan_dDefault_noDefault_tV_ok) {
                     if (listener != null) {
                         if (valueBinding != null) {
-                            listener.onInputConfirm(contentView2, valueBinding.editText.getText().toString().trim());
+                            listener.onConfirm(contentView2, valueBinding.editText.getText().toString().trim());
                             valueBinding.editText.setText("");
                         } else {
                             listener.onConfirm(contentView2);
                         }
                     } else {
-                        FanDialog.this.dismissDialog();
+                        FanDialog.this.dismiss();
                     }
                 }
                 // Cancel always dismisses, after notifying the listener.
@@ -256,7 +256,7 @@ public class FanDialog extends BaseBindingDialog {
                     if (listener != null) {
                         listener.onCancel(contentView2);
                     }
-                    FanDialog.this.dismissDialog();
+                    FanDialog.this.dismiss();
                     if (valueBinding != null) {
                         valueBinding.editText.setText("");
                     }
@@ -279,7 +279,7 @@ public class FanDialog extends BaseBindingDialog {
 
     private void initValueBinding() {
         // Null when the layout is not a data binding layout. In that case valueBinding stays null
-        // and confirm calls onConfirm instead of onInputConfirm.
+        // and confirm calls onConfirm(View) instead of onConfirm(View, String).
         valueBinding = DataBindingUtil.bind(contentView2);
 
         if (valueBinding == null) {
@@ -292,7 +292,7 @@ public class FanDialog extends BaseBindingDialog {
         }
         // Example: heightDp 40 gives dpToPx(40) with the cursor centred vertically. Anything above
         // 40 moves the cursor to the top, for multi-line boxes.
-        valueBinding.editText.getLayoutParams().height = DisplayUtil.DpUtils.dpToPx(heightDp);
+        valueBinding.editText.getLayoutParams().height = DisplayUtil.INSTANCE.dp2px(heightDp);
         // 动态设置gravity，以控制EditText光标位置
         if (heightDp > 40) {
             valueBinding.editText.setGravity(Gravity.TOP);

@@ -37,7 +37,7 @@ public class LoadingDialogs {
 
         // The whole dialog content comes from common_dialog_load_circle; msg is shown as the tip
         // text.
-        ImageLoader2.loadDrawable(R.drawable.fan_animation_main_second, circleLoading);
+        ImageLoader2.load(R.drawable.fan_animation_main_second, circleLoading);
         CardView            circleLoading1 = view.findViewById(R.id.cvModule);
         circleLoading1.setCardBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white));
         tipTextView.setText(msg);// 设置加载信息

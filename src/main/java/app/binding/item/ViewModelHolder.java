@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.company.base_module.base.BaseViewModel;
 
-import app.command.BindingCommand;
-import app.command.ViewAction;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
 
 /**
  * Holds a view model and two click commands that forward to onPrimaryClick and onSecondaryClick.
@@ -16,18 +16,18 @@ import app.command.ViewAction;
 public class ViewModelHolder<VM extends BaseViewModel> {
 
     public          VM             viewModel;
-    public          BindingCommand primaryClickHandler;
-    public          BindingCommand secondaryClickHandler;
+    public          BindingCommand clickCommand;
+    public          BindingCommand longClickCommand;
 
     public ViewModelHolder(@NonNull VM viewModel) {
         this.viewModel = viewModel;
-        primaryClickHandler = new BindingCommand<>(new ViewAction() {
+        clickCommand = new BindingCommand<>(new ViewAction() {
             @Override
             public void call(View view) {
                 onPrimaryClick(view);
             }
         });
-        secondaryClickHandler = new BindingCommand<>(new ViewAction() {
+        longClickCommand = new BindingCommand<>(new ViewAction() {
             @Override
             public void call(View view) {
                 onSecondaryClick(view);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import app.item.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class ItemViewBindings {
 
@@ -22,10 +22,10 @@ public final class ItemViewBindings {
             for (Object item : items) {
                 // Each binding is attached to the group as it is inflated, so children follow list
                 // order.
-                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), itemBinding.getLayoutId(), view, true);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), itemBinding.layoutRes(), view, true);
                 // The item is set as the layout variable before onBind, so the callback sees it
                 // already bound.
-                binding.setVariable(itemBinding.getVariableId(), item);
+                binding.setVariable(itemBinding.variableId(), item);
                 ((BindingCallback) item).onBind(binding);
             }
         }

@@ -3,7 +3,7 @@ package app.binding.pager;
 import androidx.databinding.BindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class PageBindings {
 

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 
-import app.command.BindingCommand;
-import d.i.a.c.o_2;
+import com.company.base_module.binding.command.BindingCommand;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ public class ViewBindings {
         // With requireAll false, an omitted isThrottleFirst arrives as false, so bindings that
         // leave it out take the throttled branch.
         if (isThrottle) {
-            o_2.e(view).i(new g_2<Object>() {
+            RxView.clicks(view).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     if (command != null) {
@@ -38,7 +38,7 @@ public class ViewBindings {
                 }
             });
         } else {
-            o_2.e(view).k(1L, TimeUnit.SECONDS).i(new g_2<Object>() {
+            RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     if (command != null) {
@@ -53,7 +53,7 @@ public class ViewBindings {
     @BindingAdapter(value = {"onLongClickCommand"}, requireAll = false)
     public static void bindLongClickCommand(View view, BindingCommand command) {
         // Every long press forwards the view itself to the command.
-        o_2.p(view).i(new g_2<Object>() {
+        RxView.longClicks(view).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 if (command != null) {

@@ -20,9 +20,9 @@ import com.company.taldezo.datas.ShangGongEntity.TributeBean.PraiseBean;
 import com.company.taldezo.shang_gong.ShangGongVM;
 
 import app.binding.item.ViewModelHolder;
-import app.core.base.collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.util.AppContextHolder;
-import app.core.base.util.TimeUtils;
+import app.util2.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class TributeItemVM extends ViewModelHolder<BaseVM> {
     public ShangGongVM shangGongVm;
     public SingleLiveEvent<Boolean> updateEvent = new SingleLiveEvent<>();
     public ObservableArrayList<PraiseItemVM> praiseItems = new ObservableArrayList<>();
-    public ItemBinding<PraiseItemVM> praiseBinding = ItemBinding.of(5, R.layout.familytree_item_priase);
+    public ItemBinding<PraiseItemVM> praiseItemBinding = ItemBinding.of(5, R.layout.familytree_item_priase);
     public List<ShangGongEntity.TributeBean.PraiseBean> praiseList = new ArrayList<>();
 
     public TributeItemVM(@NonNull ShangGongVM shangGongVM, ShangGongEntity.TributeBean tribute) {

@@ -10,7 +10,7 @@ import com.company.taldezo.ui.family_catalogue_time_list.FamilyCatalogueEditTime
 
 import app.binding.item.ViewModelHolder;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CatalogueEditTimeItem extends ViewModelHolder<FamilyCatalogueEditTimeListVM> {
 
@@ -23,7 +23,7 @@ public class CatalogueEditTimeItem extends ViewModelHolder<FamilyCatalogueEditTi
      * Title is name followed by gx_name in parentheses, e.g. name "A" and gx_name "B" give "A(B)".
      * A null part shows as the text "null".
      */
-    public CatalogueEditTimeItem(@NonNull FamilyCatalogueEditTimeListVM viewModel, @d_2 CatalogueEditTimeListBean.DataBean.DatasBean entiry) {
+    public CatalogueEditTimeItem(@NonNull FamilyCatalogueEditTimeListVM viewModel, @NotNull CatalogueEditTimeListBean.DataBean.DatasBean entiry) {
         super(viewModel);
         title.set(entiry.getName() + "(" + entiry.getGx_name() + ")");
         int type = (int) entiry.getType();
@@ -41,7 +41,7 @@ public class CatalogueEditTimeItem extends ViewModelHolder<FamilyCatalogueEditTi
     }
 
     @Override
-    public void onPrimaryClick(@d_2 View v) {
+    public void onPrimaryClick(@NotNull View v) {
 
     }
 }

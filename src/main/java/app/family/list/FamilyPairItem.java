@@ -42,7 +42,7 @@ public class FamilyPairItem extends TaggedViewModelHolder<BaseVM> {
             // Only the famliyHome view is handled. The family is opened by personA's id, with the
             // built title, and personB's id is not passed.
             case R.id.famliyHome:
-                PageRouter.ActionTracker.openFamilyHome(String.valueOf(personA.getId()), familyTitle.get());
+                PageRouter.INSTANCE.openHouse(String.valueOf(personA.getId()), familyTitle.get());
                 break;
         }
     }

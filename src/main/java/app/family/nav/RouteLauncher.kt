@@ -3,22 +3,22 @@ package app.family.nav
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.base.manager.AppContext
+import com.company.base_module.base.AppContext
 import com.company.base_module.base.BaseActivity
 import com.company.base_module.base.BaseFragment
 
 object RouteLauncher {
 
     private fun currentActivity2(): Activity {
-        return AppContext.getAppManager().currentActivity()
+        return AppContext.getInstance().currentActivity()
     }
 
     /**
-     * Returns the first BaseActivity in AppContext.activities() order, not necessarily the top
+     * Returns the first BaseActivity in AppContext.getActivityStack() order, not necessarily the top
      * one. Throws when none exists, and navigateTo and showFragment let that propagate.
      */
     private fun currentBaseActivity(): BaseActivity<*, *> {
-        AppContext.activities().forEach {
+        AppContext.getActivityStack().forEach {
             if (it is BaseActivity<*, *>) return it;
         }
         throw Exception(" not BaseActivity");

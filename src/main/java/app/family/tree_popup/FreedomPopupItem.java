@@ -47,6 +47,6 @@ public class FreedomPopupItem extends ViewModelHolder<FreedomPopupVM> {
     @Override
     public void onPrimaryClick(View v) {
         // A click only forwards the entry's type to the popup view model.
-        viewModel.onItemClick(entity.mI_type);
+        viewModel.selectItem(entity.mI_type);
     }
 }

@@ -16,14 +16,14 @@ import com.company.taldezo.R;
 import com.company.taldezo.databinding.CommonPopupRecyclerViewBinding;
 import com.company.taldezo.ui.family_tree.FreedomPopupVM;
 
-import app.binding.collection.ItemBinding;
-import app.binding.manager.AppContext;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.base.AppContext;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import m.b.a.a_2;
-import m.b.a.d_2;
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The popup dims the owning activity's window, not itself, by changing that window's alpha. The
@@ -78,18 +78,18 @@ public class FreedomPopupWindow extends PopupWindow {
                 break;
         }
     }
-    @d_2
-    @a_2(" -> new")
+    @NotNull
+    @Contract(" -> new")
     public static FreedomPopupVM createDefaultViewModel() {
         // Uses the application instance, so no activity needs to be open.
-        return new FreedomPopupVM<>(BaseApplication.getInstance(), ItemBinding.create(5, R.layout.common_popup_recycler_view_item));
+        return new FreedomPopupVM<>(BaseApplication.getInstance(), ItemBinding.of(5, R.layout.common_popup_recycler_view_item));
     }
-    @d_2
-    @a_2("_ -> new")
+    @NotNull
+    @Contract("_ -> new")
     public static <I extends FreedomPopupItem> FreedomPopupVM createViewModel(ItemBinding<I> recyclerViewItem) {
         // Needs at least one activity on AppContext's stack, and its top entry must be an
         // Activity, or the cast fails.
-        return new FreedomPopupVM<>(((Activity) AppContext.activityStack().lastElement()).getApplication(), recyclerViewItem);
+        return new FreedomPopupVM<>(((Activity) AppContext.getActivityStack().lastElement()).getApplication(), recyclerViewItem);
     }
     public static FreedomPopupWindow create(Activity activity, FreedomPopupVM<FreedomPopupItem> viewModel) {
         FreedomPopupWindow popup = new FreedomPopupWindow(activity);

@@ -35,11 +35,11 @@ public class SpectrumBaseVM extends TaggedViewModelHolder<BookBaseVM> {
     @Deprecated
     @Override
     public void onPrimaryClick(View itemView) {
-        // backVisibility 为可见时只处理全屏切换按钮
+        // iconVisibility 为可见时只处理全屏切换按钮
         int id = itemView.getId();
-        // While backVisibility is VISIBLE, only the zoom button gets through, so full screen can
+        // While iconVisibility is VISIBLE, only the zoom button gets through, so full screen can
         // still be toggled. Clicks on any other id are dropped.
-        if (viewModel.backVisibility.get() != View.VISIBLE || id == R.id.fam_bSpectrum_iV_zoom) {
+        if (viewModel.iconVisibility.get() != View.VISIBLE || id == R.id.fam_bSpectrum_iV_zoom) {
             onViewClicked(itemView);
         }
     }
@@ -47,9 +47,9 @@ public class SpectrumBaseVM extends TaggedViewModelHolder<BookBaseVM> {
     @Deprecated
     @Override
     public void onSecondaryClick(View itemView) {
-        // backVisibility 为可见时只处理全屏切换按钮
+        // iconVisibility 为可见时只处理全屏切换按钮
         int id = itemView.getId();
-        if (viewModel.backVisibility.get() != View.VISIBLE || id == R.id.fam_bSpectrum_iV_zoom) {
+        if (viewModel.iconVisibility.get() != View.VISIBLE || id == R.id.fam_bSpectrum_iV_zoom) {
             onViewLongClicked(itemView);
         }
     }

@@ -13,7 +13,7 @@ import com.company.taldezo.ui.book_spectrum.BookBaseVM;
 import com.company.taldezo.ui.book_spectrum.BookSpectrumVM;
 import com.google.gson.Gson;
 
-import app.binding.collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class SpectrumCatalogPage extends SpectrumBaseVM {
      * items and details run in parallel. addItem and clearItems always change both together.
      */
     public ObservableArrayList<SpectrumTitleItem> items = new ObservableArrayList<>();
-    public ItemBinding<SpectrumTitleItem> itemBinding = ItemBinding.of(5, R.layout.fam_item_book_catalogue);
+    public ItemBinding<SpectrumTitleItem> itemBinder = ItemBinding.of(5, R.layout.fam_item_book_catalogue);
 
 
     public BookSpectrumCatalogueSettingEntity setting = new BookSpectrumCatalogueSettingEntity();

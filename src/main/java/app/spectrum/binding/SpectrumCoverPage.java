@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import app.family.nav.PageRouter;
 import app.util.SpUtils;
-import app.util.popupHeight;
+import app.util.DateUtils;
 
 /**
  * 图谱封皮
@@ -34,7 +34,7 @@ public class SpectrumCoverPage extends SpectrumBaseVM {
             // is.
             if (TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().getUpdatetime().contains("-")) {
                 String[] split = TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().getUpdatetime().split("-");
-                String date = popupHeight.formatDate(Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2]));
+                String date = DateUtils.formatDate(Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2]));
                 updateTime.set(date+"日");
             } else {
                 updateTime.set(TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().getUpdatetime());
@@ -47,7 +47,7 @@ public class SpectrumCoverPage extends SpectrumBaseVM {
 
     private void loadCover() {
         // An empty stored value makes Gson return null, so the index branch below then throws.
-        String json = SpUtils.getData("in_background", "");
+        String json = SpUtils.getDataValue("in_background", "");
         InBackgroundEntity entity = new Gson().fromJson(json, InBackgroundEntity.class);
         TongSpectrumCepuCallbackBean globalInfo = TongSpectrumCepuCallbackBean.getGlobalInfo();
         if (globalInfo != null) {
@@ -66,7 +66,7 @@ public class SpectrumCoverPage extends SpectrumBaseVM {
     public void onViewClicked(View view) {
         // Any view other than the talvera button toggles full screen.
         if (view.getId() == R.id.fam_vBCover_tV_talvera) {
-            PageRouter.instance.openSelectedBookSpectrum();
+            PageRouter.INSTANCE.openSelectedBookSpectrum();
         } else {
             ((BookSpectrumVM) viewModel).toggleFullScreen();
         }

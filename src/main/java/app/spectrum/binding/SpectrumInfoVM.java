@@ -161,7 +161,7 @@ public class SpectrumInfoVM extends SpectrumBaseVM {
             @Override
             public void onClick(View v) {
                 if (!StringUtils.isEmpty(recordInfo)) {
-                    PageRouter.instance.openBigThingRecord(recordInfo);
+                    PageRouter.INSTANCE.openBigThingRecord(recordInfo);
                 }
             }
         });
@@ -202,7 +202,7 @@ public class SpectrumInfoVM extends SpectrumBaseVM {
             @Override
             public void onClick(View v) {
                 // The same string is passed as both arguments.
-                PageRouter.instance.openBigThingRecordWithRecord(recordInfo, recordInfo);
+                PageRouter.INSTANCE.openBigThingRecordWithRecord(recordInfo, recordInfo);
             }
         });
     }

@@ -22,29 +22,29 @@ import java.util.List;
 public class SpectrumPage extends SpectrumBaseVM {
 
     public static class SpectrumSlot {
-        public final ObservableField<String> url = new ObservableField<>();
-        public final ObservableField<String> remark = new ObservableField<>();
+        public final ObservableField<String> icon = new ObservableField<>();
+        public final ObservableField<String> nameStr = new ObservableField<>();
         public final ObservableInt urlVisibility = new ObservableInt(View.VISIBLE);
-        public final ObservableInt remarkVisibility = new ObservableInt(View.GONE);
+        public final ObservableInt name = new ObservableInt(View.GONE);
 
         /**
          * urlVisibility is VISIBLE when the URL is empty and GONE when one is set. The remark
          * shows only when non-empty.
          */
         public void bind(String newUrl, String newRemark) {
-            url.set(newUrl);
-            remark.set(newRemark);
+            icon.set(newUrl);
+            nameStr.set(newRemark);
             urlVisibility.set(StringUtils.isEmpty(newUrl) ? View.VISIBLE : View.GONE);
-            remarkVisibility.set(StringUtils.isEmpty(newRemark) ? View.GONE : View.VISIBLE);
+            name.set(StringUtils.isEmpty(newRemark) ? View.GONE : View.VISIBLE);
         }
     }
 
-    public SpectrumSlot slotOne = new SpectrumSlot();
-    public SpectrumSlot slotTwo = new SpectrumSlot();
-    public SpectrumSlot slotThree = new SpectrumSlot();
-    public SpectrumSlot slotFour = new SpectrumSlot();
-    public SpectrumSlot slotFive = new SpectrumSlot();
-    public SpectrumSlot slotSix = new SpectrumSlot();
+    public SpectrumSlot firstSlot = new SpectrumSlot();
+    public SpectrumSlot secondSlot = new SpectrumSlot();
+    public SpectrumSlot thirdSlot = new SpectrumSlot();
+    public SpectrumSlot fourthSlot = new SpectrumSlot();
+    public SpectrumSlot fifthSlot = new SpectrumSlot();
+    public SpectrumSlot sixthSlot = new SpectrumSlot();
 
     public int groupNumber;
 
@@ -65,12 +65,12 @@ public class SpectrumPage extends SpectrumBaseVM {
             selectedPos = this.data.position;
         }
         // Every slot is cleared first, so a rebind never keeps images from another page.
-        slotOne.bind("", "");
-        slotTwo.bind("", "");
-        slotThree.bind("", "");
-        slotFour.bind("", "");
-        slotFive.bind("", "");
-        slotSix.bind("", "");
+        firstSlot.bind("", "");
+        secondSlot.bind("", "");
+        thirdSlot.bind("", "");
+        fourthSlot.bind("", "");
+        fifthSlot.bind("", "");
+        sixthSlot.bind("", "");
 
         fillSlots();
     }
@@ -91,18 +91,18 @@ public class SpectrumPage extends SpectrumBaseVM {
                     return;
                 }
                 if (localIndex == 0) {
-                    slotOne.bind(tuImage.getUrl(), tuImage.getRem());
+                    firstSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 } else if (localIndex == 1) {
-                    slotTwo.bind(tuImage.getUrl(), tuImage.getRem());
+                    secondSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 } else if (localIndex == 2) {
-                    slotThree.bind(tuImage.getUrl(), tuImage.getRem());
+                    thirdSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 } else if (localIndex == 3) {
-                    slotFour.bind(tuImage.getUrl(), tuImage.getRem());
+                    fourthSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 } else if (localIndex == 4) {
-                    slotFive.bind(tuImage.getUrl(), tuImage.getRem());
+                    fifthSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 } else {
                     // Reached only for localIndex 5, because the loop runs six times.
-                    slotSix.bind(tuImage.getUrl(), tuImage.getRem());
+                    sixthSlot.bind(tuImage.getUrl(), tuImage.getRem());
                 }
             } else {
 
@@ -135,7 +135,7 @@ public class SpectrumPage extends SpectrumBaseVM {
      * Only empty slots react: hidden in full screen, shown otherwise.
      */
     private void updateSlotVisibility(SpectrumSlot slot, boolean fullScreen) {
-        if (StringUtils.isEmpty(slot.url.get())) {
+        if (StringUtils.isEmpty(slot.icon.get())) {
             slot.urlVisibility.set(fullScreen ? View.GONE : View.VISIBLE);
         }
     }
@@ -145,12 +145,12 @@ public class SpectrumPage extends SpectrumBaseVM {
         if (view.getId() == R.id.fam_bSpectrum_iV_zoom) {
             if (viewModel instanceof BookSpectrumVM) {
                 boolean fullScreen = ((BookSpectrumVM) viewModel).toggleFullScreen();
-                updateSlotVisibility(slotOne, fullScreen);
-                updateSlotVisibility(slotTwo, fullScreen);
-                updateSlotVisibility(slotThree, fullScreen);
-                updateSlotVisibility(slotFour, fullScreen);
-                updateSlotVisibility(slotFive, fullScreen);
-                updateSlotVisibility(slotSix, fullScreen);
+                updateSlotVisibility(firstSlot, fullScreen);
+                updateSlotVisibility(secondSlot, fullScreen);
+                updateSlotVisibility(thirdSlot, fullScreen);
+                updateSlotVisibility(fourthSlot, fullScreen);
+                updateSlotVisibility(fifthSlot, fullScreen);
+                updateSlotVisibility(sixthSlot, fullScreen);
             }
         } else {
             // selectedId stays -1 when the tapped slot has no image, which opens the editor.
@@ -167,7 +167,7 @@ public class SpectrumPage extends SpectrumBaseVM {
                     arrayList.add(tuImage.getUrl());
                 }
 
-                PageRouter.instance.openCheckBigThingRecord(arrayList, selectedPos, 0, "spectrum", "");
+                PageRouter.INSTANCE.openCheckBigThingRecord(arrayList, selectedPos, 0, "spectrum", "");
             }
         }
     }

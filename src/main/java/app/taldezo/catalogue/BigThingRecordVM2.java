@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.BigThingCommentBean;
@@ -18,7 +18,7 @@ import com.company.taldezo.datas.BigThingRecordCallbackBean;
 import com.company.taldezo.datas.DreamInterpretEntity;
 import com.company.taldezo.ui.family_catalogue.FamilyCatalogueVM;
 
-import app.binding.adapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.binding.item.TaggedViewModelHolder;
 import app.family.nav.PageRouter;
 import app.util.AppContextHolder;
@@ -346,7 +346,7 @@ public class BigThingRecordVM2 extends TaggedViewModelHolder<BaseVM> {
         } else if (id == R.id.tvModuleEditTime) {
             //时间编辑
             LogUtils2.log("时间编辑");
-            PageRouter.instance.openFamilyCatalogueEditTimeList(String.valueOf(recordBean.getRecord_id()),2);
+            PageRouter.INSTANCE.openFamilyCatalogueEditTimeList(String.valueOf(recordBean.getRecord_id()),2);
         } else if (id == R.id.ivModuleTopImg) {
             LogUtils2.log("顶部图片更改");
             catalogueViewModel.notifyFinish();
@@ -358,11 +358,11 @@ public class BigThingRecordVM2 extends TaggedViewModelHolder<BaseVM> {
             // videoUrl is set only for a single video, so it plays here. Otherwise the single
             // image opens in the simple viewer.
             if (!TextUtils.isEmpty(videoUrl)) {
-                PageRouter.instance.openVideoPlayer(videoUrl, videoHeight);
+                PageRouter.INSTANCE.openVideoPlayer(videoUrl, videoHeight);
             } else {
                 ArrayList<String> urls = new ArrayList<>();
                 urls.add(singleImageUrl);
-                PageRouter.instance.openLookImageSimple(urls);
+                PageRouter.INSTANCE.openLookImage(urls);
             }
         }
 

@@ -146,7 +146,7 @@ public class ResourceItemVM extends ViewModelHolder<BaseVM> {
             if (url.equals(resourceUrls.get(i))) {
                 if (once) {
                     once = false;
-                    PageRouter.instance.openCheckBigThingRecord(resourceUrls, i,0, "big_thing","");
+                    PageRouter.INSTANCE.openCheckBigThingRecord(resourceUrls, i,0, "big_thing","");
                 }
             }
         }

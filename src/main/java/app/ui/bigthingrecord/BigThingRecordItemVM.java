@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.BigThingCommentBean;
@@ -59,9 +59,9 @@ public class BigThingRecordItemVM extends TaggedViewModelHolder<BaseVM> {
     public ObservableInt timeVisibility = new ObservableInt(View.VISIBLE);
     public ObservableField<String> createTime = new ObservableField<>();
     public ObservableField<String> content = new ObservableField<>();
-    public BindingRecyclerViewAdapter.d_2<ResourceItem> itemBinding = (index, accessory) -> accessory.getBinding();
+    public BindingRecyclerViewAdapter.ItemIds<ResourceItem> itemBinding = (index, accessory) -> accessory.getItemId();
     public ObservableArrayList<ResourceItem> items = new ObservableArrayList<>();
-    public d.d.a.c.b_2 childItemBinding = d.d.a.c.b_2.b(5, R.layout.info_item_child_big_thing_record);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding childItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(5, R.layout.info_item_child_big_thing_record);
 
 
     public ObservableInt singleImageVisibility = new ObservableInt(View.GONE);
@@ -71,7 +71,7 @@ public class BigThingRecordItemVM extends TaggedViewModelHolder<BaseVM> {
     public ObservableInt contentVisibility = new ObservableInt(View.VISIBLE);
 
     public ObservableArrayList<TaggedViewModelHolder> commentItems = new ObservableArrayList<>();
-    public d.d.a.c.b_2 commentItemBinding = d.d.a.c.b_2.b(5, R.layout.info_item_big_thing_common);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding commentItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(5, R.layout.info_item_big_thing_common);
 
     public BigThingRecordCallbackBean.DataBean.InfoBean info;
     public BigThingRecordCallbackBean.DataBean.DatasBean datasBean;
@@ -174,7 +174,7 @@ public class BigThingRecordItemVM extends TaggedViewModelHolder<BaseVM> {
 
         int commentCount;
         commentCount = 0;
-        // For more than 9 resources, only the first 9 become items, and addResourceItems adds the
+        // For more than 9 resources, only the first 9 become items, and updateRecord adds the
         // rest later. Each ResourceItem still receives the full list.
         if (resourceBean.getResource().size() > 9) {
 
@@ -328,7 +328,7 @@ public class BigThingRecordItemVM extends TaggedViewModelHolder<BaseVM> {
      * Adds resources from index 9 onward, which are the ones the constructor held back. Call only
      * when there are at least 9 resources, because subList throws for fewer.
      */
-    public void addResourceItems(@NonNull BigThingRecordVM viewModel,
+    public void updateRecord(@NonNull BigThingRecordVM viewModel,
                                  BigThingRecordCallbackBean.DataBean.DatasBean resourceBean, double scale, int commentCount) {
         for (BigThingRecordCallbackBean.DataBean.DatasBean.ResourceBean re : resourceBean.getResource().subList(9, resourceBean.getResource().size())) {
             items.add(new ResourceItem(viewModel, resourceBean.getResource(), re, scale, commentCount));
@@ -362,18 +362,18 @@ public class BigThingRecordItemVM extends TaggedViewModelHolder<BaseVM> {
         } else if (id == R.id.tvModuleEditTime) {
             //时间编辑
             LogUtils2.log("时间编辑");
-            PageRouter.instance.openFamilyCatalogueEditTimeList(String.valueOf(datasBean.getRecord_id()), 1);
+            PageRouter.INSTANCE.openFamilyCatalogueEditTimeList(String.valueOf(datasBean.getRecord_id()), 1);
         } else if (id == R.id.ivModulePlay) {
             if (!TextUtils.isEmpty(videoUrl)) {
-                PageRouter.instance.openVideoPlayer(videoUrl, imageHeight);
+                PageRouter.INSTANCE.openVideoPlayer(videoUrl, imageHeight);
             }
         } else if (id == R.id.ivModuleMp4) {
             if (!TextUtils.isEmpty(videoUrl)) {
-                PageRouter.instance.openVideoPlayer(videoUrl, imageHeight);
+                PageRouter.INSTANCE.openVideoPlayer(videoUrl, imageHeight);
             } else {
                 ArrayList<String> lookImages = new ArrayList<>();
                 lookImages.add(imageUrl);
-                PageRouter.instance.openLookImageSimple(lookImages);
+                PageRouter.INSTANCE.openLookImage(lookImages);
             }
         }
     }

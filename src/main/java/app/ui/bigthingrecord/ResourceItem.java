@@ -149,7 +149,7 @@ public class ResourceItem extends ViewModelHolder<BaseVM> {
             String s = urls.get(index);
             if (item.equals(s) && first) {
                 first = false;
-                PageRouter.instance.openCheckBigThingRecord(urls, index, 0,"big_thing","");
+                PageRouter.INSTANCE.openCheckBigThingRecord(urls, index, 0,"big_thing","");
             }
         }
 

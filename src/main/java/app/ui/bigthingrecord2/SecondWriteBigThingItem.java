@@ -15,7 +15,7 @@ import com.company.taldezo.ui.write_big_thing_record.SecondWriteBigThingRecordVm
 
 import app.binding.item.ViewModelHolder;
 import app.family.nav.PageRouter;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 import app.util.LogUtils2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SecondWriteBigThingItem extends ViewModelHolder<BaseVM> {
             // Remote images get a resize query for a 200x200 fill. A .mp4 url keeps its plain
             // address and makes imageVisibility VISIBLE.
             if (imgUrl.startsWith("http")) {
-                if (ImageUrlUtils.isImage(url) && !url.endsWith(".mp4")) {
+                if (ImageUtils.isImageFile(url) && !url.endsWith(".mp4")) {
                     this.imageUrl.set(imgUrl + "?x-oss-process=image/resize,m_fill,h_200,w_200");
                     imageVisibility.set(View.GONE);
                 } else {
@@ -56,7 +56,7 @@ public class SecondWriteBigThingItem extends ViewModelHolder<BaseVM> {
 
             } else {
                 // Local paths are used as they are, with no resize query.
-                if (ImageUrlUtils.isImage(url) && !url.endsWith(".mp4")) {
+                if (ImageUtils.isImageFile(url) && !url.endsWith(".mp4")) {
                     this.imageUrl.set(imgUrl);
                     imageVisibility.set(View.GONE);
                 } else {
@@ -108,7 +108,7 @@ public class SecondWriteBigThingItem extends ViewModelHolder<BaseVM> {
         }
         for (int i = 0; i < imageUrls.size(); i++) {
             if (url.equals(imageUrls.get(i))) {
-                PageRouter.instance.openCheckBigThingRecord(imageUrls, i, 1, "big_thing", "");
+                PageRouter.INSTANCE.openCheckBigThingRecord(imageUrls, i, 1, "big_thing", "");
             }
         }
     }

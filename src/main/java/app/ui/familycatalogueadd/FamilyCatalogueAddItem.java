@@ -14,7 +14,7 @@ import com.company.taldezo.ui.family_catalogue_add.FamilyCatalogueAddVM;
 
 import app.binding.item.ViewModelHolder;
 import app.family.nav.PageRouter;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class FamilyCatalogueAddItem extends ViewModelHolder<BaseVM> {
             placeholderDrawable.set(R.drawable.fan_catalogue_send);
         } else {
             if (imgUrl.startsWith("http")) {
-                if (ImageUrlUtils.isImage(url) && !url.endsWith(".mp4")) {
+                if (ImageUtils.isImageFile(url) && !url.endsWith(".mp4")) {
                     this.imageUrl.set(imgUrl + "?x-oss-process=image/resize,m_fill,h_200,w_200");
                     imageVisibility.set(View.GONE);
                 } else {
@@ -58,7 +58,7 @@ public class FamilyCatalogueAddItem extends ViewModelHolder<BaseVM> {
 
             } else {
                 // Local paths are used as they are, with no resize query.
-                if (ImageUrlUtils.isImage(url) && !url.endsWith(".mp4")) {
+                if (ImageUtils.isImageFile(url) && !url.endsWith(".mp4")) {
                     this.imageUrl.set(imgUrl);
                     imageVisibility.set(View.GONE);
                 } else {
@@ -105,7 +105,7 @@ public class FamilyCatalogueAddItem extends ViewModelHolder<BaseVM> {
         }
         for (int i = 0; i < imageUrls.size(); i++) {
             if (url.equals(imageUrls.get(i))) {
-                PageRouter.instance.openCheckBigThingRecord(imageUrls, i, 1, "big_thing", "");
+                PageRouter.INSTANCE.openCheckBigThingRecord(imageUrls, i, 1, "big_thing", "");
             }
         }
     }

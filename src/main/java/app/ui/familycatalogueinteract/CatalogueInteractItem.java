@@ -16,7 +16,7 @@ import app.binding.item.ViewModelHolder;
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CatalogueInteractItem extends ViewModelHolder<FamilyCatalogueInteractVM> {
     public CatalogueIntarectBean.DataBean.DatasBean item;
@@ -53,7 +53,7 @@ public class CatalogueInteractItem extends ViewModelHolder<FamilyCatalogueIntera
     public ObservableField<String> replyText = new ObservableField<>();
 
 
-    public CatalogueInteractItem(@NonNull FamilyCatalogueInteractVM viewModel, @d_2 CatalogueIntarectBean.DataBean.DatasBean datasBean) {
+    public CatalogueInteractItem(@NonNull FamilyCatalogueInteractVM viewModel, @NotNull CatalogueIntarectBean.DataBean.DatasBean datasBean) {
         super(viewModel);
         this.item = datasBean;
         // An empty name leaves the field null, so the view keeps whatever it binds for null.
@@ -127,7 +127,7 @@ public class CatalogueInteractItem extends ViewModelHolder<FamilyCatalogueIntera
      * Taps on this row are deliberately left with no effect.
      */
     @Override
-    public void onPrimaryClick(@d_2 View view) {
+    public void onPrimaryClick(@NotNull View view) {
 
     }
 }

@@ -51,7 +51,7 @@ public class FixedLocationItem extends ViewModelHolder<FiexdLocationVM> {
     public void setSelected(boolean isSelected){
         this.bean.selected =isSelected;
         this.checked.set(isSelected);
-        LogUtils2.debug("赋值-->" + this.checked.get());
+        LogUtils2.log("赋值-->" + this.checked.get());
     }
 
     public double getDataId(){

@@ -10,9 +10,7 @@ import androidx.databinding.ObservableInt;
 
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.ui.home.HomeVM;
-import com.uuzuche.lib_zxing.R;
 
-import app.annotation.NonNull2;
 import app.binding.item.ViewModelHolder;
 import app.util.AppContextHolder;
 
@@ -22,14 +20,14 @@ import app.util.AppContextHolder;
 public class HomeTagItem extends ViewModelHolder<BaseVM> {
     public ObservableField<String> label = new ObservableField<>();
     /**
-     * The text colour starts transparent, taken from the library's R class. resetColor returns to
+     * The text colour starts transparent. resetColor returns to
      * this value.
      */
-    public ObservableInt textColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(),R.color.transparent));
+    public ObservableInt textColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(),android.R.color.transparent));
     public ObservableField<Drawable> background =new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(),com.company.taldezo.R.drawable.fan_catalogue_point_before));
     public String tag;
 
-    public HomeTagItem(@NonNull HomeVM viewModel, @NonNull2 String label, int resId) {
+    public HomeTagItem(@NonNull HomeVM viewModel, @NonNull String label, int resId) {
         super(viewModel);
         this.label.set(label);
         this.tag =label;
@@ -38,7 +36,7 @@ public class HomeTagItem extends ViewModelHolder<BaseVM> {
     }
 
     @Override
-    public void onPrimaryClick(@NonNull2 View view) {
+    public void onPrimaryClick(@NonNull View view) {
         ((HomeVM)viewModel).onPopItemClick(tag);
     }
 
@@ -47,6 +45,6 @@ public class HomeTagItem extends ViewModelHolder<BaseVM> {
     }
 
     public void resetColor(){
-        this.textColor.set(ContextCompat.getColor(AppContextHolder.getContext(),R.color.transparent));
+        this.textColor.set(ContextCompat.getColor(AppContextHolder.getContext(),android.R.color.transparent));
     }
 }

@@ -43,11 +43,11 @@ public class TreeSpectrumItem extends TaggedViewModelHolder<BaseVM> {
         // only accepts a HomeVM.
         switch (view.getId()){
             case R.id.llModuleItemFatherBooks:
-                LogUtils2.debug("去树谱界面");
+                LogUtils2.log("去树谱界面");
                 ((HomeVM)viewModel).openTreeSpectrum(dataBean);
                 break;
             case R.id.cvModuleCenterItem:
-                LogUtils2.debug("去树谱界面");
+                LogUtils2.log("去树谱界面");
                 ((HomeVM)viewModel).openTreeSpectrum(dataBean);
                 break;
         }

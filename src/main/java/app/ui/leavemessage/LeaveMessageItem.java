@@ -16,7 +16,7 @@ import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.LeaveMessageEntity;
 import com.company.taldezo.ui.leave_message.LeaveMessageVM;
 
-import app.binding.adapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.binding.item.ViewModelHolder;
 
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ public class ModuleItem extends ViewModelHolder<BaseVM> {
         // Other view ids are ignored.
         switch (view.getId()){
             case R.id.llModuleItem:
-                PageRouter.ActionTracker.startActivity(WebActivity.class,detail.getName(),detail.getUrl());
+                PageRouter.INSTANCE.openWebWithTitle(WebActivity.class,detail.getName(),detail.getUrl());
                 break;
         }
     }

@@ -9,8 +9,8 @@ import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.datas.SeniorityEntity;
 import com.company.taldezo.ui.seniority.SeniorityVM;
 
-import app.binding.command.BindingCommand;
-import app.binding.command.ViewAction;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
 import app.binding.item.ViewModelHolder;
 import app.util.StringUtils;
 

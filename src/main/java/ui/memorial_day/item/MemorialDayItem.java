@@ -131,7 +131,7 @@ public class MemorialDayItem extends TaggedViewModelHolder {
         super.onPrimaryClick(v);
         // Only "自定义" entries open the edit page. Other entries get only the superclass handling.
         if (v.getId() == R.id.llModule && "自定义".equals(day.getSource())) {
-            PageRouter.instance.openRemarkAddWithId("module_memorial_edit", day.getTitle(), day.getTimes(),false,day.getId());
+            PageRouter.INSTANCE.openRemarkAdd("module_memorial_edit", day.getTitle(), day.getTimes(),false,day.getId());
         }
 
     }

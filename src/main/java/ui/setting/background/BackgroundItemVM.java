@@ -14,7 +14,7 @@ import app.binding.item.ViewModelHolder;
 
 public class BackgroundItemVM extends ViewModelHolder<BackgroundVM> {
     public ObservableField<String> endTimeText = new ObservableField<>();//有效期的文字
-    public ObservableField<String> priceText = new ObservableField<>();//费用文字
+    public ObservableField<String> price = new ObservableField<>();//费用文字
     public ObservableInt leftVisibility = new ObservableInt();
     public ObservableInt selectedVisibility = new ObservableInt(View.GONE);//是否取消选中
     public ObservableBoolean selected = new ObservableBoolean(false);
@@ -28,7 +28,7 @@ public class BackgroundItemVM extends ViewModelHolder<BackgroundVM> {
         // GONE, so it takes no space.
         leftVisibility.set(detail.lave != 0? View.VISIBLE : View.GONE);
         endTimeText.set("购买后会员时长到："+detail.end_time );
-        priceText.set(detail.price);
+        price.set(detail.price);
         unitText.set("元/"+detail.getMemo());
     }
 

@@ -38,10 +38,21 @@ public class MemorialTabletItem extends TaggedViewModelHolder {
     public ObservableInt firstSelected = new ObservableInt();
     public ObservableInt secondSelected = new ObservableInt();
     public ObservableInt thirdSelected = new ObservableInt();
+    // Names read by the fam_item_memorial_tablet_tribute layout for the same slots.
+    public ObservableInt rankId = firstSelected;
+    public ObservableInt walletId = secondSelected;
+    public ObservableInt selectedId = thirdSelected;
+    public ObservableInt labelVisibility = firstVisible;
+    public ObservableInt detailVisibility = secondVisible;
+    public ObservableInt countVisibility = thirdVisible;
+    public ObservableInt tributeId = consumeVisible;
 
     public MemorialTabletEntity.Tribute firstTribute;
     public MemorialTabletEntity.Tribute secondTribute;
     public MemorialTabletEntity.Tribute thirdTribute;
+    public MemorialTabletEntity.Tribute tribute1;
+    public MemorialTabletEntity.Tribute tribute2;
+    public MemorialTabletEntity.Tribute tribute3;
 
     public MemorialTabletEntity.Tribute selectedTribute;
 
@@ -57,9 +68,9 @@ public class MemorialTabletItem extends TaggedViewModelHolder {
     public MemorialTabletItem(@NonNull MemorialTabletVM viewModel, int tag, MemorialTabletEntity.Tribute t1, MemorialTabletEntity.Tribute t2, MemorialTabletEntity.Tribute t3) {
         super(viewModel);
         setTag(tag);
-        this.firstTribute = t1;
-        this.secondTribute = t2;
-        this.thirdTribute = t3;
+        this.firstTribute = this.tribute1 = t1;
+        this.secondTribute = this.tribute2 = t2;
+        this.thirdTribute = this.tribute3 = t3;
         // consumeVisible depends only on the first tribute. It is hidden when t1 is null or its
         // mS_consume is exactly "0". A present t1 must have a non-null mS_consume, or equals
         // throws.
@@ -166,9 +177,9 @@ public class MemorialTabletItem extends TaggedViewModelHolder {
     public MemorialTabletItem(@NonNull ShangGongVM viewModel, int tag, MemorialTabletEntity.Tribute t1, MemorialTabletEntity.Tribute t2, MemorialTabletEntity.Tribute t3) {
         super(viewModel);
         setTag(tag);
-        this.firstTribute = t1;
-        this.secondTribute = t2;
-        this.thirdTribute = t3;
+        this.firstTribute = this.tribute1 = t1;
+        this.secondTribute = this.tribute2 = t2;
+        this.thirdTribute = this.tribute3 = t3;
         if (t1 == null) {
             consumeVisible.set(View.INVISIBLE);
         } else {
@@ -198,9 +209,9 @@ public class MemorialTabletItem extends TaggedViewModelHolder {
     public MemorialTabletItem(@NonNull AncestorWorshipVM viewModel, int tag, MemorialTabletEntity.Tribute t1, MemorialTabletEntity.Tribute t2, MemorialTabletEntity.Tribute t3) {
         super(viewModel);
         setTag(tag);
-        this.firstTribute = t1;
-        this.secondTribute = t2;
-        this.thirdTribute = t3;
+        this.firstTribute = this.tribute1 = t1;
+        this.secondTribute = this.tribute2 = t2;
+        this.thirdTribute = this.tribute3 = t3;
         // This screen always hides consume, count and price, whatever the tribute data.
         consumeVisible.set(View.INVISIBLE);
         countVisible.set(View.INVISIBLE);

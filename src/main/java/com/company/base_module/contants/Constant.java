@@ -22,7 +22,7 @@ public class Constant {
         /**
          * 上传地址
          */
-        public final static String uploadUrl = "https://api.upload-host.example/addons/alioss/index/upload_v2";
+        public final static String uploadUrl = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
         /**
          * A bare file name with no directory. storageDir ends in "/", so storageDir +
          * gatherApkName gives a full path without adding another separator.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.base_module.R;
 import com.company.base_module.base.BaseViewModel;
 
-import app.mvvm.base.BindingVariableIds;
+import com.company.base_module.BR;
 
 /**
  * No expression in this layout reads a variable, so executeBindings only clears the dirty flags.
@@ -69,7 +69,7 @@ public class CommonActivityGeneralShowBindingImpl extends CommonActivityGeneralS
         boolean variableSet = true;
         // Only the baseViewModel id is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (BindingVariableIds.baseViewModel == variableId) {
+        if (BR.baseViewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {

@@ -20,9 +20,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.company.base_module.base.BaseViewModel;
 
-import app.mvvm.base.BindingVariableIds;
-import app.mvvm.base.command.BindingCommand;
-import app.mvvm.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.BR;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
 
 /**
@@ -99,7 +99,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
             // the command fields that have no listener.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules the pass; the values are not read until executeBindings runs.
         super.requestRebind();
     }
@@ -159,7 +159,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
     private boolean onChangeViewModelTitleBackground(ObservableField<Drawable> ViewModelTitleBackground, int fieldId) {
         // Only a whole-value (_all) notification marks the field; returning true makes the base
         // class request a rebind.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelRightIcon(ObservableField<Drawable> ViewModelRightIcon, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelSubtitle(ObservableField<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitleColor(ObservableInt ViewModelTitleColor, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelRightIconVisibility(ObservableInt ViewModelRightIconVisibility, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelViewModelTitleContainerVisibility(ObservableInt ViewModelTitleContainerVisibility, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -213,7 +213,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelSubtitleColor(ObservableInt ViewModelSubtitleColor, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -222,7 +222,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelSubtitleSize(ObservableInt ViewModelSubtitleSize, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -231,7 +231,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelLeftIcon(ObservableField<Drawable> ViewModelLeftIcon, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -240,7 +240,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelToolbarColor(ObservableInt ViewModelToolbarColor, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -249,7 +249,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -258,7 +258,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelToolbarVisibility(ObservableInt ViewModelToolbarVisibility, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -267,7 +267,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         return false;
     }
     private boolean onChangeViewModelIconDrawable(ObservableField<Drawable> ViewModelIconDrawable, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -460,7 +460,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
         // Writes mirror the reads: each view is set only when its field's mask matched, using the
         // value read above.
         if ((dirtyFlags & 0x6100L) != 0) {
-            ImageBindingAdapter.bindSrc(this.leftIcon, (Drawable) viewModelLeftIcon);
+            ImageBindingAdapter.setImageDrawable(this.leftIcon, (Drawable) viewModelLeftIcon);
         }
         // Click commands are rebound only when the view model changes or everything is
         // invalidated.
@@ -477,7 +477,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
             this.rightIcon.setVisibility(viewModelRightIconVisibility);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            ImageBindingAdapter.bindSrc(this.rightIcon, (Drawable) viewModelRightIcon);
+            ImageBindingAdapter.setImageDrawable(this.rightIcon, (Drawable) viewModelRightIcon);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             // The int color is wrapped in a ColorDrawable; 0 gives a transparent toolbar
@@ -499,7 +499,7 @@ public class CommonDefaultTitleBindingImpl extends CommonDefaultTitleBinding {
             this.titleView.setTextColor(viewModelTitleColor);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            ImageBindingAdapter.bindSrc(this.mboundView3, (Drawable) viewModelIconDrawable);
+            ImageBindingAdapter.setImageDrawable(this.mboundView3, (Drawable) viewModelIconDrawable);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             ViewBindingAdapter.setBackground(this.subtitleView, (Drawable) viewModelTitleBackground);

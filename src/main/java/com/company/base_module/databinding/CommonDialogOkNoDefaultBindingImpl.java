@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.company.base_module.R;
 
-import app.core.base.BindingVariableIds;
+import com.company.base_module.BR;
 
 /**
  * Binds two strings, titleText and messageText, into the dialog's text views. Bit 0x1 marks a new
@@ -44,8 +44,8 @@ public class CommonDialogOkNoDefaultBindingImpl extends CommonDialogOkNoDefaultB
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.dONOTViewTitle.setTag(null);
-        this.dONOTViewNo.setTag(null);
+        this.titleView.setTag(null);
+        this.noButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -75,10 +75,10 @@ public class CommonDialogOkNoDefaultBindingImpl extends CommonDialogOkNoDefaultB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.titleText == variableId) {
+        if (BR.titleTxt == variableId) {
             setTitleText((String) variable);
         }
-        else if (BindingVariableIds.messageText == variableId) {
+        else if (BR.hintTxt == variableId) {
             setMessageText((String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CommonDialogOkNoDefaultBindingImpl extends CommonDialogOkNoDefaultB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleText);
+        notifyPropertyChanged(BR.titleTxt);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class CommonDialogOkNoDefaultBindingImpl extends CommonDialogOkNoDefaultB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.messageText);
+        notifyPropertyChanged(BR.hintTxt);
         super.requestRebind();
     }
 
@@ -127,10 +127,10 @@ public class CommonDialogOkNoDefaultBindingImpl extends CommonDialogOkNoDefaultB
         // so only the second block runs. After invalidateAll, 0x4 matches both masks.
         long dirtyFlagsAnd5 = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.dONOTViewTitle, messageTextGet);
+            TextViewBindingAdapter.setText(this.titleView, messageTextGet);
         }
         if (dirtyFlagsAnd5 != 0) {
-            TextViewBindingAdapter.setText(this.dONOTViewNo, titleTextGet);
+            TextViewBindingAdapter.setText(this.noButton, titleTextGet);
         }
     }
     // dirty flag

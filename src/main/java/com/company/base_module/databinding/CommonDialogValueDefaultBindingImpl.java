@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.company.base_module.R;
 
-import app.core.base.BindingVariableIds;
+import com.company.base_module.BR;
 
 /**
  * text feeds titleView. hint feeds both the hint of valueEdit and hintLabel. Bits 0x1 and 0x2 mark
@@ -85,10 +85,10 @@ public class CommonDialogValueDefaultBindingImpl extends CommonDialogValueDefaul
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingVariableIds.titleText == variableId) {
+    if (BR.titleTxt == variableId) {
       // titleText feeds text and messageText feeds hint. Any other id returns false.
       setText((String) variable);
-    } else if (BindingVariableIds.messageText == variableId) {
+    } else if (BR.hintTxt == variableId) {
       setHint((String) variable);
     } else {
       variableSet = false;
@@ -103,7 +103,7 @@ public class CommonDialogValueDefaultBindingImpl extends CommonDialogValueDefaul
       dirtyFlags |= 0x1L;
     }
     // Notifies under the same id that setVariable maps to this property.
-    notifyPropertyChanged(BindingVariableIds.titleText);
+    notifyPropertyChanged(BR.titleTxt);
     super.requestRebind();
   }
 
@@ -113,7 +113,7 @@ public class CommonDialogValueDefaultBindingImpl extends CommonDialogValueDefaul
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.messageText);
+    notifyPropertyChanged(BR.hintTxt);
     super.requestRebind();
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.base_module.R;
 
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.item.FanDialog;
 
 /**
@@ -48,7 +48,7 @@ public abstract class FanDialogDefaultBinding extends ViewDataBinding {
    * Writing these public fields directly bypasses the setters, so no rebind is scheduled.
    */
   @Bindable
-  public BindingCommand config;
+  public FanDialog config;
 
   /**
    * Boxed Boolean, so null is a possible value distinct from false. The getter returns it as
@@ -64,7 +64,7 @@ public abstract class FanDialogDefaultBinding extends ViewDataBinding {
   public Boolean showOk;
 
   @Bindable
-  public FanDialog listener;
+  public BindingCommand listener;
 
   /**
    * Views must be passed in this order. Five are TextViews, so swapping two of them still
@@ -86,10 +86,10 @@ public abstract class FanDialogDefaultBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass. Assign through here rather than the field so the binding updates.
    */
-  public abstract void setConfig(@Nullable BindingCommand config);
+  public abstract void setConfig(@Nullable FanDialog config);
 
   @Nullable
-  public BindingCommand getConfig() {
+  public FanDialog getConfig() {
     return config;
   }
 
@@ -114,13 +114,13 @@ public abstract class FanDialogDefaultBinding extends ViewDataBinding {
     return showOk;
   }
 
-  public abstract void setListener(@Nullable FanDialog listener);
+  public abstract void setListener(@Nullable BindingCommand listener);
 
   /**
    * Returns the last listener set, or null if none was set.
    */
   @Nullable
-  public FanDialog getListener() {
+  public BindingCommand getListener() {
     return listener;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import mvvm.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Dirty bits: 0x1 tabIconHome, 0x2 tabIconMine, 0x4 currentTab, 0x8 tabIconCenter, 0x10 the model
@@ -241,7 +241,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.tabClickCommand
-                            viewModelTabClickCommand = viewModel.tabClickCommand;
+                            viewModelTabClickCommand = viewModel.clickCommand;
                         }
                 }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -303,7 +303,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.tabIconCenter
-                        viewModelTabIconCenter = viewModel.tabIconCenter;
+                        viewModelTabIconCenter = viewModel.tabIconBamboo;
                     }
                     updateRegistration(3, viewModelTabIconCenter);
 
@@ -332,9 +332,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
             // All three tabs get the same command, refreshed only when the model changes or on a
             // full invalidate.
-            ViewBindings.clickCommand(this.tab1, viewModelTabClickCommand, false);
-            ViewBindings.clickCommand(this.tab2, viewModelTabClickCommand, false);
-            ViewBindings.clickCommand(this.tab3, viewModelTabClickCommand, false);
+            ViewBindings.bindClickCommand(this.tab1, viewModelTabClickCommand, false);
+            ViewBindings.bindClickCommand(this.tab2, viewModelTabClickCommand, false);
+            ViewBindings.bindClickCommand(this.tab3, viewModelTabClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

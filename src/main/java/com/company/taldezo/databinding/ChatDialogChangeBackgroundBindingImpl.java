@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.view.ViewBindings;
-import core.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class ChatDialogChangeBackgroundBindingImpl extends ChatDialogChangeBackgroundBinding  {
 

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.R;
 
-import core.common.base.binding.recyclerview.LineManagerFactory;
-import core.common.base.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import core.common.base.collection.ItemBinding;
-import core.common.base.collection.LayoutManagerFactory;
-import core.common.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.fixedlocation.FixedLocationItem;
 
 public class ChatFamFragmentFiexdLocationBindingImpl extends ChatFamFragmentFiexdLocationBinding  {
@@ -168,7 +168,7 @@ public class ChatFamFragmentFiexdLocationBindingImpl extends ChatFamFragmentFiex
         if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.searchVisibility
-                        viewModelSearchVisibility = viewModel.searchVisibility;
+                        viewModelSearchVisibility = viewModel.emptyVisibility;
                     }
                     updateRegistration(0, viewModelSearchVisibility);
 
@@ -181,7 +181,7 @@ public class ChatFamFragmentFiexdLocationBindingImpl extends ChatFamFragmentFiex
         if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.recyclerVisibility
-                        viewModelRecyclerVisibility = viewModel.recyclerVisibility;
+                        viewModelRecyclerVisibility = viewModel.contentVisibility;
                     }
                     updateRegistration(1, viewModelRecyclerVisibility);
 
@@ -218,7 +218,7 @@ public class ChatFamFragmentFiexdLocationBindingImpl extends ChatFamFragmentFiex
 
         // Runs only on a full rebind, not when the view model is swapped.
         RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
-        ViewAdapter.setLineManager(this.recyclerView, LineManagerFactory.create());
+        ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -12,11 +12,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.family_catalogue_add.FamilyCatalogueAddVM;
 
-import lib.mvvm.base.adapter.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.collection.ItemBinding;
-import lib.mvvm.base.collection.LayoutManagerFactory;
-import lib.mvvm.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a FamilyCatalogueAddVM to its layout. Dirty bits: 0x1 name, 0x2 imageVisibility (slot 1),
@@ -56,13 +56,13 @@ public class ChatFragmentFamilyCatalogueAddBindingImpl extends ChatFragmentFamil
             );
         this.inputText.setTag(null);
         this.searchIcon.setTag(null);
-        this.title.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.recyclerView.setTag(null);
-        this.rootLay.setTag(null);
+        this.bottomLayout.setTag(null);
         setRootTag(root);
         // Overwrites the all-ones initial flags with 0x20, so the first pass sets every view, grid
         // layout manager included.
@@ -105,7 +105,7 @@ public class ChatFragmentFamilyCatalogueAddBindingImpl extends ChatFragmentFamil
 
     @Override
     public void setViewModel(@Nullable com.company.taldezo.ui.family_catalogue_add.FamilyCatalogueAddVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every block's mask except the layout manager's. A new model re-reads all
             // fields but keeps the existing grid.
@@ -181,7 +181,7 @@ public class ChatFragmentFamilyCatalogueAddBindingImpl extends ChatFragmentFamil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FamilyCatalogueAddVM viewModel = this.viewModel;
+        FamilyCatalogueAddVM viewModel = this.mViewModel;
         java.lang.String viewModelNameGet = null;
         int viewModelImageVisibilityGet = 0;
         java.lang.String viewModelPlaceholderTextGet = null;
@@ -232,7 +232,7 @@ public class ChatFragmentFamilyCatalogueAddBindingImpl extends ChatFragmentFamil
                 }
             }
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                viewModelBackgroundPopup = viewModel.backgroundPopup;
+                viewModelBackgroundPopup = viewModel.clickCommand;
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -240,7 +240,7 @@ public class ChatFragmentFamilyCatalogueAddBindingImpl extends ChatFragmentFamil
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewBindings.bindClickCommand(this.searchIcon, viewModelBackgroundPopup, false);
-            ViewBindings.bindClickCommand(this.rootLay, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.bottomLayout, viewModelBackgroundPopup, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGet);

@@ -12,12 +12,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.family_catalogue.FamilyCatalogueVM;
 
-import lib.mvvm.base.adapter.recycler.RecyclerBindingAdapters;
-import lib.mvvm.base.adapter.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.collection.ItemBinding;
-import lib.mvvm.base.collection.LayoutManagerFactory;
-import lib.mvvm.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a FamilyCatalogueVM. Dirty bits: 0x1 state, 0x2 sendVisible, 0x4 title, 0x8 page, 0x10
@@ -256,7 +256,7 @@ public class ChatFragmentFamilyCatalogueBindingImpl extends ChatFragmentFamilyCa
             // replaced or on a full rebind.
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
                 viewModelRefreshCommand = viewModel.refreshCommand;
-                viewModelBackgroundPopup = viewModel.backgroundPopup;
+                viewModelBackgroundPopup = viewModel.clickCommand;
                 viewModelLoadMoreCommand = viewModel.loadMoreCommand;
             }
             if ((dirtyFlags & 0x182L) != 0) {

@@ -13,17 +13,17 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.ui.family_catalogue_time_list.FamilyCatalogueEditTimeListVM;
 
-import app.base.binding.command.BindingCommand;
-import app.base.binding.core.ItemBinding;
-import app.base.binding.core.LayoutManagerFactory;
-import app.base.binding.widget.adapter.BindingAdapters;
-import app.base.binding.widget.recyclerview.ListItemFactory;
-import app.base.binding.widget.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.family.catalogue_edit.CatalogueEditTimeItem;
 
 public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragmentFamilyCatalogueEditTextBinding  {
@@ -55,7 +55,7 @@ public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragment
             );
         // Clearing the tags drops the markers used to find the views, so they never reach app code
         // that reads tags.
-        this.recyclerView.setTag(null);
+        this.rvList.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[0];
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -103,7 +103,7 @@ public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragment
 
     @Override
     public void setViewModel(@Nullable FamilyCatalogueEditTimeListVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 4 hits masks 0xd, 0xc and 0xe, so a new view model rebinds the list, commands
             // and empty view, but not the layout manager, which needs flag 8.
@@ -156,9 +156,9 @@ public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragment
             mDirtyFlags = 0;
         }
         int viewModelEmptyVisibilityGet = 0;
-        FamilyCatalogueEditTimeListVM viewModel = mViewModel;
+        FamilyCatalogueEditTimeListVM viewModel = this.viewModel;
         ObservableArrayList<CatalogueEditTimeItem> viewModelItems = null;
-        BindingRecyclerViewAdapter.Options viewModelAdapter = null;
+        BindingRecyclerViewAdapter.ItemIds viewModelAdapter = null;
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelOnRefreshCommand = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
@@ -203,11 +203,11 @@ public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragment
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only on the initial flag, so swapping the view model keeps the existing
             // layout manager and animator.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
-            ViewAdapter.setItemAnimator(this.recyclerView, ListItemFactory.defaultItemAnimator());
+            RecyclerBindingAdapters.setLayoutManager(this.rvList, LayoutManagerFactory.linear());
+            ViewAdapter.setItemAnimator(this.rvList, ListItemFactory.defaultItemAnimator());
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, viewModelAdapter, null);
+            RecyclerBindingAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, viewModelAdapter, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView3.setVisibility(viewModelEmptyVisibilityGet);
@@ -215,8 +215,8 @@ public class ChatFragmentFamilyCatalogueEditTextBindingImpl extends ChatFragment
         // The commands are plain fields with no registration, so they are reread only when the
         // view model is replaced or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindLoadMore(this.refreshLayout, viewModelOnLoadMoreCommand);
-            BindingAdapters.bindRefresh(this.refreshLayout, viewModelOnRefreshCommand);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand);
         }
     }
     // dirty flag

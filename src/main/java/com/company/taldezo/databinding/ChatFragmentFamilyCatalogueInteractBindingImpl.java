@@ -13,17 +13,17 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.ui.family_catalogue_interact.FamilyCatalogueInteractVM;
 
-import app.base.binding.command.BindingCommand;
-import app.base.binding.core.ItemBinding;
-import app.base.binding.core.LayoutManagerFactory;
-import app.base.binding.widget.adapter.BindingAdapters;
-import app.base.binding.widget.recyclerview.ListItemFactory;
-import app.base.binding.widget.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
 import app.ui.familycatalogueinteract.CatalogueInteractItem;
 
@@ -160,7 +160,7 @@ public class ChatFragmentFamilyCatalogueInteractBindingImpl extends ChatFragment
         ObservableArrayList<CatalogueInteractItem> viewModelItems = null;
         BindingCommand viewModelBackgroundPopup = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
-        BindingRecyclerViewAdapter.Options viewModelAdapter = null;
+        BindingRecyclerViewAdapter.ItemIds viewModelAdapter = null;
         BindingCommand viewModelOnRefreshCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -198,7 +198,7 @@ public class ChatFragmentFamilyCatalogueInteractBindingImpl extends ChatFragment
                 // read viewModel.onRefreshCommand
                 viewModelOnRefreshCommand = viewModel.onRefreshCommand;
                 // read viewModel.backgroundPopup
-                viewModelBackgroundPopup = viewModel.backgroundPopup;
+                viewModelBackgroundPopup = viewModel.clickCommand;
                 // read viewModel.onLoadMoreCommand
                 viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
             }
@@ -207,17 +207,17 @@ public class ChatFragmentFamilyCatalogueInteractBindingImpl extends ChatFragment
             // With a null view model, null commands are passed to the button and the refresh
             // layout.
             ViewBindings.bindClickCommand(this.button, viewModelBackgroundPopup, false);
-            BindingAdapters.bindLoadMore(this.refreshLayout, viewModelOnLoadMoreCommand);
-            BindingAdapters.bindRefresh(this.refreshLayout, viewModelOnRefreshCommand);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only under the initial flag, so a new view model reuses the existing
             // layout manager and animator.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
             ViewAdapter.setItemAnimator(this.recyclerView, ListItemFactory.defaultItemAnimator());
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, viewModelAdapter, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, viewModelAdapter, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView3.setVisibility(viewModelEmptyVisibilityGet);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.shared.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.taldezo.catalogue.ResourceItemVM;
 
 /**
@@ -236,7 +236,7 @@ public class ChatItemChildBigThingRecordBindingImpl extends ChatItemChildBigThin
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> recordImageUrl = null;
                 if (record != null) {
-                    recordImageUrl = record.imageUrl;
+                    recordImageUrl = record.nameText;
                 }
                 updateRegistration(3, recordImageUrl);
                 if (recordImageUrl != null) {

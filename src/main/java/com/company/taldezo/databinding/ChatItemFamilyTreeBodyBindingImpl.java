@@ -16,7 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.shared.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.fixedlocation.FixedLocationItem;
 import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.views.HeadPortraitView;
@@ -182,7 +182,7 @@ public class ChatItemFamilyTreeBodyBindingImpl extends ChatItemFamilyTreeBodyBin
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<String> familyTreeItemTitle = null;
                 if (familyTreeItem != null) {
-                    familyTreeItemTitle = familyTreeItem.title;
+                    familyTreeItemTitle = familyTreeItem.fullName;
                 }
                 updateRegistration(0, familyTreeItemTitle);
                 if (familyTreeItemTitle != null) {
@@ -194,7 +194,7 @@ public class ChatItemFamilyTreeBodyBindingImpl extends ChatItemFamilyTreeBodyBin
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableBoolean familyTreeItemSelected = null;
                 if (familyTreeItem != null) {
-                    familyTreeItemSelected = familyTreeItem.selected;
+                    familyTreeItemSelected = familyTreeItem.checked;
                 }
                 updateRegistration(1, familyTreeItemSelected);
                 if (familyTreeItemSelected != null) {
@@ -204,7 +204,7 @@ public class ChatItemFamilyTreeBodyBindingImpl extends ChatItemFamilyTreeBodyBin
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<String> familyTreeItemRemark = null;
                 if (familyTreeItem != null) {
-                    familyTreeItemRemark = familyTreeItem.remark;
+                    familyTreeItemRemark = familyTreeItem.count;
                 }
                 updateRegistration(2, familyTreeItemRemark);
                 if (familyTreeItemRemark != null) {

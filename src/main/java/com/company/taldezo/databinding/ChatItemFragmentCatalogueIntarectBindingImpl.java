@@ -21,7 +21,7 @@ import com.company.taldezo.views.HeadPortraitView;
 import com.company.taldezo.views.UrlImageView;
 
 import app.binding.view.ViewBindings;
-import app.core.common.binding.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.familycatalogueinteract.CatalogueInteractItem;
 
 /**
@@ -647,7 +647,7 @@ public class ChatItemFragmentCatalogueIntarectBindingImpl extends ChatItemFragme
         }
       }
       if ((dirtyFlags & 0x308000L) != 0) {
-        ObservableInt comment = (viewModel != null) ? viewModel.comment : null;
+        ObservableInt comment = (viewModel != null) ? viewModel.commentVisibility : null;
         updateRegistration(15, comment);
         if (comment != null) {
           commentValue = comment.get();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.BR;
 
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import ui.memorial_day.item.MemorialDayItem;
 
 /**

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.BR;
 
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
-import lib.mvvm.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.ui.familycatalogueadd.FamilyCatalogueAddItem;
 
 /**

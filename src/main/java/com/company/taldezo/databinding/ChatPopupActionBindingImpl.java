@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 
-import app.modules.base.bindingadapter.recyclerview.ListItemFactory;
-import app.modules.base.bindingadapter.recyclerview.RecyclerBindingAdapters;
-import app.modules.base.collection.ItemBinding;
-import app.modules.base.collection.LayoutManagers;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.ui.home.HomeTagItem;
 
 public class ChatPopupActionBindingImpl extends ChatPopupActionBinding {
@@ -143,7 +143,7 @@ public class ChatPopupActionBindingImpl extends ChatPopupActionBinding {
         // Managers are installed only on full invalidation, not when the list or the view model
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagers.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
             ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
         // The adapter is reapplied on every change. With no view model it receives null for both

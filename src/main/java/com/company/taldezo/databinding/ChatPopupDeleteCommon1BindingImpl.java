@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import app.modules.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class ChatPopupDeleteCommon1BindingImpl extends ChatPopupDeleteCommon1Binding {
 

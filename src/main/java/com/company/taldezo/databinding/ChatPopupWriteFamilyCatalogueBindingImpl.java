@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.ui.family_catalogue_add.WriteFamilyCataloguePopVM;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binding for the write-family-catalogue popup: its two text views share one click command taken
@@ -83,7 +83,7 @@ public class ChatPopupWriteFamilyCatalogueBindingImpl extends ChatPopupWriteFami
 
     @Override
     public void setVm(@Nullable WriteFamilyCataloguePopVM vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ChatPopupWriteFamilyCatalogueBindingImpl extends ChatPopupWriteFami
             mDirtyFlags = 0;
         }
         BindingCommand vmClickCommandAndroidXAppcompatWidgetAppCompatTextView = null;
-        com.company.base_module.base.BaseViewModel vm = this.vm;
+        com.company.base_module.base.BaseViewModel vm = this.mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no vm the command stays null, and both views are bound with a null command.

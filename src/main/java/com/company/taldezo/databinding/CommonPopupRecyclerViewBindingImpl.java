@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.ui.family_tree.FreedomPopupVM;
 
-import app.core.base.binding.recyclerview.LineManagers;
-import app.core.base.binding.recyclerview.RecyclerBindingAdapters;
-import app.core.base.collection.ItemBinding;
-import app.core.base.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 
 public class CommonPopupRecyclerViewBindingImpl extends CommonPopupRecyclerViewBinding  {
 
@@ -144,13 +144,13 @@ public class CommonPopupRecyclerViewBindingImpl extends CommonPopupRecyclerViewB
         if ((dirtyFlags & 0x8L) != 0) {
             // Only on full invalidation, so layout manager and lines are not rebuilt on every list
             // or adapter change.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
-            ViewAdapter.setLineManager(this.recyclerView, LineManagers.line());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Any of the four bits, including a list change, pushes items, item binding and
             // adapter again; all may be null.
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmItemBinding, vmItems, adapter, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, adapter, null, null);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.family.tree_popup.FreedomPopupItem;
 
 /**
@@ -115,7 +115,7 @@ public class CommonPopupRecyclerViewItemBindingImpl extends CommonPopupRecyclerV
                     // read model.entity
                     modelEntity = model.entity;
                     // read model.primaryClickCommand
-                    modelPrimaryClickCommand = model.primaryClickCommand;
+                    modelPrimaryClickCommand = model.clickCommand;
                 }
 
                 // A null model or a model with a null entity leaves the text null.

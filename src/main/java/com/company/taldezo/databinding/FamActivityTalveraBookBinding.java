@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.company.base_module.adapter.BindingViewPagerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 import com.company.base_module.ui.ReadView;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.book_spectrum.BookSpectrumVM;

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.company.base_module.adapter.BindingViewPagerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.book_spectrum.BookSpectrumVM;
 
-import app.common.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.pager.PageBindings;
 import app.binding.view.ViewBindings;
-import app.common.base.command.BindingCommand;
-import app.common.base.items.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.spectrum.binding.SpectrumBaseVM;
 
 /**
@@ -177,7 +177,7 @@ public class FamActivityTalveraBookBindingImpl extends FamActivityTalveraBookBin
             mDirtyFlags = 0;
         }
         ItemBinding bookVmPageItemBinding = null;
-        com.company.base_module.adapter.BindingViewPagerAdapter pagerAdapter = mPagerAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter pagerAdapter = mPagerAdapter;
         androidx.databinding.ObservableArrayList<SpectrumBaseVM> bookVmPageItems = null;
         BindingCommand<Integer> bookVmPageChangeCommand = null;
         java.lang.String bookVmImageUrlGet = null;
@@ -194,9 +194,9 @@ public class FamActivityTalveraBookBindingImpl extends FamActivityTalveraBookBin
             if ((dirtyFlags & 0x3aL) != 0) {
                 if (bookVm != null) {
                     // read bookVm.pageItems
-                    bookVmPageItems = bookVm.pageItems;
+                    bookVmPageItems = bookVm.items;
                     // read bookVm.pageItemBinding
-                    bookVmPageItemBinding = bookVm.pageItemBinding;
+                    bookVmPageItemBinding = bookVm.itemBinder;
                 }
                 // Passing null when bookVm is null drops the listener on the old list.
                 // Re-registering keeps slot 1 tied to the current bookVm's list.
@@ -208,14 +208,14 @@ public class FamActivityTalveraBookBindingImpl extends FamActivityTalveraBookBin
                 // read bookVm.pageChangeCommand
                 bookVmPageChangeCommand = bookVm.pageChangeCommand;
                 // read bookVm.imageClickCommand
-                bookVmImageClickCommand = bookVm.imageClickCommand;
+                bookVmImageClickCommand = bookVm.clickCommand;
             }
             // 0x31 = 0x1 + 0x10 + 0x20: the drawable value changed, bookVm changed, or full
             // rebind.
             if ((dirtyFlags & 0x31L) != 0) {
 
                     // read bookVm.backgroundDrawable
-                    bookVmBackgroundDrawable = (bookVm != null) ? bookVm.backgroundDrawable : null;
+                    bookVmBackgroundDrawable = (bookVm != null) ? bookVm.icon : null;
                     // Registration must come before get() so later set() calls reach
                     // onChangeBookVmBackgroundDrawable.
                     updateRegistration(0, bookVmBackgroundDrawable);
@@ -230,7 +230,7 @@ public class FamActivityTalveraBookBindingImpl extends FamActivityTalveraBookBin
             if ((dirtyFlags & 0x34L) != 0) {
 
                     // read bookVm.imageUrl
-                    bookVmImageUrl = (bookVm != null) ? bookVm.imageUrl : null;
+                    bookVmImageUrl = (bookVm != null) ? bookVm.backImage : null;
                     updateRegistration(2, bookVmImageUrl);
 
 
@@ -243,19 +243,19 @@ public class FamActivityTalveraBookBindingImpl extends FamActivityTalveraBookBin
         // Each apply step reuses the mask of its read step, so no view is handed a value that was
         // left at its null default by a skipped read.
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageBindingAdapter.bindDrawable(this.ivBackground, bookVmBackgroundDrawableGet);
+            ImageBindingAdapter.setImageDrawable(this.ivBackground, bookVmBackgroundDrawableGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindings.setViewClickCommand(this.ivBookImage, bookVmImageClickCommand, false);
+            ViewBindings.bindClickCommand(this.ivBookImage, bookVmImageClickCommand, false);
             // Only the page-change command is bound. The other two slots are passed as null.
             PageBindings.bindPageCommands(this.viewPager, null, bookVmPageChangeCommand, null);
         }
         // Runs when the list contents, the adapter or bookVm change.
         if ((dirtyFlags & 0x3aL) != 0) {
-            com.company.base_module.adapter.BindingViewPagerAdapter.a(this.viewPager, bookVmPageItemBinding, bookVmPageItems, pagerAdapter, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, bookVmPageItemBinding, bookVmPageItems, pagerAdapter, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ImageBindingAdapter.bindImage(this.urlImageView, bookVmImageUrlGet, 0);
+            ImageBindingAdapter.loadImage(this.urlImageView, bookVmImageUrlGet, 0);
         }
     }
     /* dirty flags

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.numerous_family_tree.NumerousFamilyTreeVM;
 
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**
@@ -465,16 +465,16 @@ public class FamDialogAddSelectRelationBindingImpl extends FamDialogAddSelectRel
         }
         // The same command is bound to all ten clickable views, including the three count layouts.
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewBindings.onClickCommand(this.firstOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.secondOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.thirdOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.fourthOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.fifthOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.countXLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.countYLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.sixthOption, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.countZLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.seventhOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.firstOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.secondOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.thirdOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.fourthOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.fifthOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.countXLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.countYLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.sixthOption, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.countZLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.seventhOption, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             this.countXLayout.setVisibility(viewModelCountXGet);

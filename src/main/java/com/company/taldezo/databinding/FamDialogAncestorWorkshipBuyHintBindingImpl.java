@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM;
 
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**
@@ -157,8 +157,8 @@ public class FamDialogAncestorWorkshipBuyHintBindingImpl extends FamDialogAncest
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Both hints share one command.
-            ViewBindings.onClickCommand(this.leftHint, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.rightHint, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.leftHint, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.rightHint, viewModelClickCommand, false);
         }
     }
 }

@@ -150,7 +150,7 @@ public class FamDialogBuyDialogBindingImpl extends FamDialogBuyDialogBinding {
         }
         boolean viewModelSelectedGet = false;
         java.lang.String viewModelDescGet = null;
-        app.core.base.command.BindingCommand viewModelClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelClickCommand = null;
         int viewModelDiscountVisibleGet = 0;
         java.lang.String viewModelPriceText = null;
         app.data.item.tribute.OrderGoodsItem viewModel = mViewModel;

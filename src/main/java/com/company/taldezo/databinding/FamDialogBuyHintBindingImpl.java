@@ -119,7 +119,7 @@ public class FamDialogBuyHintBindingImpl extends FamDialogBuyHintBinding {
         }
         java.lang.String vmSubtitleGet = null;
         com.company.taldezo.ui.memorial_tablet.MemorialTabletVM vm = mVm;
-        app.core.base.command.BindingCommand vmBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand vmBackgroundPopup = null;
         androidx.databinding.ObservableField<java.lang.String> vmSubtitle = null;
 
         // 0x7 means any bit. The subtitle is reread even when only the vm changed, so the listener
@@ -139,7 +139,7 @@ public class FamDialogBuyHintBindingImpl extends FamDialogBuyHintBinding {
                 // on a vm swap or a full invalidate.
                 if ((dirtyFlags & 0x6L) != 0 && vm != null) {
                     // read vm.backgroundPopup
-                    vmBackgroundPopup = vm.backgroundPopup;
+                    vmBackgroundPopup = vm.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -150,9 +150,9 @@ public class FamDialogBuyYuanbaoAncestorWorkshipBindingImpl extends FamDialogBuy
         boolean vmSelectedTab2 = false;
         boolean vmSelectedTab1 = false;
         java.lang.String vmTitleGet = null;
-        app.core.base.command.BindingCommand vmBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand vmBackgroundPopup = null;
         androidx.databinding.ObservableArrayList<app.data.item.tribute.OrderGoodsItem> vmItems = null;
-        app.core.base.collection.ItemBinding vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM vm = mVm;
         int vmSelectedTab = 0;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
@@ -175,7 +175,7 @@ public class FamDialogBuyYuanbaoAncestorWorkshipBindingImpl extends FamDialogBuy
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
                     // read vm.title
-                    vmTitle = vm.title;
+                    vmTitle = vm.infoPlay;
                 }
                 updateRegistration(1, vmTitle);
                 if (vmTitle != null) {
@@ -185,7 +185,7 @@ public class FamDialogBuyYuanbaoAncestorWorkshipBindingImpl extends FamDialogBuy
             // backgroundPopup is a plain field, read only on a vm swap or full invalidate.
             if ((dirtyFlags & 0x18L) != 0 && vm != null) {
                 // read vm.backgroundPopup
-                vmBackgroundPopup = vm.backgroundPopup;
+                vmBackgroundPopup = vm.clickCommand;
             }
             // Tab 2 turns firstMenu on and tab 1 turns secondMenu on. Any other value, including
             // the 0 left by a null vm, turns both off. For example, selectedTab 1 gives firstMenu
@@ -223,13 +223,13 @@ public class FamDialogBuyYuanbaoAncestorWorkshipBindingImpl extends FamDialogBuy
 
             // This runs before setAdapter in the same pass, so the list has its layout manager on
             // the first bind. The 2 is passed unchanged.
-            app.core.base.binding.recycler.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, app.core.base.collection.LayoutManagerFactory.create(2));
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, com.company.base_module.binding.recyclerview.LayoutManagerFactory.grid(2));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // This runs on an items change, a vm swap or a full invalidate. A null vm passes null
             // for both the list and the item binding.
-            app.core.base.binding.recycler.RecyclerBindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

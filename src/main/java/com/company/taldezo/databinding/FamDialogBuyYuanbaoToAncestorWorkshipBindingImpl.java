@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.R;
 
-import app.mvvm.base.adapter.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.mvvm.base.binding.ItemBinder;
-import app.mvvm.base.binding.LayoutManagerFactory;
-import app.mvvm.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.data.item.tribute.OrderGoodsItem;
 
 /**
@@ -171,7 +171,7 @@ public class FamDialogBuyYuanbaoToAncestorWorkshipBindingImpl extends FamDialogB
     java.lang.String javaLangStringVmConfirmButGet = null;
     androidx.databinding.ObservableArrayList<OrderGoodsItem> VmPayListItems = null;
     int VmPayTypeGet = 0;
-    ItemBinder VmPayListItemBinding = null;
+    ItemBinding VmPayListItemBinding = null;
     com.company.taldezo.shang_gong.ShangGongVM vm = mVm;
     boolean vmPayTypeInt2 = false;
     boolean vmPayTypeInt1 = false;
@@ -214,7 +214,7 @@ public class FamDialogBuyYuanbaoToAncestorWorkshipBindingImpl extends FamDialogB
 
               if (vm != null) {
                   // read vm.menuOnClickCommand
-                  vmMenuOnClickCommand = vm.menuOnClickCommand;
+                  vmMenuOnClickCommand = vm.clickCommand;
               }
       }
       // 0x1c = 0x10 | 0x8 | 0x4. A payType of 2 checks the first menu and 1 checks the second. Any
@@ -257,7 +257,7 @@ public class FamDialogBuyYuanbaoToAncestorWorkshipBindingImpl extends FamDialogB
     if ((dirtyFlags & 0x10L) != 0) {
 
       // Runs only on full invalidation, never after setVm alone.
-      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create(2));
+      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(2));
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

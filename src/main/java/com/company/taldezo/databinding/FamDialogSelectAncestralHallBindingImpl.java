@@ -13,7 +13,7 @@ import com.company.taldezo.datas.AncestralHallEntity;
 import com.company.taldezo.datas.SeniorityEntity;
 import com.company.taldezo.ui.ancestral_hall.AncestralHallVM;
 
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**
@@ -254,7 +254,7 @@ public class FamDialogSelectAncestralHallBindingImpl extends FamDialogSelectAnce
         // three click bindings.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

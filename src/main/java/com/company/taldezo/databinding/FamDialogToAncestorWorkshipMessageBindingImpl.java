@@ -11,7 +11,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.MemorialTabletEntity;
 import com.company.taldezo.shang_gong.ShangGongVM;
 
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**
@@ -179,7 +179,7 @@ public class FamDialogToAncestorWorkshipMessageBindingImpl extends FamDialogToAn
                     MemorialTabletEntity viewModelMemorialTablet = null;
                     if (viewModel != null) {
                         viewModelMemorialTablet = viewModel.memorialTablet;
-                        viewModelBackgroundPopup = viewModel.backgroundPopup;
+                        viewModelBackgroundPopup = viewModel.clickCommand;
                     }
 
                     String memorialTabletTitle = viewModelMemorialTablet != null ? viewModelMemorialTablet.getTitle() : null;

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mvvm.core.binding.adapter.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import mvvm.core.binding.collection.ItemBinding;
-import mvvm.core.binding.collection.LayoutManagerFactory;
-import mvvm.core.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.item.TaggedViewModelHolder;
 
 /**
@@ -236,7 +236,7 @@ public class FamDialogToAncestorWorkshopTributeBindingImpl extends FamDialogToAn
         int viewModelTextColorThreeGet = 0;
         android.graphics.drawable.Drawable viewModelBackgroundThreeGet = null;
         androidx.databinding.ObservableArrayList viewModelList = null;
-        com.company.base_module.adapter.BindingRecyclerViewAdapter viewModelBindingViewAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelBindingViewAdapter = null;
         ItemBinding viewModelItemInfl = null;
 
         // 0x3ff covers all ten bits; with none set, no field is read.
@@ -316,8 +316,8 @@ public class FamDialogToAncestorWorkshopTributeBindingImpl extends FamDialogToAn
             // onBackCommand has no slot, so replacing it on the model is picked up only after
             // setViewModel or invalidateAll.
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
-                // read viewModel.onBackCommand
-                viewModelOnBackCommand = viewModel.onBackCommand;
+                // read viewModel.clickCommand
+                viewModelOnBackCommand = viewModel.clickCommand;
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBackgroundTwo = null;
@@ -361,12 +361,12 @@ public class FamDialogToAncestorWorkshopTributeBindingImpl extends FamDialogToAn
         }
         // All six views get the same command. With no model, null is passed.
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindings.onClickCommand(this.imgFirst, viewModelOnBackCommand, false);
-            ViewBindings.onClickCommand(this.imgSecond, viewModelOnBackCommand, false);
-            ViewBindings.onClickCommand(this.imgThird, viewModelOnBackCommand, false);
-            ViewBindings.onClickCommand(this.textFirst, viewModelOnBackCommand, false);
-            ViewBindings.onClickCommand(this.textSecond, viewModelOnBackCommand, false);
-            ViewBindings.onClickCommand(this.textThird, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.imgFirst, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.imgSecond, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.imgThird, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.textFirst, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.textSecond, viewModelOnBackCommand, false);
+            ViewBindings.bindClickCommand(this.textThird, viewModelOnBackCommand, false);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             this.mboundView2.setVisibility(viewModelVisibilityGet);
@@ -374,7 +374,7 @@ public class FamDialogToAncestorWorkshopTributeBindingImpl extends FamDialogToAn
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on 0x200: setViewModel keeps the current layout manager, while
             // invalidateAll installs a new one.
-            RecyclerBindingAdapters.setLayoutManager(this.mboundView6, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.mboundView6, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The item binding, list and adapter are always passed together, even when only the

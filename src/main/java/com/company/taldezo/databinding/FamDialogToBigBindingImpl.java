@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mvvm.core.binding.adapter.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import mvvm.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds MemorialTabletVM, observing Title in slot 0 and Image in slot 1. Bit 0x4 is the model and
@@ -175,8 +175,8 @@ public class FamDialogToBigBindingImpl extends FamDialogToBigBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The button and the card share the same command.
-            ViewBindings.onClickCommand(this.button, itemBinding, false);
-            ViewBindings.onClickCommand(this.cardView, itemBinding, false);
+            ViewBindings.bindClickCommand(this.button, itemBinding, false);
+            ViewBindings.bindClickCommand(this.cardView, itemBinding, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // When Image and Title are both dirty, the drawable is set first and then setImageUrl
@@ -184,7 +184,7 @@ public class FamDialogToBigBindingImpl extends FamDialogToBigBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelImageGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageBindingAdapter.setImageUrl(this.imageView, viewModelTitleGet, 0);
+            ImageBindingAdapter.loadImage(this.imageView, viewModelTitleGet, 0);
         }
     }
     // dirty flag

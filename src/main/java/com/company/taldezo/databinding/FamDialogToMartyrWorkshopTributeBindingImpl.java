@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mvvm.core.binding.adapter.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import mvvm.core.binding.collection.ItemBinding;
-import mvvm.core.binding.collection.LayoutManagerFactory;
-import mvvm.core.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.item.TaggedViewModelHolder;
 
 /**
@@ -124,7 +124,7 @@ public class FamDialogToMartyrWorkshopTributeBindingImpl extends FamDialogToMart
         ItemBinding viewModelItemInfl = null;
         BindingCommand itemBinding = null;
         com.company.taldezo.shang_gong.ShangGongVM viewModel = mViewModel;
-        com.company.base_module.adapter.BindingRecyclerViewAdapter viewModelBindingViewAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelBindingViewAdapter = null;
 
         // 0x7 includes the list bit, so any list notification rereads all three fields and reruns
         // setAdapter.
@@ -149,18 +149,18 @@ public class FamDialogToMartyrWorkshopTributeBindingImpl extends FamDialogToMart
 
 
                 if (viewModel != null) {
-                    // read viewModel.onBackCommand
-                    itemBinding = viewModel.onBackCommand;
+                    // read viewModel.clickCommand
+                    itemBinding = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Both images share one command. With no model, null is passed.
-            ViewBindings.onClickCommand(this.imageLeft, itemBinding, false);
-            ViewBindings.onClickCommand(this.imageRight, itemBinding, false);
+            ViewBindings.bindClickCommand(this.imageLeft, itemBinding, false);
+            ViewBindings.bindClickCommand(this.imageRight, itemBinding, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on 0x4: setViewModel keeps the existing layout manager.
-            RecyclerBindingAdapters.setLayoutManager(this.mboundView1, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.mboundView1, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no model, the item binding, list and adapter are all passed as null.

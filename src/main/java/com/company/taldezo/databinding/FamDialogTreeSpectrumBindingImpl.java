@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.numerous_family_tree.NumerousFamilyTreeVM;
 
-import base.mvvm.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 public class FamDialogTreeSpectrumBindingImpl extends FamDialogTreeSpectrumBinding {

@@ -13,12 +13,12 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.MemorialTabletEntity;
 import com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM;
 
-import lib.shared.base.binding.image.ImageBindingAdapter;
-import lib.shared.base.binding.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import lib.shared.base.collection.ItemBinding;
-import lib.shared.base.collection.LayoutManagerFactory;
-import lib.shared.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.data.item.tribute.WicketItem;
 
 /**
@@ -115,7 +115,7 @@ public class FamFamilytreeFragmentAncestorWorshipBindingImpl extends FamFamilytr
         this.mboundView17.setTag(null);
         this.mboundView21 = (android.widget.TextView) bindings[21];
         this.mboundView21.setTag(null);
-        this.rootLayout.setTag(null);
+        this.fourthLinearLayout.setTag(null);
         this.firstRelativeLayout.setTag(null);
         this.secondRelativeLayout.setTag(null);
         setRootTag(root);
@@ -325,7 +325,7 @@ public class FamFamilytreeFragmentAncestorWorshipBindingImpl extends FamFamilytr
                     // read viewModel.firstTribute
                     viewModelFirstTribute = viewModel.firstTribute;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                     // read viewModel.sixthTribute
                     viewModelSixthTribute = viewModel.sixthTribute;
                     // read viewModel.fifthTribute
@@ -569,34 +569,34 @@ public class FamFamilytreeFragmentAncestorWorshipBindingImpl extends FamFamilytr
         if ((dirtyFlags & 0x180L) != 0) {
             this.firstImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility1);
             ImageBindingAdapter.loadImage(this.firstImageView, zxURL5, 0);
-            ViewBindings.onClickCommand(this.firstImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.firstImageView, viewModelBackgroundPopup, false);
             this.secondImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility1);
             ImageBindingAdapter.loadImage(this.secondImageView, url2, 0);
-            ViewBindings.onClickCommand(this.secondImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.secondImageView, viewModelBackgroundPopup, false);
             this.thirdImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility7);
-            ViewBindings.onClickCommand(this.thirdImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.thirdImageView, viewModelBackgroundPopup, false);
             this.fourthImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility0);
             ImageBindingAdapter.loadImage(this.fourthImageView, url4, 0);
-            ViewBindings.onClickCommand(this.fourthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.fourthImageView, viewModelBackgroundPopup, false);
             this.fifthImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility4);
             ImageBindingAdapter.loadImage(this.fifthImageView, url9, 0);
-            ViewBindings.onClickCommand(this.fifthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.fifthImageView, viewModelBackgroundPopup, false);
             this.sixthImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility3);
             ImageBindingAdapter.loadImage(this.sixthImageView, url5, 0);
-            ViewBindings.onClickCommand(this.sixthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.sixthImageView, viewModelBackgroundPopup, false);
             this.seventhImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayOneGetVisibility0);
             ImageBindingAdapter.loadImage(this.seventhImageView, firstImageZXURL, 0);
-            ViewBindings.onClickCommand(this.seventhImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.seventhImageView, viewModelBackgroundPopup, false);
             this.eighthImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMMayTwoGetVisibility6);
             ImageBindingAdapter.loadImage(this.eighthImageView, zxURL6, 0);
-            ViewBindings.onClickCommand(this.eighthImageView, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.thirteenthImageView, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.fourteenthImageView, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.fifteenthImageView, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.secondLinearLayout, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.sixteenthImageView, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.rootLayout, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.firstRelativeLayout, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.eighthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.thirteenthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.fourteenthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.fifteenthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.secondLinearLayout, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.sixteenthImageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.fourthLinearLayout, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.firstRelativeLayout, viewModelBackgroundPopup, false);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             ImageBindingAdapter.loadImage(this.twelfthImageView, androidxDatabindingViewDataBindingSafeUnboxViewModelOurPetitions5, 0);
@@ -604,7 +604,7 @@ public class FamFamilytreeFragmentAncestorWorshipBindingImpl extends FamFamilytr
         if ((dirtyFlags & 0x100L) != 0) {
             // Runs only on 0x100, so the RecyclerView keeps its layout manager when the view model
             // is swapped.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // With no view model, both the item binding and the list passed here are null.

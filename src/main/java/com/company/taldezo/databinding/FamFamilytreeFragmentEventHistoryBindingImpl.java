@@ -10,12 +10,12 @@ import androidx.databinding.ObservableInt;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.ui.event_history.EventHistoryVM;
 
-import lib.shared.base.binding.recycler.ListItemFactory;
-import lib.shared.base.binding.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import lib.shared.base.collection.ItemBinding;
-import lib.shared.base.collection.LayoutManagerFactory;
-import lib.shared.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.eventhistory.EventHeadsItem;
 
 /**
@@ -180,14 +180,14 @@ public class FamFamilytreeFragmentEventHistoryBindingImpl extends FamFamilytreeF
             if ((dirtyFlags & 0xcL) != 0) {
                     if (eventHistoryVm != null) {
                         // read eventHistoryVm.backCommand
-                        backCommand = eventHistoryVm.backCommand;
+                        backCommand = eventHistoryVm.leftIconCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
             // The managers are installed once per invalidateAll, not on each model change.
-            ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.create());
+            ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Only flockRows is observed. A replaced flockAdapter is seen on the next 0x4 or 0x8
@@ -195,7 +195,7 @@ public class FamFamilytreeFragmentEventHistoryBindingImpl extends FamFamilytreeF
             RecyclerBindingAdapters.setAdapter(this.recyclerView, eventHistoryVmFlockAdapter, eventHistoryVmFlockRows, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindings.onClickCommand(this.imageView, backCommand, false);
+            ViewBindings.bindClickCommand(this.imageView, backCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView3.setVisibility(eventHistoryVmEmptyViewVisibilityInt);

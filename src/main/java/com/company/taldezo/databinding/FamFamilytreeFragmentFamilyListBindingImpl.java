@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import app.common.base.binding.ItemBinding;
-import app.common.base.binding.LayoutManagerFactory;
-import app.common.base.view.recycler.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.family.list.FamilyPairItem;
 
 /**
@@ -130,7 +130,7 @@ public class FamFamilytreeFragmentFamilyListBindingImpl extends FamFamilytreeFra
         ObservableArrayList<FamilyPairItem> viewModelList = null;
         ItemBinding viewModelItemBinding = null;
         com.company.taldezo.ui.family_list.FamilyListVM viewModel = mViewModel;
-        BindingRecyclerViewAdapter.OnItemBind viewModelOnItemBind = null;
+        BindingRecyclerViewAdapter.ItemIds viewModelOnItemBind = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -155,7 +155,7 @@ public class FamFamilytreeFragmentFamilyListBindingImpl extends FamFamilytreeFra
 
             // The layout manager is set only on full invalidation, not on list or view-model
             // changes.
-            RecyclerBindingAdapters.setLayoutManager(this.mboundView1, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.mboundView1, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

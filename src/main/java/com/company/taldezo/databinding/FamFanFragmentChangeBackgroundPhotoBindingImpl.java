@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import app.common.base.binding.ItemBinding;
-import app.common.base.binding.LayoutManagerFactory;
-import app.common.base.view.recycler.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.background.ChangeBackgroundItem;
 
 /**
@@ -119,7 +119,7 @@ public class FamFanFragmentChangeBackgroundPhotoBindingImpl extends FamFanFragme
             mDirtyFlags = 0;
         }
         ObservableArrayList<ChangeBackgroundItem> viewModelList = null;
-        BindingRecyclerViewAdapter.OnItemBind viewModelOnItemBind = null;
+        BindingRecyclerViewAdapter.ItemIds viewModelOnItemBind = null;
         com.company.taldezo.ui.change_background_photo.ChangeBackGroundPhotoVM viewModel = mViewModel;
         ItemBinding viewModelItemBinding = null;
 
@@ -145,7 +145,7 @@ public class FamFanFragmentChangeBackgroundPhotoBindingImpl extends FamFanFragme
 
             // The factory argument 2 is fixed here. It is applied only on full invalidation, so
             // later list changes keep the same layout manager.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create(2));
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(2));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.R;
 
-import base.mvvm.lib.binding.viewadapter.ViewBindingAdapter;
-import base.mvvm.lib.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the add-tree-member layout to an AddTreeMerberVM. Bits 0 to 14 of mDirtyFlags each track
@@ -564,15 +564,15 @@ public class FamFragmentAddTreeMerberBindingImpl extends FamFragmentAddTreeMerbe
         // clicked view apart by its own means.
         if ((dirtyFlags & 0x18000L) != 0) {
 
-            ViewBindingAdapter.bindClickCommand(this.menu1, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu2, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu3, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu4, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu5, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu6, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu7, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.imageView, viewModelClickCommand, false);
-            ViewBindingAdapter.bindClickCommand(this.menu8, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu1, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu2, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu3, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu4, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu5, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu6, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu7, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.imageView, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.menu8, viewModelClickCommand, false);
         }
         // pageState is applied to menus 2 to 8, but not to menu1.
         if ((dirtyFlags & 0x18100L) != 0) {

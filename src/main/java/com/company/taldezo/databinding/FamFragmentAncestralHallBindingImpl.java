@@ -13,12 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.AncestralHallEntity;
 
-import lib.mvvm.app.list.item.ItemViewModel;
-import lib.mvvm.base.binding.recyclerview.RecyclerViewBindingAdapter;
-import lib.mvvm.base.binding.view.ViewAdapter;
-import lib.mvvm.base.collection.ItemBinding;
-import lib.mvvm.base.collection.LayoutManagers;
-import lib.mvvm.base.command.BindingCommand;
+import app.binding.item.ViewModelHolder;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import app.binding.view.ViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds AncestralHallVM to the ancestral hall layout. Each observed source has a bit in
@@ -118,7 +118,7 @@ public class FamFragmentAncestralHallBindingImpl extends FamFragmentAncestralHal
         // Only ids 13 (adapter) and 5 (viewModel) belong to this layout. Any other id returns
         // false so the caller knows the variable was not taken.
         if (13 == variableId) {
-            setAdapter((com.company.base_module.adapter.BindingRecyclerViewAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.company.taldezo.ui.ancestral_hall.AncestralHallVM) variable);
@@ -130,7 +130,7 @@ public class FamFragmentAncestralHallBindingImpl extends FamFragmentAncestralHal
     }
 
     @Override
-    public void setAdapter(@Nullable com.company.base_module.adapter.BindingRecyclerViewAdapter Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override
@@ -157,7 +157,7 @@ public class FamFragmentAncestralHallBindingImpl extends FamFragmentAncestralHal
             case 2 :
                 return onChangeViewModelAncestralHall((ObservableField<AncestralHallEntity>) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((ObservableArrayList<ItemViewModel>) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList<ViewModelHolder>) object, fieldId);
             case 4 :
                 return onChangeViewModelDoorDrawable((ObservableField<Drawable>) object, fieldId);
         }
@@ -192,7 +192,7 @@ public class FamFragmentAncestralHallBindingImpl extends FamFragmentAncestralHal
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableArrayList<ItemViewModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList<ViewModelHolder> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -335,25 +335,25 @@ public class FamFragmentAncestralHallBindingImpl extends FamFragmentAncestralHal
         // firstText receives the command as a long click. The six images and the other three texts
         // receive it as a plain click.
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewAdapter.onClickCommand(this.fifthImage, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.fourthImage, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.secondImage, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.eighthImage, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.seventhImage, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.sixthImage, viewModelClickCommand, false);
-            ViewAdapter.onLongClickCommand(this.firstText, viewModelClickCommand);
-            ViewAdapter.onClickCommand(this.fifthText, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.fourthText, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.secondText, viewModelClickCommand, false);
-            ViewAdapter.onClickCommand(this.thirdText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.fifthImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.fourthImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.secondImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.eighthImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.seventhImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.sixthImage, viewModelClickCommand, false);
+            ViewBindings.bindLongClickCommand(this.firstText, viewModelClickCommand);
+            ViewBindings.bindClickCommand(this.fifthText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.fourthText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.secondText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.thirdText, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The layout manager is set only on the initial binding, never when the view model
             // changes.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(8));
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(8));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.seventhImage, viewModelDoorDrawableGet);

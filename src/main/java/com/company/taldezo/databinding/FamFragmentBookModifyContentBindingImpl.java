@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.mvvm.base.binding.view.ViewAdapter;
-import lib.mvvm.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds BookModifyContentVM. editText is bound two-way to viewModel.selectedItem.data.content, and
@@ -132,7 +132,7 @@ public class FamFragmentBookModifyContentBindingImpl extends FamFragmentBookModi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelSelectedItemDataContent);
-            ViewAdapter.onClickCommand(this.textView, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.textView, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The watcher is attached only on the initial binding. After that, textAttrChanged

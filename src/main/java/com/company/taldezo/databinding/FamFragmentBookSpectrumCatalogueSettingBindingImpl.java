@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 
-import common.mvvm.core.binding.recyclerview.ListItemFactory;
-import common.mvvm.core.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import common.mvvm.core.command.BindingCommand;
-import common.mvvm.core.layout.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 
 /**
  * Binds the catalogue-setting layout (scroll root, list, bottom button) to a
@@ -46,7 +46,7 @@ public class FamFragmentBookSpectrumCatalogueSettingBindingImpl extends FamFragm
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.button.setTag(null);
-        this.rvCatalogueList.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -145,7 +145,7 @@ public class FamFragmentBookSpectrumCatalogueSettingBindingImpl extends FamFragm
 
 
                     // read viewModel.isBottomVisible
-                    viewModelIsBottomVisible = ((viewModel) != null) ? viewModel.isBottomVisible : null;
+                    viewModelIsBottomVisible = ((viewModel) != null) ? viewModel.bottomVisibility : null;
 
                     // Moves the listener in slot 0 to the current view model's field, or drops it
                     // when that field is null, so an old view model no longer triggers rebinds.
@@ -171,8 +171,8 @@ public class FamFragmentBookSpectrumCatalogueSettingBindingImpl extends FamFragm
 
             // Runs only on a full invalidate. Swapping the view model keeps the existing layout
             // manager and line manager.
-            RecyclerBindingAdapters.setLayoutManager(this.rvCatalogueList, LayoutManagerFactory.create());
-            ViewAdapter.setLineManager(this.rvCatalogueList, ListItemFactory.lineManager());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import common.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the card-information layout to a CardInfomationVM. Bits 0x1 to 0x40 belong to the seven

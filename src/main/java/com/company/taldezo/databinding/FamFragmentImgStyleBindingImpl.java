@@ -11,9 +11,9 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.company.taldezo.ui.book_spectrum.style.imgStyle.ImgStyleVM;
 
-import app.base.core.binding.image.ImageBindingAdapter;
-import app.base.core.binding.view.BindingCommandBinding;
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds ImgStyleVM to six choice rows, each with a container, an image, a title and a radio
@@ -457,7 +457,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180001L) != 0) {
                         ObservableField<String> vmFifthTitle = null;
                         if (vm != null) {
-                            vmFifthTitle = vm.fifthTitle;
+                            vmFifthTitle = vm.customLabel;
                         }
                         // Registering slot 0 with the current vm's field moves the listener off
                         // any field from a previous vm. When vm is null, the slot ends up with no
@@ -474,7 +474,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180002L) != 0) {
                         ObservableField<String> vmFourthImageUrl = null;
                         if (vm != null) {
-                            vmFourthImageUrl = vm.fourthImageUrl;
+                            vmFourthImageUrl = vm.itemUrl4;
                         }
                         updateRegistration(1, vmFourthImageUrl);
 
@@ -486,13 +486,13 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180000L) != 0) {
 
                         if (vm != null) {
-                            backCommand = vm.backCommand;
+                            backCommand = vm.clickCommand;
                         }
             }
             if ((dirtyFlags & 0x180004L) != 0) {
                         ObservableField<String> vmThirdTitle = null;
                         if (vm != null) {
-                            vmThirdTitle = vm.thirdTitle;
+                            vmThirdTitle = vm.itemName4;
                         }
                         updateRegistration(2, vmThirdTitle);
 
@@ -504,7 +504,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180008L) != 0) {
                         ObservableField<String> vmThirdImageUrl = null;
                         if (vm != null) {
-                            vmThirdImageUrl = vm.thirdImageUrl;
+                            vmThirdImageUrl = vm.itemUrl3;
                         }
                         updateRegistration(3, vmThirdImageUrl);
 
@@ -516,7 +516,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180010L) != 0) {
                         ObservableField<String> vmFourthTitle = null;
                         if (vm != null) {
-                            vmFourthTitle = vm.fourthTitle;
+                            vmFourthTitle = vm.itemName2;
                         }
                         updateRegistration(4, vmFourthTitle);
 
@@ -528,7 +528,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180020L) != 0) {
                         ObservableInt vmLayoutVisibility = null;
                         if (vm != null) {
-                            vmLayoutVisibility = vm.layoutVisibility;
+                            vmLayoutVisibility = vm.placeholderVisibility;
                         }
                         updateRegistration(5, vmLayoutVisibility);
 
@@ -540,7 +540,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180040L) != 0) {
                         ObservableField<String> vmFifthImageUrl = null;
                         if (vm != null) {
-                            vmFifthImageUrl = vm.fifthImageUrl;
+                            vmFifthImageUrl = vm.itemUrl5;
                         }
                         updateRegistration(6, vmFifthImageUrl);
 
@@ -552,7 +552,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180080L) != 0) {
                         ObservableField<Drawable> vmFirstImageDrawable = null;
                         if (vm != null) {
-                            vmFirstImageDrawable = vm.firstImageDrawable;
+                            vmFirstImageDrawable = vm.styleDrawable1;
                         }
                         updateRegistration(7, vmFirstImageDrawable);
 
@@ -564,7 +564,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180100L) != 0) {
                         ObservableField<Drawable> vmSecondImageDrawable = null;
                         if (vm != null) {
-                            vmSecondImageDrawable = vm.secondImageDrawable;
+                            vmSecondImageDrawable = vm.styleDrawable2;
                         }
                         updateRegistration(8, vmSecondImageDrawable);
 
@@ -576,7 +576,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180200L) != 0) {
                         ObservableField<String> vmSecondTitle = null;
                         if (vm != null) {
-                            vmSecondTitle = vm.secondTitle;
+                            vmSecondTitle = vm.itemName5;
                         }
                         updateRegistration(9, vmSecondTitle);
 
@@ -588,7 +588,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180400L) != 0) {
                         ObservableField<String> vmFirstImageUrl = null;
                         if (vm != null) {
-                            vmFirstImageUrl = vm.firstImageUrl;
+                            vmFirstImageUrl = vm.itemUrl1;
                         }
                         updateRegistration(10, vmFirstImageUrl);
 
@@ -600,7 +600,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x180800L) != 0) {
                         ObservableField<String> vmSixthImageUrl = null;
                         if (vm != null) {
-                            vmSixthImageUrl = vm.sixthImageUrl;
+                            vmSixthImageUrl = vm.backImageView;
                         }
                         updateRegistration(11, vmSixthImageUrl);
 
@@ -612,7 +612,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x181000L) != 0) {
                         ObservableField<String> vmSecondImageUrl = null;
                         if (vm != null) {
-                            vmSecondImageUrl = vm.secondImageUrl;
+                            vmSecondImageUrl = vm.itemUrl2;
                         }
                         updateRegistration(12, vmSecondImageUrl);
 
@@ -624,7 +624,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x182000L) != 0) {
                         ObservableField<String> vmSixthTitle = null;
                         if (vm != null) {
-                            vmSixthTitle = vm.sixthTitle;
+                            vmSixthTitle = vm.itemName3;
                         }
                         updateRegistration(13, vmSixthTitle);
 
@@ -636,7 +636,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x184000L) != 0) {
                         ObservableField<String> vmFirstTitle = null;
                         if (vm != null) {
-                            vmFirstTitle = vm.firstTitle;
+                            vmFirstTitle = vm.itemName1;
                         }
                         updateRegistration(14, vmFirstTitle);
 
@@ -648,7 +648,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x188000L) != 0) {
                         ObservableField<Drawable> vmFifthImageDrawable = null;
                         if (vm != null) {
-                            vmFifthImageDrawable = vm.fifthImageDrawable;
+                            vmFifthImageDrawable = vm.styleDrawable4;
                         }
                         updateRegistration(15, vmFifthImageDrawable);
 
@@ -660,7 +660,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x190000L) != 0) {
                         ObservableField<Drawable> vmFourthImageDrawable = null;
                         if (vm != null) {
-                            vmFourthImageDrawable = vm.fourthImageDrawable;
+                            vmFourthImageDrawable = vm.styleDrawable3;
                         }
                         updateRegistration(16, vmFourthImageDrawable);
 
@@ -672,7 +672,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x1a0000L) != 0) {
                         ObservableInt vmImageVisibility = null;
                         if (vm != null) {
-                            vmImageVisibility = vm.imageVisibility;
+                            vmImageVisibility = vm.uploadVisibility;
                         }
                         updateRegistration(17, vmImageVisibility);
 
@@ -684,7 +684,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
             if ((dirtyFlags & 0x1c0000L) != 0) {
                         ObservableInt vmSelectPosition = null;
                         if (vm != null) {
-                            vmSelectPosition = vm.selectPosition;
+                            vmSelectPosition = vm.selectedIndex;
                         }
                         updateRegistration(18, vmSelectPosition);
 
@@ -713,12 +713,12 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
         // containers get the same command.
         if ((dirtyFlags & 0x180000L) != 0) {
 
-                BindingCommandBinding.onClickCommand(this.firstContainer, backCommand, false);
-                BindingCommandBinding.onClickCommand(this.secondContainer, backCommand, false);
-                BindingCommandBinding.onClickCommand(this.thirdContainer, backCommand, false);
-                BindingCommandBinding.onClickCommand(this.fourthContainer, backCommand, false);
-                BindingCommandBinding.onClickCommand(this.fifthContainer, backCommand, false);
-                BindingCommandBinding.onClickCommand(this.sixthContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.firstContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.secondContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.thirdContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.fourthContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.fifthContainer, backCommand, false);
+                ViewBindings.bindClickCommand(this.sixthContainer, backCommand, false);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
 
@@ -769,7 +769,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
         }
         if ((dirtyFlags & 0x180080L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.firstImage, vmFirstImageDrawableGet);
+            ImageBindingAdapter.setImageDrawable(this.firstImage, vmFirstImageDrawableGet);
         }
         // When both firstImageDrawable and firstImageUrl are dirty, as after a new vm or
         // invalidateAll, the drawable load above runs first and this URL load runs after it on the
@@ -780,7 +780,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
         }
         if ((dirtyFlags & 0x180100L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.secondImage, vmSecondImageDrawableGet);
+            ImageBindingAdapter.setImageDrawable(this.secondImage, vmSecondImageDrawableGet);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
 
@@ -792,7 +792,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.fourthImage, vmFourthImageDrawableGet);
+            ImageBindingAdapter.setImageDrawable(this.fourthImage, vmFourthImageDrawableGet);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
@@ -800,7 +800,7 @@ public class FamFragmentImgStyleBindingImpl extends FamFragmentImgStyleBinding  
         }
         if ((dirtyFlags & 0x188000L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.fifthImage, vmFifthImageDrawableGet);
+            ImageBindingAdapter.setImageDrawable(this.fifthImage, vmFifthImageDrawableGet);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 

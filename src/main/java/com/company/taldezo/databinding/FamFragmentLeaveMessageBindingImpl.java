@@ -74,7 +74,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
         // here.
         boolean variableSet = true;
         if (13 == variableId) {
-            setAdapter((com.company.base_module.adapter.BindingRecyclerViewAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.company.taldezo.ui.leave_message.LeaveMessageVM) variable);
@@ -86,7 +86,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
     }
 
     @Override
-    public void setAdapter(@Nullable com.company.base_module.adapter.BindingRecyclerViewAdapter Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         // The field is stored before the bit is set under the lock, so a pass that reads 0x8 also
         // sees this adapter.
         this.adapter = Adapter;
@@ -112,7 +112,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMessageItems((androidx.databinding.ObservableArrayList<app.core.family.data.message.MessageItem>) object, fieldId);
+                return onChangeViewModelMessageItems((androidx.databinding.ObservableArrayList<app.ui.leavemessage.LeaveMessageItem>) object, fieldId);
             case 1 :
                 return onChangeViewModelContentVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -120,7 +120,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
         }
         return false;
     }
-    private boolean onChangeViewModelMessageItems(androidx.databinding.ObservableArrayList<app.core.family.data.message.MessageItem> ViewModelMessageItems, int fieldId) {
+    private boolean onChangeViewModelMessageItems(androidx.databinding.ObservableArrayList<app.ui.leavemessage.LeaveMessageItem> ViewModelMessageItems, int fieldId) {
         // Only a BR._all notice marks the list dirty. Any other fieldId returns false and leaves
         // the flags alone.
         if (fieldId == com.company.taldezo.BR._all) {
@@ -160,17 +160,17 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.company.base_module.adapter.BindingRecyclerViewAdapter adapter = null;
-        app.core.base.recycler.ItemBinding viewModelMessageItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMessageItemBinding = null;
         com.company.taldezo.ui.leave_message.LeaveMessageVM viewModel = null;
         int viewModelContentVisibilityGet = 0;
         androidx.databinding.ObservableInt viewModelContentVisibility = null;
         int viewModelEmptyVisibilityGet = 0;
         androidx.databinding.ObservableInt viewModelEmptyVisibility = null;
-        androidx.databinding.ObservableArrayList<app.core.family.data.message.MessageItem> viewModelMessageItems = null;
-        app.core.base.command.BindingCommand viewModelCancelCommand = null;
-        app.core.base.command.BindingCommand viewModelConfirmCommand = null;
-        app.core.base.command.BindingCommand viewModelBackgroundPopup = null;
+        androidx.databinding.ObservableArrayList<app.ui.leavemessage.LeaveMessageItem> viewModelMessageItems = null;
+        com.company.base_module.binding.command.BindingCommand viewModelCancelCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelConfirmCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         int viewModelEmptyVisibilityGetAndroidXDatabindingViewDataBindingSafeUnboxViewModelEmptyVisibility = 0;
         int viewModelContentVisibilityGetAndroidXDatabindingViewDataBindingSafeUnboxViewModelContentVisibility = 0;
 
@@ -219,7 +219,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
                     // read viewModel.confirmCommand
                     viewModelConfirmCommand = viewModel.confirmCommand;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -241,9 +241,9 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            app.core.base.adapter.refresh.BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelCancelCommand);
-            app.core.base.adapter.refresh.BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelConfirmCommand);
-            app.binding.view.ViewBindings.onClickCommand(this.backImage, viewModelBackgroundPopup, false);
+            com.company.base_module.binding.refresh.BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelCancelCommand);
+            com.company.base_module.binding.refresh.BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelConfirmCommand);
+            app.binding.view.ViewBindings.bindClickCommand(this.backImage, viewModelBackgroundPopup, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -257,13 +257,13 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
         // never on a view model or adapter change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            app.core.base.adapter.recycler.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, app.core.base.recycler.LayoutManagers.create());
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x39L) != 0) {
 
             // With no view model, null items and a null item binding are passed together with the
             // adapter.
-            app.core.base.adapter.recycler.RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelMessageItemBinding, viewModelMessageItems, adapter, null, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelMessageItemBinding, viewModelMessageItems, adapter, null, null);
         }
     }
     // dirty flag

@@ -173,10 +173,10 @@ public class FamFragmentMemorialTabletLogBindingImpl extends FamFragmentMemorial
         int viewModelSubtitleVisibilityGet = 0;
         java.lang.String viewModelSubtitleGet = null;
         com.company.taldezo.ui.memorial_tablet.MemorialTabletLogVM viewModel = null;
-        app.core.base.command.BindingCommand viewModelBackCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackCommand = null;
         java.lang.String viewModelAvatarUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        app.core.base.command.BindingCommand viewModelBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         androidx.databinding.ObservableInt viewModelSubtitleVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvatarUrl = null;
@@ -241,7 +241,7 @@ public class FamFragmentMemorialTabletLogBindingImpl extends FamFragmentMemorial
                     // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                 }
         }
         // 0x38 is 0x20 | 0x10 | 0x8.
@@ -261,8 +261,8 @@ public class FamFragmentMemorialTabletLogBindingImpl extends FamFragmentMemorial
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            app.binding.view.ViewBindings.onClickCommand(this.backgroundImage, viewModelBackCommand, false);
-            app.binding.view.ViewBindings.onClickCommand(this.iconImage, viewModelBackgroundPopup, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.backgroundImage, viewModelBackCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.iconImage, viewModelBackgroundPopup, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -281,7 +281,7 @@ public class FamFragmentMemorialTabletLogBindingImpl extends FamFragmentMemorial
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Also runs with a null URL when there is no view model or field.
-            app.core.base.adapter.image.ImageBindingAdapter.loadImage(this.avatarImage, viewModelAvatarUrlGet, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.avatarImage, viewModelAvatarUrlGet, 0);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds NumerousFamilyTreeVM to the layout through a dirty mask. Bits 0x1 to 0x20 track the six
@@ -351,9 +351,9 @@ public class FamFragmentNumerousFamilyTreeBindingImpl extends FamFragmentNumerou
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindings.onClickCommand(this.addImage, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.treeContainer, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.rootLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.addImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.treeContainer, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.rootLayout, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.base.binding.recycler.ListItemFactory;
-import app.core.base.binding.recycler.RecyclerBindingAdapters;
-import app.core.base.collection.ItemBinding;
-import app.core.base.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.rank.RankItemVM;
 
 /**
@@ -140,8 +140,8 @@ public class FamFragmentRankBrotherBindingImpl extends FamFragmentRankBrotherBin
 
             // Runs only on full invalidation, so a new view model keeps the existing layout and
             // line managers.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
-            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.rankLineManager());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

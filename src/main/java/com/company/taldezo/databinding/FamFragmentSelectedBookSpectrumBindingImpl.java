@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.base.binding.recycler.ListItemFactory;
-import app.core.base.binding.recycler.RecyclerBindingAdapters;
-import app.core.base.collection.ItemBinding;
-import app.core.base.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.talvera.TalveraBookItemVM;
 
 /**
@@ -257,8 +257,8 @@ public class FamFragmentSelectedBookSpectrumBindingImpl extends FamFragmentSelec
         // pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
-            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.spectrumLineManager());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

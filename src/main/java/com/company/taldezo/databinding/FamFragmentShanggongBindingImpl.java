@@ -17,19 +17,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.shang_gong.ShangGongVM;
 
-import app.common.base.binding.recyclerview.LineManagers;
-import app.common.base.binding.recyclerview.RecyclerBindingAdapters;
-import app.common.base.binding.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
 import app.binding.view.ViewBindings;
-import app.common.base.collection.ItemBinding;
-import app.common.base.collection.LayoutManagerFactory;
-import app.common.base.command.BindingCommand;
-import app.common.family.shanggong.ItemShangGongVM;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
+import app.data.item.TributeItemVM;
 
 /**
  * Pushes ShangGongVM and adapter values into five views. Each change ORs a bit into mDirtyFlags,
@@ -164,7 +164,7 @@ public class FamFragmentShanggongBindingImpl extends FamFragmentShanggongBinding
     // set means unrelated notifications do not cause a rebind.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelItems((ObservableArrayList<ItemShangGongVM>) object, fieldId);
+        return onChangeViewModelItems((ObservableArrayList<TributeItemVM>) object, fieldId);
       case 1 :
         return onChangeViewModelListVisibility((ObservableInt) object, fieldId);
       case 2 :
@@ -174,7 +174,7 @@ public class FamFragmentShanggongBindingImpl extends FamFragmentShanggongBinding
     }
     return false;
   }
-  private boolean onChangeViewModelItems(ObservableArrayList<ItemShangGongVM> viewModelItems, int fieldId) {
+  private boolean onChangeViewModelItems(ObservableArrayList<TributeItemVM> viewModelItems, int fieldId) {
     // fieldId 0 is the whole-object change notification. Other property ids on the list are
     // ignored.
     if (fieldId == 0) {
@@ -224,7 +224,7 @@ public class FamFragmentShanggongBindingImpl extends FamFragmentShanggongBinding
     }
     BindingRecyclerViewAdapter adapter = mAdapter;
     Drawable viewModelImageDrawableGet = null;
-    ObservableArrayList<ItemShangGongVM> viewModelItems = null;
+    ObservableArrayList<TributeItemVM> viewModelItems = null;
     ShangGongVM viewModel = mViewModel;
     ItemBinding viewModelItemBinding = null;
     int viewModelListVisibilityGet = 0;
@@ -326,7 +326,7 @@ public class FamFragmentShanggongBindingImpl extends FamFragmentShanggongBinding
 
         BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
         BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelLoadMoreCommand);
-        ViewBindings.onClickCommand(this.imageView, viewModelClickCommand, false);
+        ViewBindings.bindClickCommand(this.imageView, viewModelClickCommand, false);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
@@ -343,8 +343,8 @@ public class FamFragmentShanggongBindingImpl extends FamFragmentShanggongBinding
     // Layout manager and divider are set only on a full rebind, not when the view model changes.
     if ((dirtyFlags & 0x40L) != 0) {
 
-        RecyclerBindingAdapters.setLayoutManager(this.mboundView3, LayoutManagerFactory.create());
-        ViewAdapter.setLineManager(this.mboundView3, LineManagers.divider());
+        RecyclerBindingAdapters.setLayoutManager(this.mboundView3, LayoutManagerFactory.linear());
+        ViewAdapter.setLineManager(this.mboundView3, ListItemFactory.lineManager());
     }
     // adapter may be null here.
     if ((dirtyFlags & 0x71L) != 0) {

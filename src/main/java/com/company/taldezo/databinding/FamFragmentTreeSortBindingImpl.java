@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.base_module.viewadapter.recyclerview.ViewAdapter;
 import com.company.taldezo.ui.family_tree_sort.TreeSortVM;
 
-import app.common.base.binding.recyclerview.LineManagers;
-import app.common.base.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.common.base.collection.ItemBinding;
-import app.common.base.collection.LayoutManagerFactory;
-import app.common.base.command.BindingCommand;
-import app.common.family.ui.treesort.ItemTreeSortVM;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
+import app.family.tree_sort.TreeSortItem;
 
 /**
  * Pushes TreeSortVM values into the views. nameText, checkState, countText and items are observed,
@@ -154,7 +154,7 @@ public class FamFragmentTreeSortBindingImpl extends FamFragmentTreeSortBinding {
       case 2 :
         return onChangeViewModelCountText((ObservableField<String>) object, fieldId);
       case 3 :
-        return onChangeViewModelItems((ObservableArrayList<ItemTreeSortVM>) object, fieldId);
+        return onChangeViewModelItems((ObservableArrayList<TreeSortItem>) object, fieldId);
     }
     return false;
   }
@@ -186,7 +186,7 @@ public class FamFragmentTreeSortBindingImpl extends FamFragmentTreeSortBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelItems(ObservableArrayList<ItemTreeSortVM> viewModelItems, int fieldId) {
+  private boolean onChangeViewModelItems(ObservableArrayList<TreeSortItem> viewModelItems, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class FamFragmentTreeSortBindingImpl extends FamFragmentTreeSortBinding {
     String viewModelCountTextGet = null;
     String viewModelNameTextGet = null;
     ObservableInt viewModelCheckState = null;
-    ObservableArrayList<ItemTreeSortVM> viewModelItems = null;
+    ObservableArrayList<TreeSortItem> viewModelItems = null;
     BindingCommand viewModelClickCommand = null;
     ObservableField<String> viewModelCountText = null;
 
@@ -300,8 +300,8 @@ public class FamFragmentTreeSortBindingImpl extends FamFragmentTreeSortBinding {
     // Layout manager and divider are set only on a full rebind, not when the view model changes.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
-        ViewAdapter.setLineManager(this.recyclerView, LineManagers.divider());
+        RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+        ViewAdapter.setLineManager(this.recyclerView, ListItemFactory.lineManager());
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
@@ -323,8 +323,8 @@ public class FamFragmentTreeSortBindingImpl extends FamFragmentTreeSortBinding {
     // container and titleText share one command, so a tap on either runs the same action.
     if ((dirtyFlags & 0x30L) != 0) {
 
-        ViewBindings.onClickCommand(this.container, viewModelClickCommand, false);
-        ViewBindings.onClickCommand(this.titleText, viewModelClickCommand, false);
+        ViewBindings.bindClickCommand(this.container, viewModelClickCommand, false);
+        ViewBindings.bindClickCommand(this.titleText, viewModelClickCommand, false);
     }
   }
 }

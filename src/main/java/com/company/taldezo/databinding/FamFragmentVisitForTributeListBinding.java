@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.visit_for_tributeList.VisitForTributeListVM;

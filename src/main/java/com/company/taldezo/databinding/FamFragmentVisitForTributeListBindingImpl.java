@@ -12,12 +12,12 @@ import com.company.taldezo.ui.visit_for_tributeList.VisitForTributeListVM;
 
 import app.ui.visittribute.AncestorLogHistoryItem;
 import app.ui.visittribute.VisitForTributeItem;
-import lib.common.base.binding.recycler.ListItemFactory;
-import lib.common.base.binding.recycler.RecyclerBindingAdapters;
-import lib.common.base.binding.refresh.BindingAdapters;
-import lib.common.base.collection.ItemBinding;
-import lib.common.base.collection.LayoutManagerFactory;
-import lib.common.base.command.BindingCommand;
+import com.company.base_module.binding.recyclerview.ListItemFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the refresh layout, the title and two lists to a VisitForTributeListVM and an optional
@@ -98,7 +98,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
         // 13 and 5 are the ids of the adapter and viewModel variables, as also passed to
         // notifyPropertyChanged. Any other id returns false, so the caller knows it was not taken.
         if (13 == variableId) {
-            setAdapter((com.company.base_module.adapter.BindingRecyclerViewAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.company.taldezo.ui.visit_for_tributeList.VisitForTributeListVM) variable);
@@ -110,8 +110,8 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
     }
 
     @Override
-    public void setAdapter(@Nullable com.company.base_module.adapter.BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Sets bit 5 only. The adapter is used by both setAdapter calls below, whose masks
             // 0xe2 and 0xe1 both include 0x20.
@@ -122,7 +122,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
     }
     @Override
     public void setViewModel(@Nullable com.company.taldezo.ui.visit_for_tributeList.VisitForTributeListVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 6 is in every view-model mask, so a new view model rereads all its fields and
             // moves every listener to the new observables.
@@ -207,7 +207,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.company.base_module.adapter.BindingRecyclerViewAdapter adapter = this.adapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = this.mAdapter;
         BindingCommand OnRefreshCommand = null;
         androidx.databinding.ObservableArrayList<AncestorLogHistoryItem> tributeList = null;
         androidx.databinding.ObservableInt viewLogSelectedCount = null;
@@ -216,7 +216,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
         int statusGet = 0;
         ItemBinding visitItemItemBinding = null;
         androidx.databinding.ObservableInt status = null;
-        VisitForTributeListVM viewModel = this.viewModel;
+        VisitForTributeListVM viewModel = this.mViewModel;
         ItemBinding tributeItemItemBinding = null;
         androidx.databinding.ObservableArrayList<VisitForTributeItem> visitList = null;
         androidx.databinding.ObservableInt totalCount = null;
@@ -229,7 +229,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
                 if ((dirtyFlags & 0xe1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.visitList
-                        visitList = viewModel.visitList;
+                        visitList = viewModel.tributeItems;
                         // read viewModel.tributeItemBinding
                         tributeItemItemBinding = viewModel.tributeItemBinding;
                     }
@@ -240,16 +240,16 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
             if ((dirtyFlags & 0xe2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.visitItemBinding
-                    visitItemItemBinding = viewModel.visitItemBinding;
+                    visitItemItemBinding = viewModel.ancestorLogItemBinding;
                     // read viewModel.tributeList
-                    tributeList = viewModel.tributeList;
+                    tributeList = viewModel.ancestorLogItems;
                 }
                 updateRegistration(1, tributeList);
             }
                 if ((dirtyFlags & 0xc4L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.status
-                        status = viewModel.status;
+                        status = viewModel.recordsVisible;
                     }
                     updateRegistration(2, status);
 
@@ -266,15 +266,15 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
 
                 if (viewModel != null) {
                     // read viewModel.onLoadMoreCommand
-                    OnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                    OnLoadMoreCommand = viewModel.loadMoreCommand;
                     // read viewModel.onRefreshCommand
-                    OnRefreshCommand = viewModel.onRefreshCommand;
+                    OnRefreshCommand = viewModel.refreshCommand;
                 }
             }
                 if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.totalCount
-                        totalCount = viewModel.totalCount;
+                        totalCount = viewModel.emptyVisible;
                     }
                     updateRegistration(3, totalCount);
 
@@ -287,7 +287,7 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
                 if ((dirtyFlags & 0xd0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.viewLogSelectedCount
-                        viewLogSelectedCount = viewModel.viewLogSelectedCount;
+                        viewLogSelectedCount = viewModel.tributesVisible;
                     }
                     updateRegistration(4, viewLogSelectedCount);
 
@@ -302,8 +302,8 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
         // rebound only when the view model is replaced or everything is invalidated.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            BindingAdapters.bindOnLoadMoreCommand(this.refreshLayout, OnLoadMoreCommand);
-            BindingAdapters.bindOnRefreshCommand(this.refreshLayout, OnRefreshCommand);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, OnLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, OnRefreshCommand);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -317,10 +317,10 @@ public class FamFragmentVisitForTributeListBindingImpl extends FamFragmentVisitF
 
             // Only invalidateAll sets bit 7. Layout managers and item decorations are therefore
             // installed once per full invalidation, not on every data change.
-            RecyclerBindingAdapters.setLayoutManager(this.visitRecyclerView, LayoutManagerFactory.extraLinearLayoutVertical());
-            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.visitRecyclerView, ListItemFactory.createItemDecoration());
-            RecyclerBindingAdapters.setLayoutManager(this.tributeRecyclerView, LayoutManagerFactory.extraLinearLayoutVertical());
-            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.tributeRecyclerView, ListItemFactory.createItemDecoration());
+            RecyclerBindingAdapters.setLayoutManager(this.visitRecyclerView, LayoutManagerFactory.linear());
+            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.visitRecyclerView, ListItemFactory.lineManager());
+            RecyclerBindingAdapters.setLayoutManager(this.tributeRecyclerView, LayoutManagerFactory.linear());
+            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setLineManager(this.tributeRecyclerView, ListItemFactory.lineManager());
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 

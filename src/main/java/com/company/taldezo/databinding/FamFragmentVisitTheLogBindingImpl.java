@@ -12,7 +12,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.visit_the_log.VisitTheLogVM;
 
 import app.binding.view.ViewBindings;
-import lib.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the two-tab log header and pagers to VisitTheLogVM. Bits 0 to 2 follow observable fields,
@@ -268,9 +268,9 @@ public class FamFragmentVisitTheLogBindingImpl extends FamFragmentVisitTheLogBin
 
             // All three layouts share one header command, so a tap on any of them runs the same
             // action.
-            ViewBindings.onClickCommand(this.centerLayout, OnHeaderClick, false);
-            ViewBindings.onClickCommand(this.leftLayout, OnHeaderClick, false);
-            ViewBindings.onClickCommand(this.topLayout, OnHeaderClick, false);
+            ViewBindings.bindClickCommand(this.centerLayout, OnHeaderClick, false);
+            ViewBindings.bindClickCommand(this.leftLayout, OnHeaderClick, false);
+            ViewBindings.bindClickCommand(this.topLayout, OnHeaderClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

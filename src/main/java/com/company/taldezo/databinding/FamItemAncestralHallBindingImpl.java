@@ -17,7 +17,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.AncestralHallEntity;
 
 import app.binding.view.ViewBindings;
-import app.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.hall.AncestralHallItemVM;
 
 public class FamItemAncestralHallBindingImpl extends FamItemAncestralHallBinding {
@@ -188,9 +188,9 @@ public class FamItemAncestralHallBindingImpl extends FamItemAncestralHallBinding
 
 
                 // read hallItem.details.firstPerson
-                hallItemDetailsFirstPerson = hallItemDetails != null ? hallItemDetails.firstPerson : null;
+                hallItemDetailsFirstPerson = hallItemDetails != null ? hallItemDetails.mP_a : null;
                 // read hallItem.details.secondPerson
-                hallItemDetailsSecondPerson = hallItemDetails != null ? hallItemDetails.secondPerson : null;
+                hallItemDetailsSecondPerson = hallItemDetails != null ? hallItemDetails.mP_b : null;
 
 
                 // read hallItem.details.firstPerson.mS_name

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.spectrum.binding.SpectrumTitleItem;
 
 public class FamItemBookCatalogueBindingImpl extends FamItemBookCatalogueBinding {

@@ -18,7 +18,7 @@ import com.company.taldezo.datas.TongSpectrumCepuCallbackBean;
 import app.spectrum.binding.SpectrumInfoVM;
 
 /**
- * Binds one SpectrumInfoVM.PersonItem to the views of this row. Each of the item's sixteen
+ * Binds one SpectrumInfoVM.PersonInfo to the views of this row. Each of the item's sixteen
  * observable fields owns a local slot 0-15 and the dirty bit with the same index. Bit 16 (0x10000)
  * marks a new item and bit 18 (0x40000) a full invalidation, and every view update tests its own
  * bit together with those two.
@@ -159,7 +159,7 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
         // 4 and 21 are the only variable ids this layout takes. Any other id returns false, so the
         // caller can tell that the variable does not belong to this binding.
         if (4 == variableId) {
-            setPersonInfo((SpectrumInfoVM.PersonItem) variable);
+            setPersonInfo((SpectrumInfoVM.PersonInfo) variable);
         }
         else if (21 == variableId) {
             setTextUtils((TextUtils) variable);
@@ -171,7 +171,7 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
     }
 
     @Override
-    public void setPersonInfo(@Nullable SpectrumInfoVM.PersonItem PersonInfo) {
+    public void setPersonInfo(@Nullable SpectrumInfoVM.PersonInfo PersonInfo) {
         // The item is stored before its bit is set, so the rebind reads the new one. Bit 16 makes
         // executeBindings re-read every field and move all sixteen registrations to the new item's
         // observables.
@@ -401,7 +401,7 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
         }
         // Read once for the whole pass. A null item leaves every local at null or 0, so texts are
         // cleared, visibilities become 0 and all registrations are dropped.
-        SpectrumInfoVM.PersonItem personInfo = mPersonInfo;
+        SpectrumInfoVM.PersonInfo personInfo = mPersonInfo;
         ObservableInt personInfoMotherVisibility = null;
         int personInfoMotherVisibilityGet = 0;
         ObservableField<Spanned> personInfoMotherText = null;
@@ -484,7 +484,7 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
 
                     if (personInfo != null) {
                         // read personInfo.valBean
-                        personInfoValBean = personInfo.valBean;
+                        personInfoValBean = personInfo.value;
                     }
 
 
@@ -586,7 +586,7 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
 
                     if (personInfo != null) {
                         // read personInfo.poFatherPoMotherVisibility
-                        personInfoPoFatherPoMotherVisibility = personInfo.poFatherPoMotherVisibility;
+                        personInfoPoFatherPoMotherVisibility = personInfo.poMotherVisibility;
                     }
                     updateRegistration(8, personInfoPoFatherPoMotherVisibility);
 
@@ -716,8 +716,8 @@ public class FamItemBookGenealogyTable2BindingImpl extends FamItemBookGenealogyT
         if ((dirtyFlags & 0x50000L) != 0) {
 
             // Both images share the 0x50000 check because neither source is observed on its own.
-            SpectrumInfoVM.loadImage(this.recordView, stringValueOfPersonInfoValBeanRecord);
-            SpectrumInfoVM.loadImage(this.poRecordView, stringValueOfPersonInfoValBeanPoRecord);
+            SpectrumInfoVM.bindSignClick(this.recordView, stringValueOfPersonInfoValBeanRecord);
+            SpectrumInfoVM.bindSignClick(this.poRecordView, stringValueOfPersonInfoValBeanPoRecord);
         }
         if ((dirtyFlags & 0x50020L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.R;
 
-import app.spectrum.base.binding.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.spectrum.binding.SpectrumPage;
 
 /**

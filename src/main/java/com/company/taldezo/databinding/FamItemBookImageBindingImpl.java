@@ -36,8 +36,8 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.ivCover.setTag(null);
-        this.tvTitle.setTag(null);
+        this.imageView.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
@@ -74,13 +74,13 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows this layout has no such variable.
         if (11 == variableId) {
-            setBookInfo((project.core.framework.command.BindingCommand) variable);
+            setPrimaryCommand((com.company.base_module.binding.command.BindingCommand) variable);
         }
         else if (12 == variableId) {
-            setBookStatus((project.core.framework.command.BindingCommand) variable);
+            setSecondaryCommand((com.company.base_module.binding.command.BindingCommand) variable);
         }
         else if (4 == variableId) {
-            setViewModel((app.spectrum.binding.SpectrumPage.SpectrumSlot) variable);
+            setSlot((app.spectrum.binding.SpectrumPage.SpectrumSlot) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
     }
 
     @Override
-    public void setBookInfo(@Nullable project.core.framework.command.BindingCommand bookInfo) {
-        this.bookInfo = bookInfo;
+    public void setPrimaryCommand(@Nullable com.company.base_module.binding.command.BindingCommand bookInfo) {
+        this.primaryCommand = bookInfo;
         synchronized(this) {
             // bookInfo only sets 0x10, which matches the click mask 0x90. It never causes the
             // viewModel fields to be read again.
@@ -100,8 +100,8 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
         super.requestRebind();
     }
     @Override
-    public void setBookStatus(@Nullable project.core.framework.command.BindingCommand bookStatus) {
-        this.bookStatus = bookStatus;
+    public void setSecondaryCommand(@Nullable com.company.base_module.binding.command.BindingCommand bookStatus) {
+        this.secondaryCommand = bookStatus;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -109,8 +109,8 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.spectrum.binding.SpectrumPage.SpectrumSlot viewModel) {
-        this.viewModel = viewModel;
+    public void setSlot(@Nullable app.spectrum.binding.SpectrumPage.SpectrumSlot viewModel) {
+        this.slot = viewModel;
         synchronized(this) {
             // 0x40 is in every viewModel mask from 0xc1 to 0xc8. A new viewModel therefore
             // re-reads and re-registers all four observable fields.
@@ -183,9 +183,9 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        project.core.framework.command.BindingCommand mboundView01 = bookInfo;
-        project.core.framework.command.BindingCommand mboundView11 = bookStatus;
-        app.spectrum.binding.SpectrumPage.SpectrumSlot viewModel = this.viewModel;
+        com.company.base_module.binding.command.BindingCommand mboundView01 = primaryCommand;
+        com.company.base_module.binding.command.BindingCommand mboundView11 = secondaryCommand;
+        app.spectrum.binding.SpectrumPage.SpectrumSlot viewModel = this.slot;
         int viewModelNameVisibility = 0;
         androidx.databinding.ObservableInt viewModelName = null;
         int viewModelUrlVisibility = 0;
@@ -257,26 +257,26 @@ public class FamItemBookImageBindingImpl extends FamItemBookImageBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            project.core.framework.binding.image.ImageBindingAdapter.bindImage(this.ivCover, viewModelIcon, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.imageView, viewModelIcon, 0);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // tvTitle visibility comes from viewModel.urlVisibility.
-            this.tvTitle.setVisibility(viewModelNameVisibility);
+            this.textView.setVisibility(viewModelNameVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelNameStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelNameStrGet);
         }
         // 0xa0 = 0x80 | 0x20, so only invalidation or a new bookStatus rebinds the long click.
         // Changes to viewModel never touch it.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            app.binding.view.ViewBindings.longClick(this.mboundView0, mboundView11);
+            app.binding.view.ViewBindings.bindLongClickCommand(this.mboundView0, mboundView11);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            app.binding.view.ViewBindings.onClickCommand(this.mboundView0, mboundView01, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.mboundView0, mboundView01, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

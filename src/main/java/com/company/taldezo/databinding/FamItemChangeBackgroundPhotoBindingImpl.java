@@ -176,7 +176,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
         java.lang.String itemTitle = null;
         int itemCover = 0;
         boolean itemIsSelected = false;
-        project.core.framework.command.BindingCommand itemClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand itemClickCommand = null;
         app.background.ChangeBackgroundItem item = this.item;
 
         // 0x7f covers every flag, so any pending change enters this block.
@@ -188,7 +188,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
 
                     if (item != null) {
                         // read item.coverUrl
-                        itemCoverUrlField = item.coverUrl;
+                        itemCoverUrlField = item.url;
                     }
                 // Passing a null field releases the observer still held on the previous item's
                 // field.
@@ -232,7 +232,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
 
                     if (item != null) {
                         // read item.cover
-                        itemCoverField = item.cover;
+                        itemCoverField = item.removeVisibility;
                     }
                 updateRegistration(3, itemCoverField);
 
@@ -249,7 +249,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
                     if (item != null) {
                         // read item.clickCommand and item.musicBean
                         itemClickCommand = item.clickCommand;
-                        itemMusicBean = item.musicBean;
+                        itemMusicBean = item.music;
                     }
 
                 // itemTitle stays null when item or musicBean is null, and that null is what the
@@ -265,7 +265,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
 
                     if (item != null) {
                         // read item.isSelected
-                        itemIsSelectedField = item.isSelected;
+                        itemIsSelectedField = item.selected;
                     }
                 updateRegistration(4, itemIsSelectedField);
 
@@ -276,7 +276,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            app.binding.view.ViewBindings.onClickCommand(this.ivCover, itemClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.ivCover, itemClickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTitle);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -287,7 +287,7 @@ public class FamItemChangeBackgroundPhotoBindingImpl extends FamItemChangeBackgr
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            project.core.framework.binding.image.ImageBindingAdapter.bindImage(this.mboundView1, itemCoverUrl, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.mboundView1, itemCoverUrl, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -82,7 +82,7 @@ public class FamItemDialogBuyVipBackgroundBindingImpl extends FamItemDialogBuyVi
 
     @Override
     public void setDialogData(@Nullable ui.setting.background.BackgroundItemVM DialogData) {
-        this.mDialogData = DialogData;
+        this.dialogData = DialogData;
         synchronized(this) {
             // 0x8 is in every mask, so a new data object rereads all its fields and re-registers
             // all three observables.
@@ -151,7 +151,7 @@ public class FamItemDialogBuyVipBackgroundBindingImpl extends FamItemDialogBuyVi
         java.lang.String dialogDataUnitText1GetJavaLangObjectNull = null;
         // Read once, so every block below works on the same object even if setDialogData runs
         // meanwhile.
-        ui.setting.background.BackgroundItemVM dialogData = mDialogData;
+        ui.setting.background.BackgroundItemVM dialogData = this.dialogData;
         java.lang.String dialogDataPriceText2GetJavaLangObjectNull = null;
         androidx.databinding.ObservableBoolean dialogDataSelected = null;
         boolean dialogDataSelectedGet = false;
@@ -159,7 +159,7 @@ public class FamItemDialogBuyVipBackgroundBindingImpl extends FamItemDialogBuyVi
         int colorStUvVioletForeverTvPrimaryAndroidColorBlackTvPrimaryColorStUvSmokeGrey = 0;
         int colorStUvVioletForeverMboundView3AndroidColorBlackMboundView3ColorStUvSmokeGrey = 0;
         com.company.taldezo.datas.MemberEntity.Detail dialogDataDetail = null;
-        lib.core.framework.command.BindingCommand dialogDataClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand dialogDataClickCommand = null;
 
         // 0x1f covers the five input bits. Higher bits are only ever set on the local copy.
         if ((dirtyFlags & 0x1fL) != 0) {

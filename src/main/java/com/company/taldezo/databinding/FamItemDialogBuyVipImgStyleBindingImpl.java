@@ -155,7 +155,7 @@ public class FamItemDialogBuyVipImgStyleBindingImpl extends FamItemDialogBuyVipI
         int colorStUvVioletForeverTvSecondaryAndroidColorBlackTvSecondaryColorStUvSmokeGrey = 0;
         int colorStUvVioletForeverTvPrimaryAndroidColorBlackTvPrimaryColorStUvSmokeGrey = 0;
         com.company.taldezo.datas.MemberEntity.Detail itemDetail = null;
-        lib.core.framework.command.BindingCommand itemClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand itemClickCommand = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -216,7 +216,7 @@ public class FamItemDialogBuyVipImgStyleBindingImpl extends FamItemDialogBuyVipI
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (item != null) {
                         // read item.unitText
-                        itemUnitText1Get = item.unitText;
+                        itemUnitText1Get = item.memo;
                     }
                     // Slot 1 follows the current unitText observable. A null item or field leaves
                     // statusText with null text.

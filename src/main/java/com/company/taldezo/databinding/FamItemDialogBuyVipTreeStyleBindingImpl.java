@@ -17,7 +17,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.MemberEntity;
 
 import app.binding.view.ViewBindings;
-import app.core.common.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import ui.setting.treestyle.TreeStyleItemVM;
 
 /**
@@ -185,7 +185,7 @@ public class FamItemDialogBuyVipTreeStyleBindingImpl extends FamItemDialogBuyVip
 
                 if (item != null) {
                     // read item.vip
-                    itemVip1 = item.vip;
+                    itemVip1 = item.selected;
                 }
                 // Registers slot 0 on the vip object currently held by the item, so its later
                 // set() calls reach onVipChanged.
@@ -235,7 +235,7 @@ public class FamItemDialogBuyVipTreeStyleBindingImpl extends FamItemDialogBuyVip
 
                     if (item != null) {
                         // read item.label
-                        itemLabel = item.label;
+                        itemLabel = item.unitText;
                     }
                     updateRegistration(1, itemLabel);
 
@@ -248,7 +248,7 @@ public class FamItemDialogBuyVipTreeStyleBindingImpl extends FamItemDialogBuyVip
 
                     if (item != null) {
                         // read item.name
-                        itemName = item.name;
+                        itemName = item.priceText;
                     }
                     updateRegistration(2, itemName);
 
@@ -262,7 +262,7 @@ public class FamItemDialogBuyVipTreeStyleBindingImpl extends FamItemDialogBuyVip
 
             // Colors and selection are applied together so they can never disagree about the vip
             // state.
-            ViewBindings.bindSelected(this.rootLayout, itemVipGet);
+            ViewBindings.bindCommonActivatedValue(this.rootLayout, itemVipGet);
             this.nameText.setTextColor(itemVipName);
             this.statusText.setTextColor(itemVipLabel);
             this.statusView.setTextColor(itemVip1Primary);

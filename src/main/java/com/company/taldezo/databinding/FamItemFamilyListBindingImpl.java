@@ -13,9 +13,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.common.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.common.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.family.list.FamilyPairItem;
 
 /**
@@ -182,7 +182,7 @@ public class FamItemFamilyListBindingImpl extends FamItemFamilyListBinding {
 
         if (item != null) {
           // read item.primaryClickCommand
-          itemPrimaryClickCommand = item.primaryClickCommand;
+          itemPrimaryClickCommand = item.clickCommand;
         }
       }
       if ((dirtyFlags & 0x19L) != 0) {
@@ -243,11 +243,11 @@ public class FamItemFamilyListBindingImpl extends FamItemFamilyListBinding {
     if ((dirtyFlags & 0x1cL) != 0) {
 
       // A null item or null field passes null to loadImage.
-      ImageBindingAdapter.loadImage(this.avatarView, itemOwnerAHeadGet);
+      ImageBindingAdapter.loadImage(this.avatarView, itemOwnerAHeadGet, 0);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      ImageBindingAdapter.loadImage(this.statusView, itemOwnerBHeadGet);
+      ImageBindingAdapter.loadImage(this.statusView, itemOwnerBHeadGet, 0);
     }
   }
 }

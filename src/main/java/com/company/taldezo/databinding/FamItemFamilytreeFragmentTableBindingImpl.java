@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.core.common.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.data.item.tribute.WicketItem;
 
 /**
@@ -162,7 +162,7 @@ public class FamItemFamilytreeFragmentTableBindingImpl extends FamItemFamilytree
 
                     if (item != null) {
                         // read item.count
-                        itemCount = item.count;
+                        itemCount = item.textColor;
                     }
                     updateRegistration(1, itemCount);
 

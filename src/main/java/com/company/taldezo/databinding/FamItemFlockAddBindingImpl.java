@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.view.ViewBindings;
-import app.main.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.eventhistory.EventHeadsItem;
 
 /**
@@ -61,9 +61,9 @@ public class FamItemFlockAddBindingImpl extends FamItemFlockAddBinding  {
             );
         // Views are taken from the bindings array by index and their tags cleared once found; the
         // root receives its own tag at the end.
-        this.itemFlockAddFirstLayout.setTag(null);
-        this.itemFlockAddRootLayout.setTag(null);
-        this.itemFlockAddSecondLayout.setTag(null);
+        this.firstLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.secondLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (com.company.taldezo.views.HeadPortraitView) bindings[10];
@@ -424,17 +424,17 @@ public class FamItemFlockAddBindingImpl extends FamItemFlockAddBinding  {
         if ((dirtyFlags & 0x601L) != 0) {
             // The root layout follows visibility2, the first layout follows visibility1 and the
             // second layout follows visibility3.
-            this.itemFlockAddRootLayout.setVisibility(itemVisibility2);
+            this.rootLayout.setVisibility(itemVisibility2);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            this.itemFlockAddFirstLayout.setVisibility(itemVisibility1);
+            this.firstLayout.setVisibility(itemVisibility1);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The same command goes to the three slot layouts and to the root view, so a tap
             // anywhere on the row runs it. A null command is passed through as it is.
-            ViewBindings.bindClickCommand(this.itemFlockAddFirstLayout, Item3CommandOnClickCommand, false);
-            ViewBindings.bindClickCommand(this.itemFlockAddRootLayout, Item3CommandOnClickCommand, false);
-            ViewBindings.bindClickCommand(this.itemFlockAddSecondLayout, Item3CommandOnClickCommand, false);
+            ViewBindings.bindClickCommand(this.firstLayout, Item3CommandOnClickCommand, false);
+            ViewBindings.bindClickCommand(this.rootLayout, Item3CommandOnClickCommand, false);
+            ViewBindings.bindClickCommand(this.secondLayout, Item3CommandOnClickCommand, false);
             ViewBindings.bindClickCommand(this.mboundView0, Item3CommandOnClickCommand, false);
 
             // View numbers and member numbers do not line up: mboundView10 shows member1,
@@ -445,7 +445,7 @@ public class FamItemFlockAddBindingImpl extends FamItemFlockAddBinding  {
             this.mboundView6.setCommonSrc(memberHead2);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            this.itemFlockAddSecondLayout.setVisibility(itemVisibility3);
+            this.secondLayout.setVisibility(itemVisibility3);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemSurname1);

@@ -17,11 +17,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.LeaveMessageEntity;
 
-import app.module.base.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.module.base.collection.ItemBinding;
-import app.module.base.collection.LayoutManagerFactory;
-import app.module.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.leavemessage.LeaveMessageItem;
 import app.ui.leavemessage.PraiseItem;
 
@@ -111,7 +111,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
         // Only these two variable ids belong to this layout. Any other id returns false so the
         // caller can tell the variable was not applied.
         if (13 == variableId) {
-            setAdapter((com.company.base_module.adapter.BindingRecyclerViewAdapter) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (5 == variableId) {
             setMessageItem((LeaveMessageItem) variable);
@@ -123,7 +123,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable com.company.base_module.adapter.BindingRecyclerViewAdapter Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override
@@ -310,7 +310,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
                     // onClickCommand and message are plain fields, not observables. They are
                     // re-read only under 0x600, when the item is replaced or everything is
                     // invalidated.
-                    onClickCommand = messageItem.onClickCommand;
+                    onClickCommand = messageItem.clickCommand;
                     message = messageItem.message;
                 }
                 if (message != null) {
@@ -382,7 +382,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
         if ((dirtyFlags & 0x400L) != 0) {
             // The layout manager is set only on a full refresh. Replacing the item keeps the
             // existing one.
-            RecyclerBindingAdapters.setLayoutManager(this.messageList, LayoutManagerFactory.create(10));
+            RecyclerBindingAdapters.setLayoutManager(this.messageList, LayoutManagerFactory.grid(10));
         }
         if ((dirtyFlags & 0x604L) != 0) {
             RecyclerBindingAdapters.setAdapter(this.messageList, praiseAdapter, praiseItems, null, null, null);
@@ -392,12 +392,12 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // One click command goes to four views and is replaced only when the item changes.
-            ViewBindings.onClickCommand(this.avatarImage, onClickCommand, false);
+            ViewBindings.bindClickCommand(this.avatarImage, onClickCommand, false);
             this.headPortrait.setCommonSrc(avatarUrl);
-            ViewBindings.onClickCommand(this.headPortrait, onClickCommand, false);
+            ViewBindings.bindClickCommand(this.headPortrait, onClickCommand, false);
             TextViewBindingAdapter.setText(this.messageTimeText, messageTime);
-            ViewBindings.onClickCommand(this.replyCountView, onClickCommand, false);
-            ViewBindings.onClickCommand(this.timeView, onClickCommand, false);
+            ViewBindings.bindClickCommand(this.replyCountView, onClickCommand, false);
+            ViewBindings.bindClickCommand(this.timeView, onClickCommand, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             TextViewBindingAdapter.setText(this.userNameText, userName);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.module.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.bamboo.BambooSoundItemVM;
 
 /**
@@ -137,14 +137,14 @@ public class FamItemMainInterfaceDialogSelectShowBindingImpl extends FamItemMain
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-                // 0xc is model (0x4) plus full refresh (0x8). bambooId and primaryClickHandler are
+                // 0xc is model (0x4) plus full refresh (0x8). bambooId and clickCommand are
                 // plain fields, so a change to them alone is not seen until the model is set
                 // again.
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     if (model != null) {
-                        // read model.primaryClickHandler
-                        modelPrimaryClickHandler = model.primaryClickHandler;
+                        // read model.clickCommand
+                        modelPrimaryClickHandler = model.clickCommand;
                         // read model.bambooId
                         modelBambooId = model.bambooId;
                     }
@@ -191,7 +191,7 @@ public class FamItemMainInterfaceDialogSelectShowBindingImpl extends FamItemMain
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     TextViewBindingAdapter.setText(this.textView, modelBambooId);
-                    ViewBindings.onClickCommand(this.textView, modelPrimaryClickHandler, false);
+                    ViewBindings.bindClickCommand(this.textView, modelPrimaryClickHandler, false);
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 

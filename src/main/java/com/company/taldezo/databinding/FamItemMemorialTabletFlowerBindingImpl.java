@@ -20,8 +20,8 @@ import com.company.taldezo.datas.MemorialTabletEntity;
 
 import app.binding.view.ViewBindings;
 import app.data.item.tribute.MemorialTabletItem;
-import app.core.base.command.BindingCommand;
-import app.core.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 
 /**
  * mDirtyFlags records what to refresh. Bits 0x1 to 0x40 are the seven observable slots: 0

@@ -15,9 +15,9 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.MemorialTabletEntity;
 
 import app.data.item.tribute.MemorialTabletItem;
-import app.core.mvvm.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.mvvm.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds one MemorialTabletItem to a row of three tribute choices. Each choice has a check icon, an
@@ -449,9 +449,9 @@ public class FamItemMemorialTabletIncenseBindingImpl extends FamItemMemorialTabl
             TextViewBindingAdapter.setText(this.secondConsumeText, itemSecondTributeConsumeHint);
             TextViewBindingAdapter.setText(this.thirdConsumeText, itemThirdTributeConsumeHint);
             TextViewBindingAdapter.setText(this.firstConsumeText, itemFirstTributeConsumeHint);
-            ImageBindingAdapter.setScaleDown(this.secondImage, itemSecondTributeMSUrl, 0);
-            ImageBindingAdapter.setScaleDown(this.thirdImage, itemThirdTributeMSUrl, 0);
-            ImageBindingAdapter.setScaleDown(this.firstImage, itemFirstTributeMSUrl, 0);
+            ImageBindingAdapter.loadImage(this.secondImage, itemSecondTributeMSUrl, 0);
+            ImageBindingAdapter.loadImage(this.thirdImage, itemThirdTributeMSUrl, 0);
+            ImageBindingAdapter.loadImage(this.firstImage, itemFirstTributeMSUrl, 0);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.secondRow.setVisibility(itemSecondVisibleGet);

@@ -14,9 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.MemorialTabletEntity;
 
-import app.core.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.data.item.tribute.MemorialTabletItem;
 
 /**
@@ -128,7 +128,7 @@ public class FamItemMemorialTabletTributeBindingImpl extends FamItemMemorialTabl
 
     @Override
     public void setItem(@Nullable MemorialTabletItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // 0x80 marks the item itself as replaced. Every mask in executeBindings includes it,
             // so a new item redraws all views and moves every observer to the new item's fields.
@@ -250,7 +250,7 @@ public class FamItemMemorialTabletTributeBindingImpl extends FamItemMemorialTabl
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        MemorialTabletItem item = this.item;
+        MemorialTabletItem item = this.mItem;
         String itemTribute3Name;
         BindingCommand itemCommand;
         String itemTribute2Url;
@@ -343,7 +343,7 @@ public class FamItemMemorialTabletTributeBindingImpl extends FamItemMemorialTabl
                 // invalidation.
                 if ((dirtyFlags & 0x180L) != 0 && item != null) {
                         // read item.command
-                        itemCommand = item.command;
+                        itemCommand = item.clickCommand;
                 } else {
                         itemCommand = null;
                 }
@@ -582,9 +582,9 @@ public class FamItemMemorialTabletTributeBindingImpl extends FamItemMemorialTabl
         if ((dirtyFlags & 0x180L) != 0) {
             // All three clickable areas share one command, so the handler cannot tell which of
             // them was tapped.
-            ViewBindings.onClickCommand(this.hintLayout, itemCommand, false);
-            ViewBindings.onClickCommand(this.layout2, itemCommand, false);
-            ViewBindings.onClickCommand(this.layout3, itemCommand, false);
+            ViewBindings.bindClickCommand(this.hintLayout, itemCommand, false);
+            ViewBindings.bindClickCommand(this.layout2, itemCommand, false);
+            ViewBindings.bindClickCommand(this.layout3, itemCommand, false);
             // The pairing crosses over: name1, hint1 and image3 show tribute3; name2, hint2 and
             // image1 show tribute2; name3, hint3 and image2 show tribute1. Keep this in mind when
             // moving views in the layout.
@@ -594,9 +594,9 @@ public class FamItemMemorialTabletTributeBindingImpl extends FamItemMemorialTabl
             TextViewBindingAdapter.setText(this.hint2, formatItemTribute2Consume);
             TextViewBindingAdapter.setText(this.hint3, formatItemTribute1Consume);
             TextViewBindingAdapter.setText(this.hint1, formatItemTribute3Consume);
-            ImageBindingAdapter.setImageUri(this.image1, itemTribute2Url, 0);
-            ImageBindingAdapter.setImageUri(this.image2, itemTribute1Url, 0);
-            ImageBindingAdapter.setImageUri(this.image3, itemTribute3Url, 0);
+            ImageBindingAdapter.loadImage(this.image1, itemTribute2Url, 0);
+            ImageBindingAdapter.loadImage(this.image2, itemTribute1Url, 0);
+            ImageBindingAdapter.loadImage(this.image3, itemTribute3Url, 0);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.layout2.setVisibility(itemDetailVisibilityGet);

@@ -12,7 +12,7 @@ import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.views.HeadPortraitView;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.rank.RankItemVM;
 
 /**
@@ -185,7 +185,7 @@ public class FamItemRankBrotherBindingImpl extends FamItemRankBrotherBinding  {
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (brother != null) {
                             // read brother.command
-                            brotherCommand = brother.command;
+                            brotherCommand = brother.clickCommand;
                             // read brother.data
                             brotherData = brother.data;
                         }
@@ -202,7 +202,7 @@ public class FamItemRankBrotherBindingImpl extends FamItemRankBrotherBinding  {
 
                         if (brother != null) {
                             // read brother.commonText
-                            brotherCommonText = brother.commonText;
+                            brotherCommonText = brother.titleText;
                         }
                         // Re-registering slot 0 with the current field, or null, drops the
                         // observer on the previous model's field.
@@ -218,7 +218,7 @@ public class FamItemRankBrotherBindingImpl extends FamItemRankBrotherBinding  {
 
                         if (brother != null) {
                             // read brother.name
-                            brotherName = brother.name;
+                            brotherName = brother.levelText;
                         }
                         updateRegistration(1, brotherName);
 
@@ -232,7 +232,7 @@ public class FamItemRankBrotherBindingImpl extends FamItemRankBrotherBinding  {
 
                         if (brother != null) {
                             // read brother.subtitle
-                            brotherSubtitle = brother.subtitle;
+                            brotherSubtitle = brother.fullName;
                         }
                         updateRegistration(2, brotherSubtitle);
 
@@ -244,7 +244,7 @@ public class FamItemRankBrotherBindingImpl extends FamItemRankBrotherBinding  {
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindings.onClickCommand(this.mboundView0, brotherCommand, false);
+            ViewBindings.bindClickCommand(this.mboundView0, brotherCommand, false);
             this.avatarView.setCommonSrc(brotherDataHead);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

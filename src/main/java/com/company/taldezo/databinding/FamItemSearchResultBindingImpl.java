@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.modules.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.blessing.BlessingItemVM;
 
 public class FamItemSearchResultBindingImpl extends FamItemSearchResultBinding {
@@ -101,7 +101,7 @@ public class FamItemSearchResultBindingImpl extends FamItemSearchResultBinding {
 
     @Override
     public void setSearchResult(@Nullable BlessingItemVM SearchResult) {
-        this.mSearchResult = SearchResult;
+        this.searchResult = SearchResult;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class FamItemSearchResultBindingImpl extends FamItemSearchResultBinding {
         java.lang.String searchResultInfoHead = null;
         com.company.taldezo.datas.FiveBlessingsCallbackBean.DataBean.InfoBean searchResultInfo = null;
         java.lang.String searchResultTitle = null;
-        BlessingItemVM searchResult = this.mSearchResult;
+        BlessingItemVM searchResult = this.searchResult;
         double infoPnumber = 0;
         BindingCommand sResultBCommand = null;
         java.lang.String stringValueOfInfoPnumber = null;
@@ -168,7 +168,7 @@ public class FamItemSearchResultBindingImpl extends FamItemSearchResultBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, sResultInfoGxname);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceView, searchResultTitle);
                 // When searchResult is null, a null command is passed to the root view.
-                ViewBindings.setOnBindingCommand(this.mboundView0, sResultBCommand, false);
+                ViewBindings.bindClickCommand(this.mboundView0, sResultBCommand, false);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.modules.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.talvera.TalveraBookItemVM;
 
 public class FamItemSelectedBookSpectrumBindingImpl extends FamItemSelectedBookSpectrumBinding {
@@ -190,7 +190,7 @@ public class FamItemSelectedBookSpectrumBindingImpl extends FamItemSelectedBookS
                 this.headPortrait.setCommonText(detailTalveraDetailCount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, detailTalveraDetailName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, detailTalveraDetailTime);
-                ViewBindings.setOnBindingCommand(this.mboundView0, detailBCommand, false);
+                ViewBindings.bindClickCommand(this.mboundView0, detailBCommand, false);
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class FamItemShanggongBinding extends ViewDataBinding {
      * Holds the adapter; getAdapter returns whatever the subclass setter stored here.
      */
     @Bindable
-    public com.company.base_module.adapter.BindingRecyclerViewAdapter mAdapter;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mAdapter;
 
     public FamItemShanggongBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -94,9 +94,9 @@ public abstract class FamItemShanggongBinding extends ViewDataBinding {
     /**
      * An implementation must store the value in mAdapter, because getAdapter reads that field.
      */
-    public abstract void setAdapter(@Nullable com.company.base_module.adapter.BindingRecyclerViewAdapter Adapter);
+    public abstract void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter);
     @Nullable
-    public com.company.base_module.adapter.BindingRecyclerViewAdapter getAdapter() { return mAdapter; }
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter getAdapter() { return mAdapter; }
 
 
     @Deprecated

@@ -22,16 +22,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.ShangGongEntity;
 import com.company.taldezo.views.HeadPortraitView2;
 
-import app.core.base.binding.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.core.base.collection.ItemViewBinder;
-import app.core.base.collection.LayoutManagerFactory;
-import app.core.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.data.item.PraiseItemVM;
 import app.data.item.TributeItemVM;
 
@@ -265,14 +265,14 @@ public class FamItemShanggongBindingImpl extends FamItemShanggongBinding {
 
     @Override
     public void setAdapter(@Nullable BindingRecyclerViewAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
     }
 
     @Override
     public void setViewModel(@Nullable TributeItemVM viewModel) {
         // Bit 0x400 is in every view-model mask. Replacing the view model therefore refreshes all
         // values and moves every observable registration to the new instance.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -290,8 +290,8 @@ public class FamItemShanggongBindingImpl extends FamItemShanggongBinding {
             lastDirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        TributeItemVM viewModel = this.viewModel;
-        ItemViewBinder praiseItemBinding = null;
+        TributeItemVM viewModel = this.mViewModel;
+        ItemBinding praiseItemBinding = null;
         BindingCommand clickCommand = null;
         ObservableArrayList<PraiseItemVM> praiseItems = null;
         String viewModelTimeText = null;
@@ -420,12 +420,12 @@ public class FamItemShanggongBindingImpl extends FamItemShanggongBinding {
         // Only a full invalidation installs the layout manager. A new view model keeps the
         // existing one.
         if ((lastDirtyFlags & 0x800L) != 0) {
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create(10));
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(10));
         }
         if ((lastDirtyFlags & 0xc02L) != 0) {
             // The items and their item binding come from the same view model under one mask, so a
             // new list is always paired with its own binder.
-            RecyclerBindingAdapters.setItems(this.recyclerView, praiseItemBinding, praiseItems, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, praiseItemBinding, praiseItems, null, null, null);
         }
         if ((lastDirtyFlags & 0xc80L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, praisedObservableIconViewAndroidDrawableFanFragmentGiveALikeIocnJavaLangObject);

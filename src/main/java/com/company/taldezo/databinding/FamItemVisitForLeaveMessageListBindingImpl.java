@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.AncestorLogHistoryBean;
 
-import app.core.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.visittribute.AncestorLogHistoryItem;
 
 /**

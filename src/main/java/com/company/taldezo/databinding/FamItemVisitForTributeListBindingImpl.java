@@ -100,7 +100,7 @@ public class FamItemVisitForTributeListBindingImpl extends FamItemVisitForTribut
 
     @Override
     public void setItem(@Nullable app.ui.visittribute.VisitForTributeItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Every mask in executeBindings also includes 0x8, so a new item refreshes every view.
             mDirtyFlags |= 0x8L;
@@ -166,9 +166,9 @@ public class FamItemVisitForTributeListBindingImpl extends FamItemVisitForTribut
         int itemTextColor = 0;
         androidx.databinding.ObservableInt itemTextColorField = null;
         com.company.taldezo.datas.VisitForTributeBean.DataBean itemBean = null;
-        app.ui.visittribute.VisitForTributeItem item = mItem;
+        app.ui.visittribute.VisitForTributeItem item = this.item;
         java.lang.String tributeNameItFormatMBeanTributeName = null;
-        lib.mvvm.base.command.BindingCommand itemClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand itemClickCommand = null;
         java.lang.String itemBeanCallName = null;
         java.lang.String itemBeanTributeName = null;
         android.graphics.drawable.Drawable itemBackgroundDrawable = null;
@@ -210,7 +210,7 @@ public class FamItemVisitForTributeListBindingImpl extends FamItemVisitForTribut
                         // read item.bean
                         itemBean = item.bean;
                         // read item.itemClickCommand
-                        itemClickCommand = item.itemClickCommand;
+                        itemClickCommand = item.clickCommand;
                     }
 
 
@@ -245,7 +245,7 @@ public class FamItemVisitForTributeListBindingImpl extends FamItemVisitForTribut
 
             // 0x18 fires only when item is replaced or on a full rebind.
             app.binding.view.ViewBindings.bindClickCommand(this.cardRoot, itemClickCommand, false);
-            lib.mvvm.base.binding.image.ImageBindingAdapter.loadImage(this.avatarView, itemBeanAvatar, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.avatarView, itemBeanAvatar, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanCallName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tributeView, tributeNameItFormatMBeanTributeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, itemBeanTime);

@@ -161,12 +161,12 @@ public class FamPopupBillBindingImpl extends FamPopupBillBinding  {
         }
         java.lang.String viewModelTitleText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleTextField = null;
-        lib.mvvm.base.collection.ItemBinding viewModelTributeItemBinding = null;
-        lib.mvvm.base.command.BindingCommand viewModelBackgroundPopup = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTributeItemBinding = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         java.lang.String viewModelSelectedTotalText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedTotalTextField = null;
         androidx.databinding.ObservableArrayList<app.data.item.tribute.TributeItem> viewModelTributeItems = null;
-        com.company.base_module.adapter.BindingRecyclerViewAdapter.ItemIds viewModelTributeItemBind = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds viewModelTributeItemBind = null;
         com.company.taldezo.ui.memorial_tablet.MemorialTabletVM viewModel = mViewModel;
         java.lang.String viewModelPriceText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPriceTextField = null;
@@ -205,7 +205,7 @@ public class FamPopupBillBindingImpl extends FamPopupBillBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.backgroundPopup;
+                        viewModelBackgroundPopup = viewModel.clickCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -241,13 +241,13 @@ public class FamPopupBillBindingImpl extends FamPopupBillBinding  {
 
             // Runs only on a full rebind (0x20), so the layout manager is not replaced when
             // viewModel changes.
-            lib.mvvm.base.binding.recycler.RecyclerBindingAdapters.bindLayoutManager(this.mboundView2, lib.mvvm.base.collection.LayoutManagerFactory.create());
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.mboundView2, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Rerun when the list reports a change, when viewModel is replaced, or on a full
             // rebind. With no viewModel all three values are null.
-            lib.mvvm.base.binding.recycler.RecyclerBindingAdapters.bindItems(this.mboundView2, viewModelTributeItemBinding, viewModelTributeItems, null, viewModelTributeItemBind, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.mboundView2, viewModelTributeItemBinding, viewModelTributeItems, null, viewModelTributeItemBind, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

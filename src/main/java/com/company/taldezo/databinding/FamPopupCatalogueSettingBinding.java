@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.R;
 
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Base binding for fam_popup_catalogue_setting. The variable is named viewModel but its type is

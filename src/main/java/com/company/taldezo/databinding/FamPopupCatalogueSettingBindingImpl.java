@@ -65,7 +65,7 @@ public class FamPopupCatalogueSettingBindingImpl extends FamPopupCatalogueSettin
         boolean variableSet = true;
         // This layout uses id 7 for its variable; ids other than 7 are rejected.
         if (7 == variableId) {
-            setViewModel((lib.mvvm.base.command.BindingCommand) variable);
+            setViewModel((com.company.base_module.binding.command.BindingCommand) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class FamPopupCatalogueSettingBindingImpl extends FamPopupCatalogueSettin
     }
 
     @Override
-    public void setViewModel(@Nullable lib.mvvm.base.command.BindingCommand ViewModel) {
+    public void setViewModel(@Nullable com.company.base_module.binding.command.BindingCommand ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class FamPopupCatalogueSettingBindingImpl extends FamPopupCatalogueSettin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lib.mvvm.base.command.BindingCommand viewModel = mViewModel;
+        com.company.base_module.binding.command.BindingCommand viewModel = mViewModel;
 
         // Either bit rebinds both clicks. After viewModel is set to null, both views receive a
         // null command.

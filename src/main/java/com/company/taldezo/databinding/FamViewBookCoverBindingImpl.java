@@ -194,7 +194,7 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
         int viewModelSecondaryIntGetOrDefault = 0;
         java.lang.Object viewModelStateGet = null;
         java.lang.String viewModelTextGet = null;
-        app.core.base.command.BindingCommand viewModelBindingCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBindingCommand = null;
         java.lang.String viewModelSpectrumItemTitle = null;
         java.lang.String viewModelTitleGet = null;
         int viewModelPrimaryIntGetOrDefault = 0;
@@ -208,12 +208,12 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
             if ((dirtyFlags & 0x6bL) != 0) {
                 com.company.taldezo.ui.book_spectrum.BookBaseVM viewModelParent = null;
                 if (viewModel != null) {
-                    viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.parentViewModel;
+                    viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.viewModel;
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
                     androidx.databinding.ObservableInt viewModelPrimaryInt = null;
                     if (viewModelParent != null) {
-                        viewModelPrimaryInt = viewModelParent.spaceVisibility;
+                        viewModelPrimaryInt = viewModelParent.spacerVisibility;
                     }
                     // Registration happens before the read, so the listener follows the current
                     // ObservableInt. A null parent passes null, which drops the old listener, and
@@ -247,7 +247,7 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
                 if (viewModel != null) {
-                    viewModelText = viewModel.coverText;
+                    viewModelText = viewModel.updateTime;
                 }
                 updateRegistration(2, viewModelText);
                 if (viewModelText != null) {
@@ -260,12 +260,12 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
                 com.company.taldezo.ui.book_spectrum.BookSpectrumVM.SpectrumItem viewModelSpectrumItem = null;
                 if (viewModel != null) {
                     viewModelBindingCommand = viewModel.clickCommand;
-                    viewModelSpectrumItem = viewModel.spectrumItem;
+                    viewModelSpectrumItem = viewModel.data;
                 }
                 if (viewModelSpectrumItem != null) {
-                    viewModelSpectrumItemName = viewModelSpectrumItem.getName();
-                    viewModelSpectrumItemMore = viewModelSpectrumItem.getMoreText();
-                    viewModelSpectrumItemTitle = viewModelSpectrumItem.getTitle();
+                    viewModelSpectrumItemName = viewModelSpectrumItem.getJpName();
+                    viewModelSpectrumItemMore = viewModelSpectrumItem.getAddCity();
+                    viewModelSpectrumItemTitle = viewModelSpectrumItem.getPeople();
                 }
             }
             // coverImageUrl is held in viewModelTitle. It is registered under id 4 and raises bit
@@ -273,7 +273,7 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
             if ((dirtyFlags & 0x70L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.coverImageUrl;
+                    viewModelTitle = viewModel.coverUrl;
                 }
                 updateRegistration(4, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -285,14 +285,14 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
         // overwritten with a default its bits did not ask for.
         if ((dirtyFlags & 0x68L) != 0) {
             // icon must hold a Drawable or null. Any other type fails this cast.
-            app.core.base.binding.image.ImageBindingAdapter.setImageDrawable(this.actionIcon, (android.graphics.drawable.Drawable) viewModelStateGet);
+            com.company.base_module.binding.image.ImageBindingAdapter.setImageDrawable(this.actionIcon, (android.graphics.drawable.Drawable) viewModelStateGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.actionIcon.setVisibility(viewModelSecondaryIntGetOrDefault);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            app.core.base.binding.view.ViewClickAdapter.bindClickCommand(this.actionIcon, viewModelBindingCommand, false);
-            app.core.base.binding.view.ViewClickAdapter.bindClickCommand(this.actionText, viewModelBindingCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.actionIcon, viewModelBindingCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.actionText, viewModelBindingCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelSpectrumItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelSpectrumItemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, viewModelSpectrumItemMore);
@@ -304,7 +304,7 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.familytreeTextview35, viewModelTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            app.core.base.binding.image.ImageBindingAdapter.loadImage(this.mboundView1, viewModelTitleGet, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.mboundView1, viewModelTitleGet, 0);
         }
     }
 }

@@ -215,14 +215,14 @@ public class FamViewBookGenealogyTable2BindingImpl extends FamViewBookGenealogyT
         app.spectrum.binding.SpectrumInfoVM.PersonInfo viewModelSecond = null;
         app.spectrum.binding.SpectrumInfoVM.PersonInfo viewModelFirst = null;
         int viewModelSecondVisibility = 0;
-        app.core.base.command.BindingCommand viewModelBindingCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBindingCommand = null;
 
         // 0xde is every bit except 0x1 and 0x20, the included-binding bits. Any bit read through
         // viewModel or its parent enters this block.
         if ((dirtyFlags & 0xdeL) != 0) {
             com.company.taldezo.ui.book_spectrum.BookBaseVM viewModelParent = null;
             if (viewModel != null) {
-                viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.parentViewModel;
+                viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.viewModel;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 androidx.databinding.ObservableField viewModelTitle = null;
@@ -239,7 +239,7 @@ public class FamViewBookGenealogyTable2BindingImpl extends FamViewBookGenealogyT
             if ((dirtyFlags & 0xc4L) != 0) {
                 androidx.databinding.ObservableInt viewModelPrimaryInt = null;
                 if (viewModelParent != null) {
-                    viewModelPrimaryInt = viewModelParent.spaceVisibility;
+                    viewModelPrimaryInt = viewModelParent.spacerVisibility;
                 }
                 updateRegistration(2, viewModelPrimaryInt);
                 if (viewModelPrimaryInt != null) {
@@ -278,13 +278,13 @@ public class FamViewBookGenealogyTable2BindingImpl extends FamViewBookGenealogyT
         }
         // icon must hold a Drawable or null for this cast.
         if ((dirtyFlags & 0xd0L) != 0) {
-            app.core.base.binding.image.ImageBindingAdapter.setImageDrawable(this.avatarImage, (android.graphics.drawable.Drawable) viewModelStateGet);
+            com.company.base_module.binding.image.ImageBindingAdapter.setImageDrawable(this.avatarImage, (android.graphics.drawable.Drawable) viewModelStateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.avatarImage.setVisibility(viewModelSecondaryIntGetOrDefault);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            app.core.base.binding.view.ViewClickAdapter.bindClickCommand(this.avatarImage, viewModelBindingCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.avatarImage, viewModelBindingCommand, false);
             // secondVisibility controls both leftItem's root and bottomImage. leftItem receives
             // first and rightItem receives second.
             this.leftItem.getRoot().setVisibility(viewModelSecondVisibility);

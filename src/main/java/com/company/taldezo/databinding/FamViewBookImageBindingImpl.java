@@ -20,14 +20,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.book_spectrum.BookBaseVM;
 
-import core.mvvm.base.adapter.image.ImageViewAdapter;
-import core.mvvm.base.adapter.view.ViewAdapter;
-import core.mvvm.base.command.ViewCommand;
-import core.mvvm.module.book.spectrum.BookImageItemViewModel;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
+import app.spectrum.binding.SpectrumPage;
 
 /**
  * Binds a title, a top image, a spacer and six included fam_item_book_image rows to one
- * BookImageItemViewModel. The title, icon and the two visibilities come from the view model's
+ * SpectrumPage. The title, icon and the two visibilities come from the view model's
  * inner BookBaseVM and are observed. The slots and commands are read only when the view model is
  * set.
  */
@@ -143,7 +143,7 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
         // Only variable id 5 belongs to this layout and goes to setViewModel. Any other id is left
         // alone and reported as not set by returning false.
         if (5 == variableId) {
-            setViewModel((BookImageItemViewModel) variable);
+            setViewModel((SpectrumPage) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable BookImageItemViewModel ViewModel) {
+    public void setViewModel(@Nullable SpectrumPage ViewModel) {
         // A new view model only sets 0x400. The listeners on its nested fields are moved in the
         // next executeBindings through updateRegistration.
         this.mViewModel = ViewModel;
@@ -307,19 +307,19 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookImageItemViewModel viewModel = mViewModel;
+        SpectrumPage viewModel = mViewModel;
         Object viewModelTitleText = null;
         int viewModelSpacerVisibilityInt = 0;
         int viewModelIconVisibilityInt = 0;
         Object viewModelIconDrawable = null;
-        ViewCommand viewModelClickCommand = null;
-        ViewCommand viewModelLongClickCommand = null;
-        BookImageItemViewModel.Slot viewModelFirstSlot = null;
-        BookImageItemViewModel.Slot viewModelSecondSlot = null;
-        BookImageItemViewModel.Slot viewModelThirdSlot = null;
-        BookImageItemViewModel.Slot viewModelFourthSlot = null;
-        BookImageItemViewModel.Slot viewModelFifthSlot = null;
-        BookImageItemViewModel.Slot viewModelSixthSlot = null;
+        BindingCommand viewModelClickCommand = null;
+        BindingCommand viewModelLongClickCommand = null;
+        SpectrumPage.SpectrumSlot viewModelFirstSlot = null;
+        SpectrumPage.SpectrumSlot viewModelSecondSlot = null;
+        SpectrumPage.SpectrumSlot viewModelThirdSlot = null;
+        SpectrumPage.SpectrumSlot viewModelFourthSlot = null;
+        SpectrumPage.SpectrumSlot viewModelFifthSlot = null;
+        SpectrumPage.SpectrumSlot viewModelSixthSlot = null;
 
         // 0xc72 is 0x800 | 0x400 | 0x40 | 0x20 | 0x10 | 0x2: a full rebind, a new view model, or
         // one of the four observed BookBaseVM fields. The included-row bits appear in no mask,
@@ -394,7 +394,7 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
             }
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ImageViewAdapter.setDrawable(this.topImage, (Drawable) viewModelIconDrawable);
+            ImageBindingAdapter.setImageDrawable(this.topImage, (Drawable) viewModelIconDrawable);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.topImage.setVisibility(viewModelIconVisibilityInt);
@@ -402,25 +402,25 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
         if ((dirtyFlags & 0xc00L) != 0) {
             // Every row shares the top image's click and long-click commands; only the slot
             // differs from row to row.
-            ViewAdapter.onClickCommand(this.topImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.topImage, viewModelClickCommand, false);
             this.thirdItem.setSlot(viewModelThirdSlot);
-            this.thirdItem.setClickCommand(viewModelClickCommand);
-            this.thirdItem.setLongClickCommand(viewModelLongClickCommand);
+            this.thirdItem.setPrimaryCommand(viewModelClickCommand);
+            this.thirdItem.setSecondaryCommand(viewModelLongClickCommand);
             this.secondItem.setSlot(viewModelSecondSlot);
-            this.secondItem.setClickCommand(viewModelClickCommand);
-            this.secondItem.setLongClickCommand(viewModelLongClickCommand);
+            this.secondItem.setPrimaryCommand(viewModelClickCommand);
+            this.secondItem.setSecondaryCommand(viewModelLongClickCommand);
             this.firstItem.setSlot(viewModelFirstSlot);
-            this.firstItem.setClickCommand(viewModelClickCommand);
-            this.firstItem.setLongClickCommand(viewModelLongClickCommand);
+            this.firstItem.setPrimaryCommand(viewModelClickCommand);
+            this.firstItem.setSecondaryCommand(viewModelLongClickCommand);
             this.fourthItem.setSlot(viewModelFourthSlot);
-            this.fourthItem.setClickCommand(viewModelClickCommand);
-            this.fourthItem.setLongClickCommand(viewModelLongClickCommand);
+            this.fourthItem.setPrimaryCommand(viewModelClickCommand);
+            this.fourthItem.setSecondaryCommand(viewModelLongClickCommand);
             this.fifthItem.setSlot(viewModelFifthSlot);
-            this.fifthItem.setClickCommand(viewModelClickCommand);
-            this.fifthItem.setLongClickCommand(viewModelLongClickCommand);
+            this.fifthItem.setPrimaryCommand(viewModelClickCommand);
+            this.fifthItem.setSecondaryCommand(viewModelLongClickCommand);
             this.sixthItem.setSlot(viewModelSixthSlot);
-            this.sixthItem.setClickCommand(viewModelClickCommand);
-            this.sixthItem.setLongClickCommand(viewModelLongClickCommand);
+            this.sixthItem.setPrimaryCommand(viewModelClickCommand);
+            this.sixthItem.setSecondaryCommand(viewModelLongClickCommand);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             this.spacer.setVisibility(viewModelSpacerVisibilityInt);

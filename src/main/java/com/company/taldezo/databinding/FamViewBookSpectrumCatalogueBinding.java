@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.R;
 
-import core.mvvm.module.book.spectrum.CatalogueItemViewModel;
+import app.spectrum.binding.SpectrumCatalogPage;
 
 /**
  * Base of the binding for fam_view_book_spectrum_catalogue. The Impl supplies setItem and all
@@ -39,7 +39,7 @@ public abstract class FamViewBookSpectrumCatalogueBinding extends ViewDataBindin
    * Set this through setItem. Writing the field directly skips the dirty flag and the rebind.
    */
   @Bindable
-  public CatalogueItemViewModel mItem;
+  public SpectrumCatalogPage mItem;
 
   public FamViewBookSpectrumCatalogueBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView coverImage, ImageView thumbnail, TextView titleText,
@@ -52,10 +52,10 @@ public abstract class FamViewBookSpectrumCatalogueBinding extends ViewDataBindin
     this.spacer = spacer;
   }
 
-  public abstract void setItem(@Nullable CatalogueItemViewModel item);
+  public abstract void setItem(@Nullable SpectrumCatalogPage item);
 
   @Nullable
-  public CatalogueItemViewModel getItem() {
+  public SpectrumCatalogPage getItem() {
     return mItem;
   }
 

@@ -21,17 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.book_spectrum.BookBaseVM;
 
-import core.mvvm.base.adapter.image.ImageViewAdapter;
-import core.mvvm.base.adapter.recycler.RecyclerViewAdapter;
-import core.mvvm.base.adapter.view.ViewAdapter;
-import core.mvvm.base.command.ViewCommand;
-import core.mvvm.base.list.ItemViewBinder;
-import core.mvvm.base.list.LayoutManagerFactory;
-import core.mvvm.module.book.spectrum.CatalogueEntryViewModel;
-import core.mvvm.module.book.spectrum.CatalogueItemViewModel;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import app.spectrum.binding.SpectrumTitleItem;
+import app.spectrum.binding.SpectrumCatalogPage;
 
 /**
- * Binds a CatalogueItemViewModel to a cover image, a thumbnail, a spacer, a title and a
+ * Binds a SpectrumCatalogPage to a cover image, a thumbnail, a spacer, a title and a
  * RecyclerView of its entries. Five fields of the item's inner BookBaseVM and the item's list are
  * observed.
  */
@@ -108,7 +108,7 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
         boolean variableSet = true;
         // Variable id 5 goes to setItem; any other id returns false.
         if (5 == variableId) {
-            setItem((CatalogueItemViewModel) variable);
+            setItem((SpectrumCatalogPage) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
     }
 
     @Override
-    public void setItem(@Nullable CatalogueItemViewModel Item) {
+    public void setItem(@Nullable SpectrumCatalogPage Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -191,7 +191,7 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
         }
         return false;
     }
-    private boolean onChangeItemItems(ObservableArrayList<CatalogueEntryViewModel> ItemItems, int fieldId) {
+    private boolean onChangeItemItems(ObservableArrayList<SpectrumTitleItem> ItemItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -210,15 +210,15 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CatalogueItemViewModel item = mItem;
+        SpectrumCatalogPage item = mItem;
         Object viewModelTitleText = null;
         int viewModelSpacerVisibilityInt = 0;
         int viewModelIconVisibilityInt = 0;
         Object viewModelIconDrawable = null;
         int viewModelThumbnailVisibilityInt = 0;
-        ViewCommand itemClickCommand = null;
+        BindingCommand itemClickCommand = null;
         ObservableArrayList itemItems = null;
-        ItemViewBinder itemItemBinder = null;
+        ItemBinding itemItemBinder = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -325,15 +325,15 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
             }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            ImageViewAdapter.setDrawable(this.coverImage, (Drawable) viewModelIconDrawable);
+            ImageBindingAdapter.setImageDrawable(this.coverImage, (Drawable) viewModelIconDrawable);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.coverImage.setVisibility(viewModelIconVisibilityInt);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The cover and the thumbnail share the item's click command.
-            ViewAdapter.onClickCommand(this.coverImage, itemClickCommand, false);
-            ViewAdapter.onClickCommand(this.thumbnail, itemClickCommand, false);
+            ViewBindings.bindClickCommand(this.coverImage, itemClickCommand, false);
+            ViewBindings.bindClickCommand(this.thumbnail, itemClickCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.thumbnail.setVisibility(viewModelThumbnailVisibilityInt);
@@ -344,11 +344,11 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
         if ((dirtyFlags & 0x80L) != 0) {
             // This runs only on a full rebind (0x80), so a new item keeps the RecyclerView's
             // existing layout manager.
-            RecyclerViewAdapter.setLayoutManager(this.rvCatalogue, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.rvCatalogue, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // A null item passes a null list and a null binder.
-            RecyclerViewAdapter.setItems(this.rvCatalogue, itemItemBinder, itemItems, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.rvCatalogue, itemItemBinder, itemItems, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, (CharSequence) viewModelTitleText);

@@ -103,6 +103,6 @@ public abstract class FamViewBookSpectrumContentBinding extends ViewDataBinding 
   public static FamViewBookSpectrumContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fam_view_book_spectrum_content layout.
-    return ViewDataBinding.<FamViewBookSpectrumContentBinding>bind(component, view, R.layout.fam_view_book_spectrum_content);
+    return (FamViewBookSpectrumContentBinding) bind(component, view, R.layout.fam_view_book_spectrum_content);
   }
 }

@@ -21,9 +21,9 @@ import com.company.taldezo.datas.TongSpectrumCepuCallbackBean;
 import com.company.taldezo.ui.book_spectrum.BookBaseVM;
 import com.company.taldezo.ui.book_spectrum.BookSpectrumVM;
 
-import app.core.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.spectrum.binding.SpectrumContentPage;
 
 /**
@@ -279,7 +279,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
 
                 if (viewmodel != null) {
                   // read viewmodel.position
-                  viewmodelPosition = viewmodel.position;
+                  viewmodelPosition = viewmodel.spacerVisibility;
                 }
                 updateRegistration(1, viewmodelPosition);
 
@@ -293,7 +293,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
 
                 if (viewmodel != null) {
                   // read viewmodel.count
-                  viewmodelCount = viewmodel.count;
+                  viewmodelCount = viewmodel.iconVisibility;
                 }
                 updateRegistration(2, viewmodelCount);
 
@@ -307,7 +307,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
 
                 if (viewmodel != null) {
                   // read viewmodel.badge
-                  viewmodelBadge = viewmodel.badge;
+                  viewmodelBadge = viewmodel.icon;
                 }
                 updateRegistration(3, viewmodelBadge);
 
@@ -321,7 +321,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
 
                 if (viewmodel != null) {
                   // read viewmodel.flag
-                  viewmodelFlag = viewmodel.flag;
+                  viewmodelFlag = viewmodel.thumbnailVisibility;
                 }
                 updateRegistration(4, viewmodelFlag);
 
@@ -337,8 +337,8 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
       if ((dirtyFlags & 0x180L) != 0) {
 
             if (item != null) {
-              // read item.primaryClickHandler
-              itemPrimaryClickHandler = item.primaryClickHandler;
+              // read item.clickCommand
+              itemPrimaryClickHandler = item.clickCommand;
             }
             if (item != null) {
               // read item.data
@@ -390,7 +390,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
     if ((dirtyFlags & 0x188L) != 0) {
 
       // badge must hold a Drawable or null, or this cast fails.
-      ImageBindingAdapter.bindBadge(this.coverImage, (Drawable) viewmodelBadgeGet);
+      ImageBindingAdapter.setImageDrawable(this.coverImage, (Drawable) viewmodelBadgeGet);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 

@@ -83,6 +83,6 @@ public abstract class FamViewBookSpectrumPageCoverBinding extends ViewDataBindin
   public static FamViewBookSpectrumPageCoverBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fam_view_book_spectrum_page_cover layout.
-    return ViewDataBinding.<FamViewBookSpectrumPageCoverBinding>bind(component, view, R.layout.fam_view_book_spectrum_page_cover);
+    return (FamViewBookSpectrumPageCoverBinding) bind(component, view, R.layout.fam_view_book_spectrum_page_cover);
   }
 }

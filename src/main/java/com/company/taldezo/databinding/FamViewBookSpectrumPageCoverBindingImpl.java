@@ -20,9 +20,9 @@ import com.company.taldezo.datas.TongSpectrumCepuCallbackBean;
 import com.company.taldezo.ui.book_spectrum.BookBaseVM;
 import com.company.taldezo.ui.book_spectrum.BookSpectrumVM;
 
-import app.core.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.spectrum.binding.SpectrumInlineVM;
 
 /**
@@ -234,7 +234,7 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
 
                 if (viewmodel != null) {
                   // read viewmodel.position
-                  viewmodelPosition = viewmodel.position;
+                  viewmodelPosition = viewmodel.spacerVisibility;
                 }
                 updateRegistration(1, viewmodelPosition);
 
@@ -248,7 +248,7 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
 
                 if (viewmodel != null) {
                   // read viewmodel.count
-                  viewmodelCount = viewmodel.count;
+                  viewmodelCount = viewmodel.iconVisibility;
                 }
                 updateRegistration(2, viewmodelCount);
 
@@ -262,7 +262,7 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
 
                 if (viewmodel != null) {
                   // read viewmodel.badge
-                  viewmodelBadge = viewmodel.badge;
+                  viewmodelBadge = viewmodel.icon;
                 }
                 updateRegistration(3, viewmodelBadge);
 
@@ -277,8 +277,8 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
       if ((dirtyFlags & 0x30L) != 0) {
 
             if (item != null) {
-              // read item.primaryClickHandler
-              itemPrimaryClickHandler = item.primaryClickHandler;
+              // read item.clickCommand
+              itemPrimaryClickHandler = item.clickCommand;
             }
             if (item != null) {
               // read item.data
@@ -301,7 +301,7 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
     if ((dirtyFlags & 0x38L) != 0) {
 
       // badge must hold a Drawable or null, or this cast fails.
-      ImageBindingAdapter.bindBadge(this.coverImage, (Drawable) viewmodelBadgeGet);
+      ImageBindingAdapter.setImageDrawable(this.coverImage, (Drawable) viewmodelBadgeGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 

@@ -19,7 +19,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainVM;
 
 import app.binding.view.ViewBindings;
-import app.binding.view.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds TreeSpectrumMainVM onto the layout. Each of the seven ObservableInt fields owns one dirty
@@ -345,8 +345,8 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             // model or a full rebind.
             if ((dirtyFlags & 0x180L) != 0) {
                     if (viewModel != null) {
-                        viewModelImageClickCommand = viewModel.imageClickCommand;
-                        viewModelLabelClickCommand = viewModel.labelClickCommand;
+                        viewModelImageClickCommand = viewModel.backCommand;
+                        viewModelLabelClickCommand = viewModel.clickCommand;
                     }
             }
             // The visibility ints go straight to setVisibility, so the view model must hold
@@ -354,7 +354,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x182L) != 0) {
                     ObservableInt viewModelPanelVisibility = null;
                     if (viewModel != null) {
-                        viewModelPanelVisibility = viewModel.panelVisibility;
+                        viewModelPanelVisibility = viewModel.bottomBarVisibility;
                     }
                     updateRegistration(1, viewModelPanelVisibility);
 
@@ -365,7 +365,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x184L) != 0) {
                     ObservableInt viewModelSelectedModule = null;
                     if (viewModel != null) {
-                        viewModelSelectedModule = viewModel.selectedModule;
+                        viewModelSelectedModule = viewModel.tabIndex;
                     }
                     updateRegistration(2, viewModelSelectedModule);
 
@@ -416,7 +416,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x188L) != 0) {
                     ObservableInt viewModelModuleLabelVisibility = null;
                     if (viewModel != null) {
-                        viewModelModuleLabelVisibility = viewModel.moduleLabelVisibility;
+                        viewModelModuleLabelVisibility = viewModel.fiveBlessingsVisibility;
                     }
                     updateRegistration(3, viewModelModuleLabelVisibility);
 
@@ -427,7 +427,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x190L) != 0) {
                     ObservableInt viewModelOptionsVisibility = null;
                     if (viewModel != null) {
-                        viewModelOptionsVisibility = viewModel.optionsVisibility;
+                        viewModelOptionsVisibility = viewModel.dynamicContentVisibility;
                     }
                     updateRegistration(4, viewModelOptionsVisibility);
 
@@ -438,7 +438,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x1a0L) != 0) {
                     ObservableInt viewModelTitleVisibility = null;
                     if (viewModel != null) {
-                        viewModelTitleVisibility = viewModel.titleVisibility;
+                        viewModelTitleVisibility = viewModel.treeTabVisibility;
                     }
                     updateRegistration(5, viewModelTitleVisibility);
 
@@ -449,7 +449,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x1c0L) != 0) {
                     ObservableInt viewModelSubtitleVisibility = null;
                     if (viewModel != null) {
-                        viewModelSubtitleVisibility = viewModel.subtitleVisibility;
+                        viewModelSubtitleVisibility = viewModel.bookTabVisibility;
                     }
                     updateRegistration(6, viewModelSubtitleVisibility);
 

@@ -138,7 +138,7 @@ public class FamilytreeFragmentBackgroundBindingImpl extends FamilytreeFragmentB
 
     @Override
     public void setViewModel(@Nullable com.company.taldezo.ui.setting.background.BackgroundVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in every mask, so a new view model rereads all of its fields and moves the
             // three observable registrations onto the new instance.
@@ -202,13 +202,13 @@ public class FamilytreeFragmentBackgroundBindingImpl extends FamilytreeFragmentB
         java.lang.String viewModelBackgroundUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBackgroundUrl1 = null;
         int ViewModelPlaceholderVisibilityInt0 = 0;
-        com.company.taldezo.ui.setting.background.BackgroundVM viewModel = mViewModel;
+        com.company.taldezo.ui.setting.background.BackgroundVM viewModel = this.viewModel;
         int ViewModelSelectionInt5 = 0;
         androidx.databinding.ObservableInt viewModelPlaceholderVisibility = null;
         androidx.databinding.ObservableInt viewModelSelection = null;
         boolean viewModelSelectionIntValue6Boolean6 = false;
         boolean viewModelSelectionIntValue2Boolean2 = false;
-        app.core.base.command.BindingCommand viewModelClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelClickCommand = null;
         boolean viewModelSelectionIntValue4Boolean4 = false;
         boolean viewModelSelectionIntValue5Boolean5 = false;
         boolean viewModelSelectionIntValue1Boolean1 = false;
@@ -317,7 +317,7 @@ public class FamilytreeFragmentBackgroundBindingImpl extends FamilytreeFragmentB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            app.core.base.binding.image.ImageBindingAdapter.bindImage(this.radioImage, viewModelBackgroundUrl, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.radioImage, viewModelBackgroundUrl, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

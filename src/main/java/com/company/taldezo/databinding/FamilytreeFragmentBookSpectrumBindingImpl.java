@@ -83,7 +83,7 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
         boolean variableSet = true;
         // Id 13 is pagerAdapter and id 5 is viewModel. Other ids return false.
         if (13 == variableId) {
-            setPagerAdapter((com.company.base_module.adapter.BindingViewPagerAdapter) variable);
+            setPagerAdapter((me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter) variable);
         }
         else if (5 == variableId) {
             setViewModel((com.company.taldezo.ui.book_spectrum.BookSpectrumVM) variable);
@@ -95,7 +95,7 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
     }
 
     @Override
-    public void setPagerAdapter(@Nullable com.company.base_module.adapter.BindingViewPagerAdapter PagerAdapter) {
+    public void setPagerAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter PagerAdapter) {
         this.mPagerAdapter = PagerAdapter;
         synchronized(this) {
             // 0x8 appears only in mask 0x3a, so a new adapter reruns just the pager items step.
@@ -166,15 +166,15 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.company.base_module.adapter.BindingViewPagerAdapter pagerAdapter = mPagerAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter pagerAdapter = mPagerAdapter;
         java.lang.String viewModelBackImage = null;
-        app.core.base.item.ItemBinding viewModelItemBinder = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinder = null;
         android.graphics.drawable.Drawable viewModelZoomOutIcon = null;
         androidx.databinding.ObservableArrayList<app.spectrum.binding.SpectrumBaseVM> viewModelItems = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelZoomOutIcon1 = null;
-        app.core.base.command.BindingCommand<java.lang.Integer> viewModelPageChangeCommand = null;
+        com.company.base_module.binding.command.BindingCommand<java.lang.Integer> viewModelPageChangeCommand = null;
         com.company.taldezo.ui.book_spectrum.BookSpectrumVM viewModel = mViewModel;
-        app.core.base.command.BindingCommand viewModelClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBackImage1 = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
@@ -183,7 +183,7 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
 
                 if (viewModel != null) {
                     // read viewModel.zoomOutIcon
-                    viewModelZoomOutIcon1 = viewModel.zoomOutIcon;
+                    viewModelZoomOutIcon1 = viewModel.icon;
                 }
                 updateRegistration(0, viewModelZoomOutIcon1);
 
@@ -239,7 +239,7 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
-            app.core.base.binding.image.ImageBindingAdapter.bindImage(this.coverImage, viewModelZoomOutIcon);
+            com.company.base_module.binding.image.ImageBindingAdapter.setImageDrawable(this.coverImage, viewModelZoomOutIcon);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -252,11 +252,11 @@ public class FamilytreeFragmentBookSpectrumBindingImpl extends FamilytreeFragmen
 
             // Runs when items change, the adapter is set, the view model is replaced or everything
             // is invalid (0x3a).
-            com.company.base_module.adapter.BindingViewPagerAdapter.a(this.spectrumPager, viewModelItemBinder, viewModelItems, pagerAdapter, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.spectrumPager, viewModelItemBinder, viewModelItems, pagerAdapter, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            app.core.base.binding.image.ImageBindingAdapter.bindImage(this.backImage, viewModelBackImage, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.backImage, viewModelBackImage, 0);
         }
     }
     // dirty flag

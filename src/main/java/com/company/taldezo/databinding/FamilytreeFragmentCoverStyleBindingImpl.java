@@ -12,9 +12,9 @@ import com.company.base_module.ui.CustomMenu;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.book_spectrum.style.CoverStyleVM;
 
-import common.mvvm.core.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import common.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * 封面和风格设置
@@ -248,7 +248,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> viewModelLeftMenuText = null;
                 if (viewModel != null) {
-                    viewModelLeftMenuText = viewModel.leftMenuText;
+                    viewModelLeftMenuText = viewModel.editor;
                 }
                 // This moves the slot 0 listener onto the current model's field. With a null model
                 // or field the slot is unregistered and the text passed on stays null.
@@ -269,7 +269,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> viewModelPhotoUrl = null;
                 if (viewModel != null) {
-                    viewModelPhotoUrl = viewModel.photoUrl;
+                    viewModelPhotoUrl = viewModel.backgroundUrl;
                 }
                 updateRegistration(1, viewModelPhotoUrl);
                 if (viewModelPhotoUrl != null) {
@@ -279,7 +279,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> viewModelFaceUrl = null;
                 if (viewModel != null) {
-                    viewModelFaceUrl = viewModel.faceUrl;
+                    viewModelFaceUrl = viewModel.coverUrl;
                 }
                 updateRegistration(2, viewModelFaceUrl);
                 if (viewModelFaceUrl != null) {
@@ -289,7 +289,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> viewModelRightMenuText = null;
                 if (viewModel != null) {
-                    viewModelRightMenuText = viewModel.rightMenuText;
+                    viewModelRightMenuText = viewModel.site;
                 }
                 updateRegistration(3, viewModelRightMenuText);
                 if (viewModelRightMenuText != null) {
@@ -299,7 +299,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> viewModelBottomMenuText = null;
                 if (viewModel != null) {
-                    viewModelBottomMenuText = viewModel.bottomMenuText;
+                    viewModelBottomMenuText = viewModel.updateTime;
                 }
                 updateRegistration(4, viewModelBottomMenuText);
                 if (viewModelBottomMenuText != null) {
@@ -309,7 +309,7 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<String> viewModelTopMenuText = null;
                 if (viewModel != null) {
-                    viewModelTopMenuText = viewModel.topMenuText;
+                    viewModelTopMenuText = viewModel.title;
                 }
                 updateRegistration(5, viewModelTopMenuText);
                 if (viewModelTopMenuText != null) {
@@ -320,12 +320,12 @@ public class FamilytreeFragmentCoverStyleBindingImpl extends FamilytreeFragmentC
         // With a null model, all six views get a null command.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindings.onClickCommand(this.bottomLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.bottomMenu, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.middleLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.styleLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.topLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.topMenu, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.bottomLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.bottomMenu, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.middleLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.styleLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.topLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.topMenu, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

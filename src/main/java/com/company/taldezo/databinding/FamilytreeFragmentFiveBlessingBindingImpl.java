@@ -18,8 +18,8 @@ import com.company.taldezo.datas.DoubleFiveBlessingBean;
 import com.company.taldezo.datas.FiveBlessingsCallbackBean;
 import com.company.taldezo.ui.syrenix.FiveBlessingVM;
 
-import lib.mvvm.base.binding.viewadapter.ViewAdapter;
-import lib.mvvm.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 import app.gesture.ZoomTouchController;
 
 import java.util.List;
@@ -265,8 +265,8 @@ public class FamilytreeFragmentFiveBlessingBindingImpl extends FamilytreeFragmen
             );
         // mapBindings locates bound views through their layout tags. Clearing each tag once the
         // view is stored leaves the tag free for other use.
-        this.bottomCommandText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.blessingLayout.setTag(null);
         // Each assignment must read the same slot as the field's number. executeBindings writes to
         // these fields, so a wrong slot sends a cell's count to another cell.
         this.mboundView10 = (LinearLayout) bindings[10];
@@ -433,7 +433,7 @@ public class FamilytreeFragmentFiveBlessingBindingImpl extends FamilytreeFragmen
         this.mboundView83.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.topCommandText.setTag(null);
+        this.footerView.setTag(null);
         // Associates the root view with this binding so it can be looked up from the view later.
         setRootTag(root);
         // Runs last so the first binding pass sees every view field already assigned. Without it
@@ -651,7 +651,7 @@ public class FamilytreeFragmentFiveBlessingBindingImpl extends FamilytreeFragmen
                 // it is skipped too.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.backgroundPopup
-                    backgroundPopup = viewModel.backgroundPopup;
+                    backgroundPopup = viewModel.clickCommand;
                 }
 
                 // Stays null when viewModel is null, and so does gestureHelper. Every cell then
@@ -905,10 +905,10 @@ public class FamilytreeFragmentFiveBlessingBindingImpl extends FamilytreeFragmen
         // Both command texts share the one backgroundPopup command. It is null when the view model
         // is null, so the earlier command is replaced rather than left in place.
         if ((dirtyFlags & 0x6L) != 0) {
-            // The trailing false is passed unchanged to ViewAdapter.onClickCommand for both texts;
+            // The trailing false is passed unchanged to ViewBindings.onClickCommand for both texts;
             // keep the two calls consistent.
-            ViewAdapter.onClickCommand(this.bottomCommandText, backgroundPopup, false);
-            ViewAdapter.onClickCommand(this.topCommandText, backgroundPopup, false);
+            ViewBindings.bindClickCommand(this.titleView, backgroundPopup, false);
+            ViewBindings.bindClickCommand(this.footerView, backgroundPopup, false);
         }
         // Writes every cell view. The setters run even when a value is unchanged, because the cell
         // values computed above are not cached between passes.

@@ -11,7 +11,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.family_tree_more.FamilyTreeMoreVM;
 
 import app.binding.view.ViewBindings;
-import common.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class FamilytreeFragmentJiazuBindingImpl extends FamilytreeFragmentJiazuBinding {
 
@@ -148,11 +148,11 @@ public class FamilytreeFragmentJiazuBindingImpl extends FamilytreeFragmentJiazuB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null model, all five views get a null command.
-            ViewBindings.onClickCommand(this.addImage, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.avatarImage, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.backImage, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.moreImage, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.shareImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.addImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.avatarImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.backImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.moreImage, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.shareImage, viewModelClickCommand, false);
         }
     }
 

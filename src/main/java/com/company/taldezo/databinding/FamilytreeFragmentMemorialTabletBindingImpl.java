@@ -27,12 +27,12 @@ import com.company.taldezo.ui.memorial_tablet.MemorialTabletVM;
 import com.sunfusheng.marqueeview.MarqueeView;
 
 import app.data.item.tribute.WicketItem;
-import framework.mvvm.base.binding.image.ImageBindingAdapter;
-import framework.mvvm.base.binding.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import framework.mvvm.base.collection.ItemBinding;
-import framework.mvvm.base.collection.LayoutManagerFactory;
-import framework.mvvm.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a MemorialTabletVM to the memorial tablet layout. Each observable the view model exposes
@@ -452,7 +452,7 @@ public class FamilytreeFragmentMemorialTabletBindingImpl extends FamilytreeFragm
                         // read vm.memorialData
                         vmMemorialData = vm.memorialData;
                         // read vm.backgroundPopup
-                        vmBackgroundPopup = vm.backgroundPopup;
+                        vmBackgroundPopup = vm.clickCommand;
                         // read vm.currentTribute3
                         vmCurrentTribute3 = vm.currentTribute3;
                         // read vm.currentTribute2
@@ -800,41 +800,41 @@ public class FamilytreeFragmentMemorialTabletBindingImpl extends FamilytreeFragm
         // view.
         if ((dirtyFlags & 0x3000L) != 0) {
             this.flowerImage.setVisibility(vmCurrentFlowerInt0VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.flowerImage, vmCurrentFlowerMS_url, 0);
-            ViewBindings.clickCommand(this.flowerImage, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.flowerImage, vmCurrentFlowerMS_url, 0);
+            ViewBindings.bindClickCommand(this.flowerImage, vmBackgroundPopup, false);
             this.flowerShadow.setVisibility(vmCurrentFlowerInt0VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.flowerShadow, vmCurrentFlowerMS_url, 0);
-            ViewBindings.clickCommand(this.flowerShadow, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.flowerShadow, vmCurrentFlowerMS_url, 0);
+            ViewBindings.bindClickCommand(this.flowerShadow, vmBackgroundPopup, false);
             this.incenseImage.setVisibility(vmCurrentIncenseVISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.incenseImage, vmCurrentIncenseMS_url, 0);
-            ViewBindings.clickCommand(this.incenseImage, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.incenseImage, vmCurrentIncenseMS_url, 0);
+            ViewBindings.bindClickCommand(this.incenseImage, vmBackgroundPopup, false);
             this.tribute1Image.setVisibility(vmCurrentTribute1VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.tribute1Image, vmCurrentTribute1MS_url, 0);
-            ViewBindings.clickCommand(this.tribute1Image, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.tribute1Image, vmCurrentTribute1MS_url, 0);
+            ViewBindings.bindClickCommand(this.tribute1Image, vmBackgroundPopup, false);
             this.tribute2Image.setVisibility(vmCurrentTribute2Int0VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.tribute2Image, vmCurrentTribute2MS_url, 0);
-            ViewBindings.clickCommand(this.tribute2Image, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.tribute2Image, vmCurrentTribute2MS_url, 0);
+            ViewBindings.bindClickCommand(this.tribute2Image, vmBackgroundPopup, false);
             this.tribute3Image.setVisibility(vmCurrentTribute3Int0VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.tribute3Image, vmCurrentTribute3MS_url, 0);
-            ViewBindings.clickCommand(this.tribute3Image, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.tribute3Image, vmCurrentTribute3MS_url, 0);
+            ViewBindings.bindClickCommand(this.tribute3Image, vmBackgroundPopup, false);
             this.tribute4Image.setVisibility(vmCurrentTribute4VISIBLEInt8);
-            ImageBindingAdapter.srcCompat(this.tribute4Image, vmCurrentTribute4MS_url, 0);
-            ViewBindings.clickCommand(this.tribute4Image, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.tribute4Image, vmCurrentTribute4MS_url, 0);
+            ViewBindings.bindClickCommand(this.tribute4Image, vmBackgroundPopup, false);
             this.tribute5Image.setVisibility(vmCurrentTribute5Int0VISIBLEInt8i);
-            ImageBindingAdapter.srcCompat(this.tribute5Image, vmCurrentTribute5MS_url, 0);
-            ViewBindings.clickCommand(this.tribute5Image, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.overBillPopup, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.tributePopup, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.popupHeight, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.popupWidth, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.colorFilter, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.tributeList, vmBackgroundPopup, false);
+            ImageBindingAdapter.loadImage(this.tribute5Image, vmCurrentTribute5MS_url, 0);
+            ViewBindings.bindClickCommand(this.tribute5Image, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.overBillPopup, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.tributePopup, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.popupHeight, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.popupWidth, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.colorFilter, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.tributeList, vmBackgroundPopup, false);
             TextViewBindingAdapter.setText(this.nameView, vmMemorialDataAName);
             TextViewBindingAdapter.setText(this.secondNameView, vmMemorialDataBName);
-            ViewBindings.clickCommand(this.toBigDialog, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.messageList, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.imagePath, vmBackgroundPopup, false);
-            ViewBindings.clickCommand(this.rightAvatarView, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.toBigDialog, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.messageList, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.imagePath, vmBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.rightAvatarView, vmBackgroundPopup, false);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             this.costHintBinding.setVisibility(vmPayTypeVisibilityInt0VISIBLEInt4);
@@ -848,7 +848,7 @@ public class FamilytreeFragmentMemorialTabletBindingImpl extends FamilytreeFragm
         // constructor requests. A later setVm sets 0x1000 only, so the RecyclerView keeps its
         // existing layout manager and just receives a new adapter below.
         if ((dirtyFlags & 0x2000L) != 0) {
-            RecyclerBindingAdapters.setLayoutManager(this.wicketRecyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.wicketRecyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             // The adapter is rebound when slot 9 (tributeList) fires or the view model changes.
@@ -857,16 +857,16 @@ public class FamilytreeFragmentMemorialTabletBindingImpl extends FamilytreeFragm
             RecyclerBindingAdapters.setAdapter(this.wicketRecyclerView, vmWicketItemBinding, vmTributeList, null, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            ImageBindingAdapter.srcCompat(this.overBillPopup, vmBackgroundGet, 0);
+            ImageBindingAdapter.loadImage(this.overBillPopup, vmBackgroundGet, 0);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            ImageBindingAdapter.srcCompat(this.backgroundPopup, vmRightAvatarUrlGet, 0);
+            ImageBindingAdapter.loadImage(this.backgroundPopup, vmRightAvatarUrlGet, 0);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.popupWidth, vmMusicPlayingDrawable);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            ImageBindingAdapter.srcCompat(this.buyYuanbaoDialog, vmLeftAvatarUrlGet, 0);
+            ImageBindingAdapter.loadImage(this.buyYuanbaoDialog, vmLeftAvatarUrlGet, 0);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             this.colorFilter.setVisibility(vmMissValueVisibilityGet);

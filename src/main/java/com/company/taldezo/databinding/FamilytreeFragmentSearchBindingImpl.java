@@ -14,16 +14,16 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.search.SearchVM;
 import com.company.taldezo.views.SearchViewExtend;
 
-import app.core.binding.adapters.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.core.binding.collection.ItemBinding;
-import app.core.binding.collection.LayoutManagerFactory;
-import app.core.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.blessing.BlessingItemVM;
 
 /**
@@ -157,7 +157,7 @@ public class FamilytreeFragmentSearchBindingImpl extends FamilytreeFragmentSearc
         int viewModelCountGet = 0;
         ItemBinding viewModelResultItemBinding = null;
         ObservableInt viewModelCount = null;
-        BindingRecyclerViewAdapter.d_2 viewModelItemBinding = null;
+        BindingRecyclerViewAdapter.ItemIds viewModelItemBinding = null;
         BindingCommand viewModelClickCommand = null;
         SearchVM viewModel = this.viewModel;
         ObservableArrayList<BlessingItemVM> viewModelList = null;
@@ -196,10 +196,10 @@ public class FamilytreeFragmentSearchBindingImpl extends FamilytreeFragmentSearc
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only on a full rebind, so swapping the view model keeps the existing layout manager.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, viewModelResultItemBinding, viewModelList, null, viewModelItemBinding, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelResultItemBinding, viewModelList, null, viewModelItemBinding, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindings.bindClickCommand(this.rootLayout, viewModelClickCommand, false);

@@ -16,15 +16,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.seniority.SeniorityVM;
 
-import app.core.binding.adapters.recycler.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.core.binding.collection.ItemBinding;
-import app.core.binding.collection.LayoutManagerFactory;
-import app.core.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.seniority.SeniorityItem;
 
 /**
@@ -201,12 +201,12 @@ public class FamilytreeFragmentSeniorityBindingImpl extends FamilytreeFragmentSe
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // viewModel.adapter is an ItemBinding, not the adapter; the adapter variable is passed
             // separately in the fourth argument.
-            RecyclerBindingAdapters.bindItems(this.recyclerView, viewModelAdapter, viewModelItemList, adapter, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelAdapter, viewModelItemList, adapter, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Both icons share one command, so it runs the same way whichever icon is tapped.

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.binding.click.ViewAdapter;
-import app.common.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the setting screen layout to a SettingVM. Ten observable fields of the view model are
@@ -96,26 +96,26 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
         // once the views are mapped.
         this.menuFirst.setTag(null);
         this.menuSecond.setTag(null);
-        this.headImage.setTag(null);
-        this.nameText.setTag(null);
-        this.titleText.setTag(null);
-        this.hintText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.rowFourth.setTag(null);
+        this.avatarImage.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.rowOne.setTag(null);
         this.menuFourth.setTag(null);
-        this.rowThird.setTag(null);
-        this.rowFifth.setTag(null);
-        this.rowSixth.setTag(null);
+        this.rowTwo.setTag(null);
+        this.rowThree.setTag(null);
+        this.rowFour.setTag(null);
         this.menuThird.setTag(null);
-        this.iconFirst.setTag(null);
-        this.iconSecond.setTag(null);
-        this.rowSeventh.setTag(null);
-        this.rowSecond.setTag(null);
-        this.rowFirst.setTag(null);
-        this.descriptionRow.setTag(null);
-        this.remarkRow.setTag(null);
-        this.hintRow.setTag(null);
-        this.infoLayout.setTag(null);
+        this.iconThree.setTag(null);
+        this.iconFour.setTag(null);
+        this.rowFive.setTag(null);
+        this.rowSix.setTag(null);
+        this.rowSeven.setTag(null);
+        this.rowEight.setTag(null);
+        this.rowNine.setTag(null);
+        this.rowTen.setTag(null);
+        this.rowEleven.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
@@ -130,11 +130,11 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
         this.mboundView27.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.fifthOptionText.setTag(null);
-        this.thirdOptionText.setTag(null);
-        this.firstOptionText.setTag(null);
-        this.fourthOptionText.setTag(null);
-        this.moreText.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
         // The root is tied to this binding before the first rebind is requested. invalidateAll
         // makes the first executeBindings write every view, even if no view model is ever set.
         setRootTag(root);
@@ -182,7 +182,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
         // Bit 10 (0x400) is part of every mask, so a new view model, or null, rereads all fields
         // and re-registers observers. Notifying id 5 lets anything observing this binding's
         // viewModel property react.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -346,7 +346,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
         // Locals start at what a missing view model yields: null text, 0 for the visibility ints
         // and false for the switch.
         java.lang.String viewModelDescriptionGet = null;
-        com.company.taldezo.ui.setting.SettingVM viewModel = mViewModel;
+        com.company.taldezo.ui.setting.SettingVM viewModel = this.viewModel;
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableBoolean viewModelSwitch = null;
         int viewModelFirstVisibilityInt = 0;
@@ -377,7 +377,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc01L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.firstVisibility
-                            viewModelFirstVisibility = viewModel.firstVisibility;
+                            viewModelFirstVisibility = viewModel.bindVisibility;
                         }
                         // This runs even when the field is null, since registering null drops the
                         // listener on the previous view model's observable. Without it, an old
@@ -393,7 +393,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc02L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.description
-                            viewModelDescription = viewModel.description;
+                            viewModelDescription = viewModel.bioText;
                         }
                         updateRegistration(1, viewModelDescription);
 
@@ -410,15 +410,15 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
 
                         if (viewModel != null) {
                             // read viewModel.menuClick
-                            viewModelMenuClick = viewModel.menuClick;
+                            viewModelMenuClick = viewModel.clickHandler;
                             // read viewModel.titleClick
-                            viewModelTitleClick = viewModel.titleClick;
+                            viewModelTitleClick = viewModel.titleCommand;
                         }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.title;
+                            viewModelTitle = viewModel.initiatorName;
                         }
                         updateRegistration(2, viewModelTitle);
 
@@ -431,7 +431,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc08L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.subtitle;
+                            viewModelSubtitle = viewModel.areaText;
                         }
                         updateRegistration(3, viewModelSubtitle);
 
@@ -444,7 +444,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc10L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.secondVisibility
-                            viewModelSecondVisibility = viewModel.secondVisibility;
+                            viewModelSecondVisibility = viewModel.countVisibility;
                         }
                         updateRegistration(4, viewModelSecondVisibility);
 
@@ -457,7 +457,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc20L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.label
-                            viewModelLabel = viewModel.label;
+                            viewModelLabel = viewModel.createTimeText;
                         }
                         updateRegistration(5, viewModelLabel);
 
@@ -470,7 +470,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc40L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.Switch
-                            viewModelSwitch = viewModel.Switch;
+                            viewModelSwitch = viewModel.authEnabled;
                         }
                         updateRegistration(6, viewModelSwitch);
 
@@ -483,7 +483,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc80L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.thirdVisibility
-                            viewModelThirdVisibility = viewModel.thirdVisibility;
+                            viewModelThirdVisibility = viewModel.unbindVisibility;
                         }
                         updateRegistration(7, viewModelThirdVisibility);
 
@@ -496,7 +496,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xd00L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.hint
-                            viewModelHint = viewModel.hint;
+                            viewModelHint = viewModel.titleText;
                         }
                         updateRegistration(8, viewModelHint);
 
@@ -509,7 +509,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xe00L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.remark
-                            viewModelRemark = viewModel.remark;
+                            viewModelRemark = viewModel.areaValueText;
                         }
                         updateRegistration(9, viewModelRemark);
 
@@ -523,42 +523,42 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
         // Every clickable view shares menuClick except titleText, which uses titleClick. With no
         // view model set, the commands passed here are null.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewAdapter.onClickCommand(this.menuFirst, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.menuSecond, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.headImage, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.nameText, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.titleText, viewModelTitleClick, false);
-            ViewAdapter.onClickCommand(this.rowFourth, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.menuFourth, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowThird, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowFifth, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowSixth, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.menuThird, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.iconFirst, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.iconSecond, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowSeventh, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowSecond, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.rowFirst, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.descriptionRow, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.remarkRow, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.hintRow, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.fifthOptionText, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.thirdOptionText, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.firstOptionText, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.fourthOptionText, viewModelMenuClick, false);
-            ViewAdapter.onClickCommand(this.moreText, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.menuFirst, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.menuSecond, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.avatarImage, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.labelOne, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.labelThree, viewModelTitleClick, false);
+            ViewBindings.bindClickCommand(this.rowOne, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.menuFourth, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowTwo, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowThree, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowFour, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.menuThird, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.iconThree, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.iconFour, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowFive, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowSix, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowSeven, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowEight, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowNine, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.rowTen, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.textOne, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.textTwo, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.textThree, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.textFour, viewModelMenuClick, false);
+            ViewBindings.bindClickCommand(this.textFive, viewModelMenuClick, false);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, viewModelTitleGet);
         }
         // The hint is written to both hintText and mboundView12, so the two always show the same
         // text.
         if ((dirtyFlags & 0xd00L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, viewModelHintGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelHintGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, viewModelSubtitleGet);
         }
         // The switch state comes from an ObservableBoolean and is false when the view model or the
         // field is null.
@@ -580,10 +580,10 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelLabelGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.thirdOptionText.setVisibility(viewModelThirdVisibilityInt);
+            this.textTwo.setVisibility(viewModelThirdVisibilityInt);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.firstOptionText.setVisibility(viewModelFirstVisibilityInt);
+            this.textThree.setVisibility(viewModelFirstVisibilityInt);
         }
     }
     // dirty flag

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.ui.setting.treeStyle.TreeStyleVM;
 
-import app.common.base.binding.click.ViewAdapter;
-import app.common.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the tree style layout to a TreeStyleVM. It tracks no observable fields (local field count
@@ -141,9 +141,9 @@ public class FamilytreeFragmentTreeStyleBindingImpl extends FamilytreeFragmentTr
 
                 if (viewModel != null) {
                     // read vm.menuClickHandler
-                    viewModelMenuClickHandler = viewModel.menuClickHandler;
+                    viewModelMenuClickHandler = viewModel.clickCommand;
                     // read vm.info
-                    viewModelInfo = viewModel.info;
+                    viewModelInfo = viewModel.treeInfo;
                 }
 
 
@@ -182,19 +182,19 @@ public class FamilytreeFragmentTreeStyleBindingImpl extends FamilytreeFragmentTr
         // Every menu shares one click handler, which is null when no vm is set.
         if ((dirtyFlags & 0x3L) != 0) {
             this.extremelyMenu.setCommonSwitchState(extremelyMenuSwitchState);
-            ViewAdapter.onClickCommand(this.extremelyMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.extremelyMenu, viewModelMenuClickHandler, false);
             this.aroundMenu.setCommonSwitchState(aroundMenuSwitchState);
-            ViewAdapter.onClickCommand(this.aroundMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.aroundMenu, viewModelMenuClickHandler, false);
             this.nvMenu.setCommonSwitchState(nvMenuSwitchState);
-            ViewAdapter.onClickCommand(this.nvMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.nvMenu, viewModelMenuClickHandler, false);
             this.grayMenu.setCommonSwitchState(grayMenuSwitchState);
-            ViewAdapter.onClickCommand(this.grayMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.grayMenu, viewModelMenuClickHandler, false);
             this.headMenu.setCommonSwitchState(headMenuSwitchState);
-            ViewAdapter.onClickCommand(this.headMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.headMenu, viewModelMenuClickHandler, false);
             // extraMenu only gets the click handler; this binding never sets its switch state.
-            ViewAdapter.onClickCommand(this.extraMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.extraMenu, viewModelMenuClickHandler, false);
             this.poMenu.setCommonSwitchState(poMenuSwitchState);
-            ViewAdapter.onClickCommand(this.poMenu, viewModelMenuClickHandler, false);
+            ViewBindings.bindClickCommand(this.poMenu, viewModelMenuClickHandler, false);
         }
     }
     // dirty flag

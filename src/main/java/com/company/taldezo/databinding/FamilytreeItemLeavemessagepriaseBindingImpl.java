@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import app.module.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.leavemessage.PraiseItem;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.module.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.seniority.SeniorityItem;
 
 /**
@@ -132,7 +132,7 @@ public class FamilytreeItemSeniorityBindingImpl extends FamilytreeItemSeniorityB
                 if (seniority != null) {
                     seniorityDetail = seniority.detail;
                     seniorityEditCommand = seniority.editCommand;
-                    seniorityName = seniority.name;
+                    seniorityName = seniority.seniorityText;
                 }
                 // Runs even when the name is null, so a previous item's name stops dirtying this
                 // binding.

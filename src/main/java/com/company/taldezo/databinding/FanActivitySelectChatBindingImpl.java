@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.base.binding.recycler.RecyclerBindingAdapters;
-import app.module.base.collection.ItemBinding;
-import app.module.base.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.selectchat.SelectChatItemVM;
 
 /**
@@ -130,13 +130,13 @@ public class FanActivitySelectChatBindingImpl extends FanActivitySelectChatBindi
         // keeps the existing one.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerBindingAdapters.bindLayoutManager(this.mboundView1, LayoutManagerFactory.createLayoutManager());
+            RecyclerBindingAdapters.setLayoutManager(this.mboundView1, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs whenever any bit is set, so a list change (0x1) or a new view model (0x2) both
             // refresh the items.
-            RecyclerBindingAdapters.bindItems(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.company.taldezo.R;
 
 import app.selectchat.SelectChatItemVM;
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds one SelectChatItemVM to a row of avatar, status image and name. Each observable field of
@@ -49,10 +49,10 @@ public class FanItemSelectChatBindingImpl extends FanItemSelectChatBinding  {
             , (TextView) bindings[2]
             );
         this.headPortraitView.setTag(null);
-        this.imgStatus.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameTextView.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with the full-refresh bit, so the first pass binds
         // every view.
@@ -277,7 +277,7 @@ public class FanItemSelectChatBindingImpl extends FanItemSelectChatBinding  {
                             // read chatItem.vipLevel
                             chatItemVipLevel = chatItem.vipLevel;
                             // read chatItem.command
-                            chatItemCommand = chatItem.command;
+                            chatItemCommand = chatItem.clickCommand;
                         }
 
 
@@ -292,7 +292,7 @@ public class FanItemSelectChatBindingImpl extends FanItemSelectChatBinding  {
                         }
                     }
                 // read chatItem.vipLevel == 1 ? @color/fan_colorAccent : @color/common_black
-                nameTextViewAndroidColorFanColorAccentNameTextViewAndroidColorCommonBlack = chatItemVipLevelEq1 ? getColorFromResource(nameTextView, R.color.fan_colorAccent) : getColorFromResource(nameTextView, R.color.common_black);
+                nameTextViewAndroidColorFanColorAccentNameTextViewAndroidColorCommonBlack = chatItemVipLevelEq1 ? getColorFromResource(nameText, R.color.fan_colorAccent) : getColorFromResource(nameText, R.color.common_black);
             }
         }
         // The apply steps use the same masks as the read steps, so a view is set only from values
@@ -311,22 +311,22 @@ public class FanItemSelectChatBindingImpl extends FanItemSelectChatBinding  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.imgStatus.setSrc(androidxDatabindingViewDataBindingSafeUnboxChatItemVipIconGet);
+            this.avatarImage.setSrc(androidxDatabindingViewDataBindingSafeUnboxChatItemVipIconGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // setVisibility takes the raw int, so a null item or field gives 0, which is
             // View.VISIBLE.
-            this.imgStatus.setVisibility(androidxDatabindingViewDataBindingSafeUnboxChatItemVipPanelVisibilityGet);
+            this.avatarImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxChatItemVipPanelVisibilityGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             ViewBindings.bindClickCommand(this.mboundView0, chatItemCommand, false);
-            this.nameTextView.setTextColor(nameTextViewAndroidColorFanColorAccentNameTextViewAndroidColorCommonBlack);
+            this.nameText.setTextColor(nameTextViewAndroidColorFanColorAccentNameTextViewAndroidColorCommonBlack);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameTextView, chatItemDisplayNameGet4);
+            TextViewBindingAdapter.setText(this.nameText, chatItemDisplayNameGet4);
         }
     }
     // dirty flag

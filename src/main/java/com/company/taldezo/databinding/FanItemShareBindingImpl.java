@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.share.ShareItem;
-import lib.mvvm.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a ShareItem to a row of icon and label with a click command. Only the icon is observable,
@@ -136,7 +136,7 @@ public class FanItemShareBindingImpl extends FanItemShareBinding  {
                 // apply step uses the same 0x6 test, so the views keep their earlier values.
                 if ((dirtyFlags & 0x6L) != 0 && item != null) {
                     // read item.command
-                    itemCommand = item.command;
+                    itemCommand = item.clickCommand;
                     // read item.getText()
                     itemGetText = item.getText();
                 }

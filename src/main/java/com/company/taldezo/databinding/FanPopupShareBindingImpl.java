@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.company.taldezo.R;
 
-import core.mvvm.binding.adapter.recycler.RecyclerBindingAdapters;
-import core.mvvm.binding.collection.ItemBinding;
-import core.mvvm.binding.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.share.ShareItem;
 
 /**
@@ -296,7 +296,7 @@ public class FanPopupShareBindingImpl extends FanPopupShareBinding  {
         androidx.databinding.ObservableArrayList<ShareItem> viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelSubtitle = null;
-        LayoutManagerFactory.LayoutManagerSpec viewModelRateLayoutManager = null;
+        LayoutManagerFactory viewModelRateLayoutManager = null;
         int viewModelInviteNumVisGET = 0;
         java.lang.String viewModelRewordAddNum = null;
         int viewModelShowInfoVisGET = 0;
@@ -383,8 +383,8 @@ public class FanPopupShareBindingImpl extends FanPopupShareBinding  {
                 }
                 updateRegistration(5, viewModelRate);
                 // safeUnbox turns a null rate, or a missing rate field, into 0 before
-                // LayoutManagerFactory.create sees it.
-                viewModelRateLayoutManager = LayoutManagerFactory.create(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRate != null ? viewModelRate.get() : null));
+                // LayoutManagerFactory.grid sees it.
+                viewModelRateLayoutManager = LayoutManagerFactory.grid(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRate != null ? viewModelRate.get() : null));
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 androidx.databinding.ObservableInt viewModelInviteNumVis = null;
@@ -458,7 +458,7 @@ public class FanPopupShareBindingImpl extends FanPopupShareBinding  {
             RecyclerBindingAdapters.setLayoutManager(this.moduleRecycler, viewModelRateLayoutManager);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            RecyclerBindingAdapters.setItems(this.moduleRecycler, viewModelItemBinding, viewModelItems, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.moduleRecycler, viewModelItemBinding, viewModelItems, null, null, null);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatText, viewModelSubtitle);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import core.mvvm.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds AddAddressVM fields to the add-address form. Bits 0x1 to 0x10 stand for observable slots 0
@@ -272,8 +272,8 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Both layouts get the same command. A null model passes null to both.
-            ViewBindings.onClickCommand(this.cityLayout, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.provinceLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.cityLayout, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.provinceLayout, viewModelClickCommand, false);
         }
         // detailInput shows phone (slot 0, bit 0x1).
         if ((dirtyFlags & 0x61L) != 0) {

@@ -121,7 +121,7 @@ public class FragmentAppAboutBindingImpl extends FragmentAppAboutBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelVersionTextGet = null;
-        app.mvvm.binding.command.BindingCommand viewModelBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         com.company.taldezo.ui.about.AppAboutVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelVersionText = null;
 
@@ -149,7 +149,7 @@ public class FragmentAppAboutBindingImpl extends FragmentAppAboutBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                 }
 
 

@@ -137,7 +137,7 @@ public class FragmentAppInviteBindingImpl extends FragmentAppInviteBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mvvm.binding.command.BindingCommand viewModelBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         com.company.taldezo.ui.app_invite.AppInviteVM viewModel = mViewModel;
         android.graphics.drawable.Drawable viewModelQrCodeDrawableGet = null;
         java.lang.String viewModelInviteCodeTextGet = null;
@@ -171,7 +171,7 @@ public class FragmentAppInviteBindingImpl extends FragmentAppInviteBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.backgroundPopup;
+                        viewModelBackgroundPopup = viewModel.clickCommand;
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {

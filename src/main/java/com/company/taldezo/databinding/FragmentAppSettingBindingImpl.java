@@ -103,7 +103,7 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mvvm.binding.command.BindingCommand viewModelBackgroundPopup = null;
+        com.company.base_module.binding.command.BindingCommand viewModelBackgroundPopup = null;
         com.company.taldezo.ui.app_setting.AppSettingVM viewModel = mViewModel;
         // backgroundPopup is read through BaseViewModel. Java resolves fields by static type, so
         // any same-named field declared in AppSettingVM is ignored.
@@ -118,7 +118,7 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding  {
                     // read viewModel
                     viewModelCast = ((com.company.base_module.base.BaseViewModel) viewModel);
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModelCast.backgroundPopup;
+                    viewModelBackgroundPopup = viewModelCast.clickCommand;
                 }
 
 

@@ -33,8 +33,8 @@ public class FragmentAuthPhoneBindingImpl extends FragmentAuthPhoneBinding {
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.etPhone.setTag(null);
-        this.tvGetCode.setTag(null);
+        this.editText.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -115,7 +115,7 @@ public class FragmentAuthPhoneBindingImpl extends FragmentAuthPhoneBinding {
         }
         com.company.taldezo.ui.auth_phone.AuthPhoneVM viewModel = mViewModel;
         java.lang.String viewModelPhoneTextGet = null;
-        app.core.base.command.BindingCommand viewModelGetCodeCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelGetCodeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -143,16 +143,16 @@ public class FragmentAuthPhoneBindingImpl extends FragmentAuthPhoneBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getCodeCommand
-                    viewModelGetCodeCommand = viewModel.getCodeCommand;
+                    viewModelGetCodeCommand = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelPhoneTextGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.binding.view.ViewBindings.onClickCommand(this.tvGetCode, viewModelGetCodeCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.textView, viewModelGetCodeCommand, false);
         }
     }
     // dirty flag

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.bamboo.BambooVM;
 
-import lib.mvvm.core.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import lib.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a BambooVM to the bamboo fragment's views. Each of the 19 observables the view model

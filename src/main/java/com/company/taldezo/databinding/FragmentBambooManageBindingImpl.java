@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.bamboo_manage.BambooManageVM;
 
-import modules.core.base.binding.view.BindingViewKt;
-import modules.core.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the view model's clickCommand to the container. That is the only expression this layout
@@ -134,7 +134,7 @@ public class FragmentBambooManageBindingImpl extends FragmentBambooManageBinding
 
         if((dirtyFlags & 0x3L) != 0) {
 
-          BindingViewKt.bindClickCommand(this.container, viewModelBigBGet, false);
+          ViewBindings.bindClickCommand(this.container, viewModelBigBGet, false);
         }
     }
   }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.taldezo.views.SpringScrollView;
 
-import modules.core.base.binding.recycler.RecyclerBindingAdapters;
-import modules.core.base.collection.ItemBinding;
-import modules.core.base.collection.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.bamboo.gouge.BambooGougeItemVM;
 
 /**
@@ -183,7 +183,7 @@ public class FragmentBmGougeBindingImpl extends FragmentBmGougeBinding  {
     if ((dirtyFlags & 0x8L) != 0) {
 
       // The layout manager is set only on a full rebind, not on each items or income change.
-      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

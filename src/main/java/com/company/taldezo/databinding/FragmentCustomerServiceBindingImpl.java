@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.customer_service.CustomerServiceVM;
 
-import common.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**

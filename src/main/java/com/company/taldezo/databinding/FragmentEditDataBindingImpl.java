@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.ui.edit_data.EditDataVM;
 import com.company.taldezo.views.CircleImageView;
 
-import common.base.core.command.BindingCommand;
-import common.base.core.adapter.image.ImageBindingAdapter;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.company.base_module.base.BaseViewModel;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.change_phone_success.ChangePhoneSuccessVM;
 
-import common.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.view.ViewBindings;
 
 /**

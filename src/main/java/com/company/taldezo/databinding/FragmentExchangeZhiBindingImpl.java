@@ -19,7 +19,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.exchange_zhi.ExchangeZhiVM;
 
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds ExchangeZhiVM to this layout. Bit n of mDirtyFlags (value 1 << n) marks observable field
@@ -356,7 +356,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
                 ObservableField<String> viewModelAddressArea = null;
                 ObservableField<String> viewModelAddressDetail = null;
                 if (viewModel != null) {
-                    viewModelAddressArea = viewModel.addressArea;
+                    viewModelAddressArea = viewModel.receiverAddress;
                     viewModelAddressDetail = viewModel.addressDetail;
                 }
                 // Registration ids must match the onFieldChange cases. With no view model, null is
@@ -373,7 +373,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3002L) != 0) {
                 ObservableInt viewModelCheckState = null;
                 if (viewModel != null) {
-                    viewModelCheckState = viewModel.checkState;
+                    viewModelCheckState = viewModel.exchangeType;
                 }
                 updateRegistration(1, viewModelCheckState);
                 // A missing view model or field reads as 0. That shows viewD and viewE and gives
@@ -397,7 +397,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3004L) != 0) {
                 ObservableField<String> viewModelSubLabel = null;
                 if (viewModel != null) {
-                    viewModelSubLabel = viewModel.subLabel;
+                    viewModelSubLabel = viewModel.receiverPhone;
                 }
                 updateRegistration(2, viewModelSubLabel);
                 if (viewModelSubLabel != null) {
@@ -407,7 +407,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3008L) != 0) {
                 ObservableInt viewModelStatus = null;
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.status;
+                    viewModelStatus = viewModel.isOrderFlag;
                 }
                 updateRegistration(3, viewModelStatus);
                 // A missing status reads as 0. Status 0 makes viewA clickable, shows viewB, and
@@ -434,7 +434,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
                 ObservableField<String> viewModelLabel = null;
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.receiverName;
                 }
                 updateRegistration(4, viewModelLabel);
                 if (viewModelLabel != null) {
@@ -444,7 +444,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3020L) != 0) {
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.expressText;
                 }
                 updateRegistration(5, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -454,7 +454,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3040L) != 0) {
                 ObservableField<String> viewModelHint = null;
                 if (viewModel != null) {
-                    viewModelHint = viewModel.hint;
+                    viewModelHint = viewModel.expressOddText;
                 }
                 updateRegistration(6, viewModelHint);
                 if (viewModelHint != null) {
@@ -472,7 +472,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3080L) != 0) {
                 ObservableField<String> viewModelMessage = null;
                 if (viewModel != null) {
-                    viewModelMessage = viewModel.message;
+                    viewModelMessage = viewModel.exchangeTimeText;
                 }
                 updateRegistration(7, viewModelMessage);
                 if (viewModelMessage != null) {
@@ -482,7 +482,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3100L) != 0) {
                 ObservableField<String> viewModelStatusText = null;
                 if (viewModel != null) {
-                    viewModelStatusText = viewModel.statusText;
+                    viewModelStatusText = viewModel.orderStatusText;
                 }
                 updateRegistration(8, viewModelStatusText);
                 if (viewModelStatusText != null) {
@@ -492,7 +492,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3400L) != 0) {
                 ObservableInt viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.count;
+                    viewModelCount = viewModel.exchangeCount;
                 }
                 updateRegistration(10, viewModelCount);
                 // A missing count shows "0" rather than empty text.
@@ -501,7 +501,7 @@ public class FragmentExchangeZhiBindingImpl extends FragmentExchangeZhiBinding {
             if ((dirtyFlags & 0x3800L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.orderSnText;
                 }
                 updateRegistration(11, viewModelTitle);
                 if (viewModelTitle != null) {

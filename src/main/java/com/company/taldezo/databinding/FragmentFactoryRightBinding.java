@@ -89,7 +89,7 @@ public abstract class FragmentFactoryRightBinding extends ViewDataBinding {
 
     @Deprecated//非推奨
     public static FragmentFactoryRightBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentFactoryRightBinding> bind(component, view,
+        return (FragmentFactoryRightBinding) bind(component, view,
                 R.layout.fragment_factory_right);
     }
 }

@@ -20,7 +20,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.factory_right.FactoryRightVM;
 
 import app.binding.view.ViewBindings;
-import lib.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * The bits are 0x1 for selectState, 0x2 for the view model and 0x4 for a full rebind. 0x7 means

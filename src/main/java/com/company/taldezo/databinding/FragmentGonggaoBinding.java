@@ -76,7 +76,7 @@ public abstract class FragmentGonggaoBinding extends ViewDataBinding {
 
     @Deprecated//非推奨
     public static FragmentGonggaoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentGonggaoBinding> bind(component, view,
+        return (FragmentGonggaoBinding) bind(component, view,
                 R.layout.fragment_gonggao);
     }
 }

@@ -20,9 +20,9 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.mine.MineVM;
 import com.company.taldezo.views.CircleImageView;
 
-import dev.base.mvvm.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import dev.base.mvvm.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds MineVM to this fragment's views. Each of the 13 observables read below is a local field
@@ -393,7 +393,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableInt viewModelIndicatorVisibility = null;
                     if (viewModel != null) {
                         // read ViewModel.indicatorVisibility
-                        viewModelIndicatorVisibility = viewModel.indicatorVisibility;
+                        viewModelIndicatorVisibility = viewModel.visibility3;
                     }
                     // Registering under id 0 moves the listener to this observable, or drops it
                     // when the value is null, so later set() calls reach onFieldChange with id 0.
@@ -411,7 +411,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.command
-                        viewModelCommand = viewModel.command;
+                        viewModelCommand = viewModel.clickCommand;
                     }
             }
             if ((dirtyFlags & 0x6002L) != 0) {
@@ -419,7 +419,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     int viewModelTabStateGet = 0;
                     if (viewModel != null) {
                         // read ViewModel.tabState
-                        viewModelTabState = viewModel.tabState;
+                        viewModelTabState = viewModel.identity4;
                     }
                     updateRegistration(1, viewModelTabState);
 
@@ -458,7 +458,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelFavoriteCount = null;
                     if (viewModel != null) {
                         // read ViewModel.favoriteCount
-                        viewModelFavoriteCount = viewModel.favoriteCount;
+                        viewModelFavoriteCount = viewModel.nickname;
                     }
                     updateRegistration(2, viewModelFavoriteCount);
 
@@ -472,7 +472,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableInt viewModelVisibility = null;
                     if (viewModel != null) {
                         // read ViewModel.visibility
-                        viewModelVisibility = viewModel.visibility;
+                        viewModelVisibility = viewModel.visibility2;
                     }
                     updateRegistration(3, viewModelVisibility);
 
@@ -487,7 +487,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     int viewModelStateGet = 0;
                     if (viewModel != null) {
                         // read ViewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.identity1;
                     }
                     updateRegistration(4, viewModelState);
 
@@ -521,7 +521,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read ViewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.bambooCount;
                     }
                     updateRegistration(5, viewModelTitle);
 
@@ -536,7 +536,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     int viewModelBadgeCountGet = 0;
                     if (viewModel != null) {
                         // read ViewModel.badgeCount
-                        viewModelBadgeCount = viewModel.badgeCount;
+                        viewModelBadgeCount = viewModel.identity2;
                     }
                     updateRegistration(6, viewModelBadgeCount);
 
@@ -570,7 +570,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelSubtitle = null;
                     if (viewModel != null) {
                         // read ViewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.bbsCount;
                     }
                     updateRegistration(7, viewModelSubtitle);
 
@@ -584,7 +584,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableInt viewModelDotVisibility = null;
                     if (viewModel != null) {
                         // read ViewModel.dotVisibility
-                        viewModelDotVisibility = viewModel.dotVisibility;
+                        viewModelDotVisibility = viewModel.visibility1;
                     }
                     updateRegistration(8, viewModelDotVisibility);
 
@@ -599,7 +599,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     int viewModelLevelGet = 0;
                     if (viewModel != null) {
                         // read ViewModel.level
-                        viewModelLevel = viewModel.level;
+                        viewModelLevel = viewModel.identity3;
                     }
                     updateRegistration(9, viewModelLevel);
 
@@ -633,7 +633,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelUserName = null;
                     if (viewModel != null) {
                         // read ViewModel.userName
-                        viewModelUserName = viewModel.userName;
+                        viewModelUserName = viewModel.spaceText;
                     }
                     updateRegistration(10, viewModelUserName);
 
@@ -647,7 +647,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelDetail = null;
                     if (viewModel != null) {
                         // read ViewModel.detail
-                        viewModelDetail = viewModel.detail;
+                        viewModelDetail = viewModel.installId;
                     }
                     updateRegistration(11, viewModelDetail);
 
@@ -661,7 +661,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     ObservableField<String> viewModelAvatarUrl = null;
                     if (viewModel != null) {
                         // read ViewModel.avatarUrl
-                        viewModelAvatarUrl = viewModel.avatarUrl;
+                        viewModelAvatarUrl = viewModel.avatar;
                     }
                     updateRegistration(12, viewModelAvatarUrl);
 

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 import com.company.taldezo.ui.record.other_record.OtherRecordVM;
 
-import app.common.core.adapter.recycler.RecyclerBindingAdapters;
-import app.common.core.adapter.refresh.BindingAdapters;
-import app.common.core.collection.ItemBinding;
-import app.common.core.collection.LayoutManagerFactory;
-import app.common.core.command.BindingCommand;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.record.RecordItemVM;
 
 /**
@@ -49,7 +49,7 @@ public class FragmentOtherRecordBindingImpl extends FragmentOtherRecordBinding  
             );
         // Binding tags are only needed while mapping, and clearing them leaves the view tags free.
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.srl.setTag(null);
         setRootTag(root);
         // Starts from a full rebind so the first pass applies everything, including the layout
         // manager, which is only set under 0x4.
@@ -140,7 +140,7 @@ public class FragmentOtherRecordBindingImpl extends FragmentOtherRecordBinding  
                     // read viewModel.records
                     viewModelRecords = viewModel.records;
                     // read viewModel.binding
-                    viewModelBinding = viewModel.binding;
+                    viewModelBinding = viewModel.recordAdapter;
                 }
                 // This runs even when viewModel is null, so a previously watched list is
                 // unregistered rather than left feeding changes.
@@ -151,24 +151,24 @@ public class FragmentOtherRecordBindingImpl extends FragmentOtherRecordBinding  
             if ((dirtyFlags & 0x6L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.onLoadMoreCommand
-                            viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                            viewModelOnLoadMoreCommand = viewModel.loadMoreCommand;
                             // read viewModel.onRefreshCommand
-                            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                            viewModelOnRefreshCommand = viewModel.refreshCommand;
                         }
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Only a full rebind installs a layout manager. Replacing the view model keeps the
             // existing one.
-            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model, both the item binding and the list are passed as null.
             RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelBinding, viewModelRecords, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand);
-            BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand);
+            BindingAdapters.onLoadMoreCommand(this.srl, viewModelOnLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.srl, viewModelOnRefreshCommand);
         }
     }
     // dirty flags: 0x1 records list, 0x2 view model, 0x4 full rebind

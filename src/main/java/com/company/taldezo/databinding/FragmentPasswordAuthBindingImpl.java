@@ -16,7 +16,7 @@ import com.company.taldezo.ui.password_auth.PassWordAuthVM;
 import com.company.taldezo.views.PasswordInputView;
 
 import app.binding.view.ViewBindings;
-import app.common.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Shows one of two texts depending on viewModel.state, and sends clicks on the hint text to the
@@ -140,7 +140,7 @@ public class FragmentPasswordAuthBindingImpl extends FragmentPasswordAuthBinding
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.hasPayPassword;
                 }
                 // Slot 0 follows the current state object, so a later set on it marks 0x1. A null
                 // state unregisters the slot.
@@ -180,7 +180,7 @@ public class FragmentPasswordAuthBindingImpl extends FragmentPasswordAuthBinding
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.onClickForgetPayPassword
-                        viewModelOnClickForgetPayPassword = viewModel.onClickForgetPayPassword;
+                        viewModelOnClickForgetPayPassword = viewModel.clickCommand;
                     }
                 }
         }
@@ -193,7 +193,7 @@ public class FragmentPasswordAuthBindingImpl extends FragmentPasswordAuthBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindings.onClickCommand(this.hintText, viewModelOnClickForgetPayPassword, false);
+            ViewBindings.bindClickCommand(this.hintText, viewModelOnClickForgetPayPassword, false);
         }
     }
     // dirty flags: 0x1 viewModel.state, 0x2 view model, 0x4 full rebind

@@ -17,9 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.ui.password_expiration.PasswordExpirationVM;
 import com.company.taldezo.views.CircleImageView;
 
-import app.common.core.adapter.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import app.common.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Watches seven observables of PasswordExpirationVM, each with its own dirty bit. A change to one
@@ -378,9 +378,9 @@ public class FragmentPasswordExpirationBindingImpl extends FragmentPasswordExpir
         if ((dirtyFlags & 0x180L) != 0) {
 
             // The tip, send-code and subtitle views all fire the same forgot-password command.
-            ViewBindings.onClickCommand(this.inputTip, viewModelOnClickForgetPayPassword, false);
-            ViewBindings.onClickCommand(this.sendCode, viewModelOnClickForgetPayPassword, false);
-            ViewBindings.onClickCommand(this.subTitle, viewModelOnClickForgetPayPassword, false);
+            ViewBindings.bindClickCommand(this.inputTip, viewModelOnClickForgetPayPassword, false);
+            ViewBindings.bindClickCommand(this.sendCode, viewModelOnClickForgetPayPassword, false);
+            ViewBindings.bindClickCommand(this.subTitle, viewModelOnClickForgetPayPassword, false);
         }
     }
     /* dirty flags

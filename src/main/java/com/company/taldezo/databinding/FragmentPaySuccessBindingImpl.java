@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.ui.pay_success.PaySuccessVM;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds PaySuccessVM to a LinearLayout root. mboundView1 shows secondaryText, mboundView2 shows
@@ -153,7 +153,7 @@ public class FragmentPaySuccessBindingImpl extends FragmentPaySuccessBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPrimaryText = null;
                 if (viewModel != null) {
                     // read viewModel.primaryText
-                    viewModelPrimaryText = viewModel.primaryText;
+                    viewModelPrimaryText = viewModel.descriptionText;
                 }
                 // Moves the listener to the current field, or drops it when that field is null. A
                 // replaced view model then stops updating these views.
@@ -168,13 +168,13 @@ public class FragmentPaySuccessBindingImpl extends FragmentPaySuccessBinding {
             // change alone does not re-read it.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
                 // read viewModel.backgroundPopup
-                backgroundPopup = viewModel.backgroundPopup;
+                backgroundPopup = viewModel.clickCommand;
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSecondaryText = null;
                 if (viewModel != null) {
                     // read viewModel.secondaryText
-                    viewModelSecondaryText = viewModel.secondaryText;
+                    viewModelSecondaryText = viewModel.priceText;
                 }
                 updateRegistration(1, viewModelSecondaryText);
 

@@ -9,7 +9,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.pingtai_right.PingTaiVM;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds PingTaiVM. mboundView2's icon follows vm.selected, and topLayout and titleText run
@@ -139,7 +139,7 @@ public class FragmentPingtaiRightBindingImpl extends FragmentPingtaiRightBinding
                 // icon.
                 if (vm != null) {
                     // read vm.selected
-                    selected = vm.selected;
+                    selected = vm.selectState;
                 }
                 // Moves the listener to the current vm's selected so that later set() calls mark
                 // bit 0x1.
@@ -169,7 +169,7 @@ public class FragmentPingtaiRightBindingImpl extends FragmentPingtaiRightBinding
                 // of selected alone leaves the click bindings untouched.
                 if ((dirtyFlags & 0x6L) != 0 && vm != null) {
                     // read vm.backgroundPopup
-                    backgroundPopup = vm.backgroundPopup;
+                    backgroundPopup = vm.clickCommand;
                 }
         }
         // batch finished

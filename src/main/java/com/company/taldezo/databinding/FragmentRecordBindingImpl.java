@@ -9,7 +9,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.record.RecordVM;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * The only expression binds contentLayout's click to vm.backgroundPopup.
@@ -111,7 +111,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
 
                 if (vm != null) {
                     // read vm.backgroundPopup
-                    backgroundPopup = vm.backgroundPopup;
+                    backgroundPopup = vm.clickCommand;
                 }
         }
         // batch finished

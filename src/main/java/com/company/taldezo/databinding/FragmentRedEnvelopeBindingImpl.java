@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.view.ViewBindings;
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a RedEnvelopeVM to the red envelope layout. Dirty bits: 0x1 installId, 0x2 qrCodeDrawable,
@@ -99,7 +99,7 @@ public class FragmentRedEnvelopeBindingImpl extends FragmentRedEnvelopeBinding {
 
     @Override
     public void setVm(@Nullable com.company.taldezo.ui.red_envelope.RedEnvelopeVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x8 is in every read mask, so a new vm, including null, rereads all three fields and
             // re-registers against the new vm's observables.
@@ -163,7 +163,7 @@ public class FragmentRedEnvelopeBindingImpl extends FragmentRedEnvelopeBinding {
         java.lang.String vmInstallIdGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmInstallId;
         BindingCommand vmBackgroundPopup = null;
-        com.company.taldezo.ui.red_envelope.RedEnvelopeVM vmValue = mVm;
+        com.company.taldezo.ui.red_envelope.RedEnvelopeVM vmValue = vm;
         android.graphics.drawable.Drawable vmQrCodeDrawableGet = null;
         java.lang.String vmInputCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmInputCode;
@@ -185,7 +185,7 @@ public class FragmentRedEnvelopeBindingImpl extends FragmentRedEnvelopeBinding {
             // rebind (0x18) rereads it.
             if ((dirtyFlags & 0x18L) != 0) {
                     // read Vm.backgroundPopup
-                    vmBackgroundPopup = (vmValue != null) ? vmValue.backgroundPopup : null;
+                    vmBackgroundPopup = (vmValue != null) ? vmValue.clickCommand : null;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     // read Vm.qrCodeDrawable

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.view.ViewBindings;
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a SendRedEnvelopeVM. Dirty bits: 0x1 installId, 0x2 amount, 0x4 balanceText, 0x8
@@ -210,7 +210,7 @@ public class FragmentSendRedEnvelopeBindingImpl extends FragmentSendRedEnvelopeB
             // rebind (0x30).
             if ((dirtyFlags & 0x30L) != 0) {
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = (viewModelValue != null) ? viewModelValue.backgroundPopup : null;
+                    viewModelBackgroundPopup = (viewModelValue != null) ? viewModelValue.clickCommand : null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel.recipientName

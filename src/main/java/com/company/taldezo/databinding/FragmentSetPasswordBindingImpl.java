@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding {
 
@@ -107,7 +107,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding {
             // bindClickCommand.
             if (viewModel != null) {
                 // read viewModel.backgroundPopup
-                viewModelBackgroundPopup = viewModel.backgroundPopup;
+                viewModelBackgroundPopup = viewModel.clickCommand;
             }
         }
         // batch finished

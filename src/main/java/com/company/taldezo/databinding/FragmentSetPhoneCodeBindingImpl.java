@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import shared.lib.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds SetPhoneCodeVM to the set-phone-code layout. Each bit of mDirtyFlags marks one source that

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.record.RecordItemVM;
-import shared.lib.base.binding.recyclerview.RecyclerBindingAdapters;
-import shared.lib.base.binding.refresh.BindingAdapters;
-import shared.lib.base.collection.ItemBinding;
-import shared.lib.base.collection.LayoutManagerFactory;
-import shared.lib.base.command.BindingCommand;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds ShouRuRecordVM to the list and the refresh layout. Flag bits: items 0x1, view model 0x2,
@@ -141,9 +141,9 @@ public class FragmentShouruRecordBindingImpl extends FragmentShouruRecordBinding
       // always gets the current pair.
       if (viewModel != null) {
         // read viewModel.items
-        viewModelItems = viewModel.items;
+        viewModelItems = viewModel.records;
         // read viewModel.itemBinding
-        viewModelItemBinding = viewModel.itemBinding;
+        viewModelItemBinding = viewModel.recordAdapter;
       }
       // A null list here drops the listener on the previous model's list.
       updateRegistration(0, viewModelItems);
@@ -152,7 +152,7 @@ public class FragmentShouruRecordBindingImpl extends FragmentShouruRecordBinding
     // per list or view-model change.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -160,8 +160,8 @@ public class FragmentShouruRecordBindingImpl extends FragmentShouruRecordBinding
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      BindingAdapters.setOnRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
-      BindingAdapters.setOnLoadMoreCommand(this.refreshLayout, viewModelLoadMoreCommand);
+      BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
+      BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelLoadMoreCommand);
     }
   }
   // dirty flag

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model.account.SwitchAccountItem;
-import shared.lib.base.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import shared.lib.base.collection.ItemBinding;
-import shared.lib.base.collection.LayoutManagerFactory;
-import shared.lib.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds SwitchAccountVM: the account list to recyclerView and clickCommand to textView. Flag bits:
@@ -155,7 +155,7 @@ public class FragmentSwitchAccountBindingImpl extends FragmentSwitchAccountBindi
     // Only invalidateAll sets 0x4, so the layout manager is created once per full refresh.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+      RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
     }
     // Any flag reaches setAdapter, so list-only changes still reach the adapter.
     if ((dirtyFlags & 0x7L) != 0) {

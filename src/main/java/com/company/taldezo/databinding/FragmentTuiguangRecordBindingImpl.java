@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.company.base_module.ui.refreshLayout.SmartRefreshLayout;
 
-import app.common.base.binding.recycler.RecyclerBindingAdapters;
-import app.common.base.binding.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
 import app.binding.view.ViewBindings;
-import app.common.base.collection.ItemBinding;
-import app.common.base.collection.LayoutManagerFactory;
-import app.common.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.record.RecordItemVM;
 
 /**
@@ -53,8 +53,8 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
             );
         // Clears the binding tag that mapBindings used to find each view, once the view is held in
         // a field.
-        this.emptyTip.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.textView.setTag(null);
+        this.container.setTag(null);
         this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -199,7 +199,7 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        viewModelEnabled = viewModel.isUnbound;
                     }
                     // Runs even when viewModelEnabled is null, so a field from an earlier view
                     // model stops being observed.
@@ -233,7 +233,7 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.list
-                        viewModelList = viewModel.list;
+                        viewModelList = viewModel.recordList;
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                     }
@@ -249,7 +249,7 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.count;
+                        viewModelCount = viewModel.bindVisibility;
                     }
                     updateRegistration(2, viewModelCount);
 
@@ -265,7 +265,7 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        viewModelStatus = viewModel.tipText;
                     }
                     updateRegistration(3, viewModelStatus);
 
@@ -280,29 +280,29 @@ public class FragmentTuiguangRecordBindingImpl extends FragmentTuiguangRecordBin
 
             // The int is used directly as a View visibility constant, so count must hold VISIBLE,
             // INVISIBLE or GONE. The default 0 is VISIBLE.
-            this.emptyTip.setVisibility(viewModelCountGet);
+            this.textView.setVisibility(viewModelCountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null enabled value makes loadingLayout not clickable.
-            this.loadingLayout.setClickable(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet);
+            this.container.setClickable(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindings.bindClickCommand(this.loadingLayout, viewModelClickCommand, false);
-            BindingAdapters.bindLoadMore(this.refreshLayout, viewModelLoadMoreCommand);
-            BindingAdapters.bindRefresh(this.refreshLayout, viewModelRefreshCommand);
+            ViewBindings.bindClickCommand(this.container, viewModelClickCommand, false);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on bit 0x20, so swapping the view model keeps the existing layout manager.
-            RecyclerBindingAdapters.bindLayoutManager(this.recyclerView, LayoutManagerFactory.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Rebinds when either the list or the view model changes. Both arguments are null when
             // there is no view model.
-            RecyclerBindingAdapters.bindItems(this.recyclerView, viewModelAdapter, viewModelList, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelAdapter, viewModelList, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

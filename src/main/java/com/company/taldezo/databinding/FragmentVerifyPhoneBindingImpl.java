@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.ui.verify_phone.VerifyPhoneVM;
 
 import app.binding.view.ViewBindings;
-import app.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds VerifyPhoneVM phone text to phoneInput and its click command to nextButton.

@@ -16,7 +16,7 @@ import com.company.taldezo.ui.verify_phone_code.VerifyPhoneCodeVM;
 import com.company.taldezo.views.PasswordInputView;
 
 import app.binding.view.ViewBindings;
-import app.common.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds VerifyPhoneCodeVM hint and enabled to codeHint, and its click command to nextButton.

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.binding.adapter.recycler.RecyclerBindingAdapters;
-import app.base.binding.adapter.refresh.RefreshLayoutAdapters;
-import app.base.binding.command.BindingCommand;
-import app.base.binding.core.ItemBinding;
-import app.base.binding.core.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
 import app.record.RecordItemVM;
 
 /**
@@ -132,17 +132,17 @@ public class FragmentZhichuRecordBindingImpl extends FragmentZhichuRecordBinding
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.LoadCommand
-                        viewModelLoadCommand = viewModel.LoadCommand;
+                        viewModelLoadCommand = viewModel.loadMoreCommand;
                         // read viewModel.RefreshCommand
-                        viewModelRefreshCommand = viewModel.RefreshCommand;
+                        viewModelRefreshCommand = viewModel.refreshCommand;
                     }
                 }
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.list;
+                    viewModelList = viewModel.records;
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.recordAdapter;
                 }
                 // The current list is registered in slot 0, or null when there is no view model.
                 // This moves the change listener off any list bound earlier.
@@ -151,17 +151,17 @@ public class FragmentZhichuRecordBindingImpl extends FragmentZhichuRecordBinding
         if ((dirtyFlags & 0x4L) != 0) {
             // Only a full invalidation (0x4) sets the layout manager. A list or view model change
             // leaves the existing one in place.
-            RecyclerBindingAdapters.rvLayoutManager(this.recyclerView, LayoutManagerFactory.rvLinearManagerFactory());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model, both the item binding and the list reach the adapter as null.
-            RecyclerBindingAdapters.rvAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null);
         }
         // The commands are plain fields with no observable slot. They are re-read only on a view
         // model change (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            RefreshLayoutAdapters.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
-            RefreshLayoutAdapters.onLoadMoreCommand(this.refreshLayout, viewModelLoadCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelLoadCommand);
         }
     }
     // dirty flag

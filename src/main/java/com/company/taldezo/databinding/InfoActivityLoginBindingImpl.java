@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.base.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a LoginVM to the login views through eight observable slots (0–7). Slot n always sets
@@ -258,7 +258,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
             if ((dirtyFlags & 0x301L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.StateInt
-                        viewModelStateInt = viewModel.StateInt;
+                        viewModelStateInt = viewModel.loginMode;
                     }
                     // Registering null when there is no view model drops the listener on any
                     // earlier StateInt.
@@ -278,7 +278,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.PhoneVisible
-                        viewModelPhoneVisible = viewModel.PhoneVisible;
+                        viewModelPhoneVisible = viewModel.loginModeVisibility;
                     }
                     updateRegistration(2, viewModelPhoneVisible);
 
@@ -294,7 +294,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.CodeText
-                    viewModelCodeText = viewModel.CodeText;
+                    viewModelCodeText = viewModel.codeButtonText;
                 }
                 // CodeText occupies slot 1, so its changes set 0x2 and rerun this 0x302 group.
                 updateRegistration(1, viewModelCodeText);
@@ -310,7 +310,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.SmsText
-                    viewModelSmsText = viewModel.SmsText;
+                    viewModelSmsText = viewModel.switchButtonText;
                 }
                 // SmsText occupies slot 3 (bit 0x8). Its text goes to agreementTextView.
                 updateRegistration(3, viewModelSmsText);
@@ -326,7 +326,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.HintText
-                    viewModelHintText = viewModel.HintText;
+                    viewModelHintText = viewModel.hintText;
                 }
                 updateRegistration(4, viewModelHintText);
 
@@ -341,7 +341,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.AgreeChecked
-                    viewModelAgreeChecked = viewModel.AgreeChecked;
+                    viewModelAgreeChecked = viewModel.agreed;
                 }
                 updateRegistration(5, viewModelAgreeChecked);
 
@@ -354,7 +354,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.EnabledFlag
-                    viewModelEnabledFlag = viewModel.EnabledFlag;
+                    viewModelEnabledFlag = viewModel.countingDown;
                 }
                 updateRegistration(6, viewModelEnabledFlag);
 
@@ -367,7 +367,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.AccountText
-                    viewModelAccountText = viewModel.AccountText;
+                    viewModelAccountText = viewModel.installId;
                 }
                 // AccountText occupies slot 7 (bit 0x80). Its text goes to codeEditText.
                 updateRegistration(7, viewModelAccountText);
@@ -387,7 +387,7 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.TipCommand
-                        viewModelTipCommand = viewModel.TipCommand;
+                        viewModelTipCommand = viewModel.clickCommand;
                     }
             }
         }
@@ -395,12 +395,12 @@ public class InfoActivityLoginBindingImpl extends InfoActivityLoginBinding  {
 
             // One TipCommand serves all six click targets. A null command is passed through
             // unchanged when there is no view model.
-            ViewBindings.onClickCommand(this.agreementTextView, viewModelTipCommand, false);
-            ViewBindings.onClickCommand(this.forgotPasswordView, viewModelTipCommand, false);
-            ViewBindings.onClickCommand(this.loginButtonTextView, viewModelTipCommand, false);
-            ViewBindings.onClickCommand(this.phoneTextView, viewModelTipCommand, false);
-            ViewBindings.onClickCommand(this.protocolTextView, viewModelTipCommand, false);
-            ViewBindings.onClickCommand(this.registerView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.agreementTextView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.forgotPasswordView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.loginButtonTextView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.phoneTextView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.protocolTextView, viewModelTipCommand, false);
+            ViewBindings.bindClickCommand(this.registerView, viewModelTipCommand, false);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

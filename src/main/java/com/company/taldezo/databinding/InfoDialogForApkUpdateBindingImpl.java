@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import base.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds the APK update dialog: a title built from the new version name, the update content, a size
@@ -50,8 +50,8 @@ public class InfoDialogForApkUpdateBindingImpl extends InfoDialogForApkUpdateBin
             , (android.widget.LinearLayout) bindings[6]
             );
         // Clearing the tags removes the markers used to find these views during mapping.
-        this.btnUpdateConfirm.setTag(null);
-        this.idUpdateAlert.setTag(null);
+        this.confirmButton.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[2];
@@ -203,8 +203,8 @@ public class InfoDialogForApkUpdateBindingImpl extends InfoDialogForApkUpdateBin
         // the 0xc read above.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindings.onClickCommand(this.btnUpdateConfirm, mainVmClickCommand, false);
-            ViewBindings.onClickCommand(this.idUpdateAlert, mainVmClickCommand, false);
+            ViewBindings.bindClickCommand(this.confirmButton, mainVmClickCommand, false);
+            ViewBindings.bindClickCommand(this.rootLayout, mainVmClickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mainVmUpdateContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateApkContent, wifiTipValue);
@@ -212,7 +212,7 @@ public class InfoDialogForApkUpdateBindingImpl extends InfoDialogForApkUpdateBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no view model or no field, the value stays 0, which equals View.VISIBLE.
-            this.idUpdateAlert.setVisibility(mainVmUpdateVisibilityGet);
+            this.rootLayout.setVisibility(mainVmUpdateVisibilityGet);
         }
     }
     // dirty flag

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.mvvm.core.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import base.mvvm.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 shareTitle, 0x2 shareImage, 0x4 shareTarget, 0x8 shareContent,
@@ -306,8 +306,8 @@ public class InfoDialogHomeGonggaoBindingImpl extends InfoDialogHomeGonggaoBindi
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindings.onClickCommand(this.contentText, viewModelClickCommand, false);
-            ViewBindings.onClickCommand(this.titleText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.contentText, viewModelClickCommand, false);
+            ViewBindings.bindClickCommand(this.titleText, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -322,7 +322,7 @@ public class InfoDialogHomeGonggaoBindingImpl extends InfoDialogHomeGonggaoBindi
             // GONE when shareContent is null or empty, since TextUtils.isEmpty is true for both.
             // loadImage is still called with that value.
             this.mboundView2.setVisibility(viewModelShareContentVisibility);
-            ImageBindingAdapter.loadImage(this.mboundView2, viewModelShareContentGet);
+            ImageBindingAdapter.loadImage(this.mboundView2, viewModelShareContentGet, 0);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -79,7 +79,7 @@ public class InfoDialogInputFamilyDescBindingImpl extends InfoDialogInputFamilyD
 
     @Override
     public void setViewModel(@Nullable com.company.taldezo.ui.tong_spectrum_create.TongSpectrumCreateVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

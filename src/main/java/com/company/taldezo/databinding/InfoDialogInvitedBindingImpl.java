@@ -20,7 +20,7 @@ import com.company.taldezo.main.MainVM;
 import com.company.taldezo.views.HeadPortraitView;
 
 import app.binding.view.ViewBindings;
-import mvvm.base.core.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 public class InfoDialogInvitedBindingImpl extends InfoDialogInvitedBinding {
 

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.company.taldezo.R;
 import com.company.taldezo.ui.big_thing_record.BigThingRecordVM;
 
-import app.mvvm.binding.adapter.recycler.RecyclerBindingAdapters;
-import app.mvvm.binding.adapter.refresh.BindingAdapters;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.refresh.BindingAdapters;
 import app.binding.view.ViewBindings;
-import app.mvvm.binding.collection.ItemBinding;
-import app.mvvm.binding.collection.LayoutManagers;
-import app.mvvm.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.item.TaggedViewModelHolder;
 
 /**
@@ -128,7 +128,7 @@ public class InfoFragmentBigThingRecordBindingImpl extends InfoFragmentBigThingR
 
     @Override
     public void setViewModel(@Nullable BigThingRecordVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 7 (0x80) is in every mask except the layout-manager one, so a new ViewModel
             // re-reads all fields and commands but keeps the current layout manager.
@@ -236,7 +236,7 @@ public class InfoFragmentBigThingRecordBindingImpl extends InfoFragmentBigThingR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BigThingRecordVM viewModel = this.viewModel;
+        BigThingRecordVM viewModel = this.mViewModel;
         int vmFlag1GetValue = 0;
         BindingCommand vmEditCommandOnClickCommand = null;
         int vmCountGetValue = 0;
@@ -356,8 +356,8 @@ public class InfoFragmentBigThingRecordBindingImpl extends InfoFragmentBigThingR
         if ((dirtyFlags & 0x180L) != 0) {
 
             ViewBindings.bindClickCommand(this.headerIcon, vmClickCommandOnClickCommand, false);
-            BindingAdapters.bindLoadMoreCommand(this.refreshLayout, vmLoadMoreCommand);
-            BindingAdapters.bindRefreshCommand(this.refreshLayout, vmEditCommandOnClickCommand);
+            BindingAdapters.onLoadMoreCommand(this.refreshLayout, vmLoadMoreCommand);
+            BindingAdapters.onRefreshCommand(this.refreshLayout, vmEditCommandOnClickCommand);
             ViewBindings.bindClickCommand(this.avatarImage, vmClickCommandOnClickCommand, false);
             ViewBindings.bindClickCommand(this.headerLayout, vmClickCommandOnClickCommand, false);
             ViewBindings.bindClickCommand(this.titleText, vmClickCommandOnClickCommand, false);
@@ -392,12 +392,12 @@ public class InfoFragmentBigThingRecordBindingImpl extends InfoFragmentBigThingR
 
             // A fresh layout manager is set only on a full invalidation, never on a ViewModel
             // change.
-            RecyclerBindingAdapters.bindLayoutManager(this.recyclerView, LayoutManagers.create());
+            RecyclerBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // With a null ViewModel both the list and the item binding are passed as null.
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmItemBinding, vmList, null, null, null);
+            RecyclerBindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmList, null, null, null);
         }
     }
     // dirty flag

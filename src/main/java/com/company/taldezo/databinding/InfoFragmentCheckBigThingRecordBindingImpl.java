@@ -9,7 +9,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.check_big_thing_record.CheckBigThingRecordVM;
 
 import app.binding.view.ViewBindings;
-import app.mvvm.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds one CheckBigThingRecordVM to the check layout. Observable fields use local ids 0 to 5 with

@@ -36,7 +36,7 @@ public class InfoFragmentManagerPermissionBindingImpl extends InfoFragmentManage
             , (com.company.taldezo.views.SearchViewExtend) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.fmJTongSpectrumRv.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -114,7 +114,7 @@ public class InfoFragmentManagerPermissionBindingImpl extends InfoFragmentManage
         }
         androidx.databinding.ObservableArrayList<app.taldezo.permission.PermissionItemVM> viewModelDisplayItems = null;
         com.company.taldezo.ui.tong_spectrum_manager_list.ManagerPermissionVM viewModel = mViewModel;
-        app.module.base.collection.ItemBinding viewModelItemAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemAdapter = null;
 
         // Any flag re-reads the view model. With a null view model, both list and adapter stay
         // null, and updateRegistration(0, null) drops the listener on the previous list.
@@ -134,12 +134,12 @@ public class InfoFragmentManagerPermissionBindingImpl extends InfoFragmentManage
         // view model nor a list change resets them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.module.base.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.fmJTongSpectrumRv, app.module.base.collection.LayoutManagerFactory.create());
-            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.fmJTongSpectrumRv, app.module.base.binding.recyclerview.ListItemFactory.createItemAnimator());
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
+            com.company.base_module.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, com.company.base_module.binding.recyclerview.ListItemFactory.defaultItemAnimator());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.module.base.binding.recyclerview.RecyclerBindingAdapters.setItems(this.fmJTongSpectrumRv, viewModelItemAdapter, viewModelDisplayItems, null, null, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.recyclerView, viewModelItemAdapter, viewModelDisplayItems, null, null, null);
         }
     }
     // dirty flag

@@ -112,7 +112,7 @@ public class InfoFragmentSelectAddressBindingImpl extends InfoFragmentSelectAddr
         }
         java.lang.String viewModelDetailAddress = null;
         com.company.taldezo.ui.select_address.SelectAddressVM viewModel = mViewModel;
-        app.module.base.command.BindingCommand viewModelAreaClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand viewModelAreaClickCommand = null;
         java.lang.String viewModelAddressTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressText = null;
 
@@ -126,7 +126,7 @@ public class InfoFragmentSelectAddressBindingImpl extends InfoFragmentSelectAddr
                     // read viewModel.detailAddress
                     viewModelDetailAddress = viewModel.detailAddress;
                     // read viewModel.areaClickCommand
-                    viewModelAreaClickCommand = viewModel.areaClickCommand;
+                    viewModelAreaClickCommand = viewModel.clickCommand;
                 }
 
 

@@ -128,7 +128,7 @@ public class InfoFragmentSuggestBindingImpl extends InfoFragmentSuggestBinding  
         androidx.databinding.ObservableArrayList<app.suggest.SuggestItem> viewModelItems = null;
         java.lang.String viewModelCurrentPath = null;
         com.company.taldezo.ui.suggest.SuggestVM viewModel = mViewModel;
-        app.module.base.collection.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -157,14 +157,14 @@ public class InfoFragmentSuggestBindingImpl extends InfoFragmentSuggestBinding  
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.module.base.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.suggestionList, app.module.base.collection.LayoutManagerFactory.create(3));
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.suggestionList, com.company.base_module.binding.recyclerview.LayoutManagerFactory.grid(3));
             // The watcher is attached only on a full pass. It is what feeds
             // searchInputandroidTextAttrChanged, so without it edits never reach currentPath.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.module.base.binding.recyclerview.RecyclerBindingAdapters.setItems(this.suggestionList, viewModelItemBinding, viewModelItems, null, null, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.suggestionList, viewModelItemBinding, viewModelItems, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -34,9 +34,9 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
             );
         // The layout tags were only needed to find the views. Clearing them keeps them from being
         // mistaken for later lookups.
-        this.bioEdit.setTag(null);
-        this.aliveMenu.setTag(null);
-        this.nameMenu.setTag(null);
+        this.reasonInput.setTag(null);
+        this.firstMenu.setTag(null);
+        this.secondMenu.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, so the first pass binds every view once all the fields are set.
@@ -150,7 +150,7 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
         androidx.databinding.ObservableField<java.lang.String> ViewModelSecondaryText = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelInputText = null;
         com.company.taldezo.ui.tong_spectrum_add_reasion.TongSepctrumAddReasionVM viewModel = mViewModel;
-        d.d.a.g.b_2 ViewModelClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand ViewModelClickCommand = null;
 
         // 0x1f is the union of all five bits, so nothing is read when no flag is set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -159,7 +159,7 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read vm.switchState
-                        ViewModelSwitchState = viewModel.switchState;
+                        ViewModelSwitchState = viewModel.aliveToggle;
                     }
                     // Registers even when the value is null, so the listener on the previous view
                     // model's observable is dropped.
@@ -186,7 +186,7 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
 
                     if (viewModel != null) {
                         // read vm.secondaryText
-                        ViewModelSecondaryText = viewModel.secondaryText;
+                        ViewModelSecondaryText = viewModel.nameField;
                     }
                     updateRegistration(1, ViewModelSecondaryText);
 
@@ -201,7 +201,7 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
 
                     if (viewModel != null) {
                         // read vm.inputText
-                        ViewModelInputText = viewModel.inputText;
+                        ViewModelInputText = viewModel.bioField;
                     }
                     updateRegistration(2, ViewModelInputText);
 
@@ -215,21 +215,21 @@ public class InfoFragmentTongSpectrumAddReasionBindingImpl extends InfoFragmentT
         // A null text, from a missing view model or field, is passed on as it is.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bioEdit, ViewModelInputTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonInput, ViewModelInputTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.aliveMenu.setCommonSwitchState(ViewModelSwitchStateGet);
+            this.firstMenu.setCommonSwitchState(ViewModelSwitchStateGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Both menus receive the same command object.
-            d.d.a.n.m.a_2.a(this.aliveMenu, ViewModelClickCommand, false);
-            d.d.a.n.m.a_2.a(this.nameMenu, ViewModelClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.firstMenu, ViewModelClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.secondMenu, ViewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.nameMenu.setCommonSecondaryTxt(ViewModelSecondaryTextGet);
+            this.secondMenu.setCommonSecondaryTxt(ViewModelSecondaryTextGet);
         }
     }
     // dirty flag

@@ -170,7 +170,7 @@ public class InfoFragmentTongSpectrumCreateBindingImpl extends InfoFragmentTongS
         androidx.databinding.ObservableField<java.lang.String> VmSurnameField = null;
         androidx.databinding.ObservableField<java.lang.String> VmDescriptionField = null;
         java.lang.String VmSurnameFieldGet = null;
-        d.d.a.g.b_2 vmClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand vmClickCommand = null;
         com.company.taldezo.ui.tong_spectrum_create.TongSpectrumCreateVM vm = this.vm;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -241,9 +241,9 @@ public class InfoFragmentTongSpectrumCreateBindingImpl extends InfoFragmentTongS
         if ((dirtyFlags & 0x18L) != 0) {
 
             // All three panels share one command object, and a null vm passes null to each.
-            d.d.a.n.m.a_2.a(this.leftPanel, vmClickCommand, false);
-            d.d.a.n.m.a_2.a(this.rightPanel, vmClickCommand, false);
-            d.d.a.n.m.a_2.a(this.bottomPanel, vmClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.leftPanel, vmClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.rightPanel, vmClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.bottomPanel, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -161,13 +161,13 @@ public class InfoFragmentWriteBigThingRecordBindingImpl extends InfoFragmentWrit
             mDirtyFlags = 0;
         }
         java.lang.String VmTitleGet = null;
-        d.d.a.c.b_2 vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         androidx.databinding.ObservableArrayList VmItems = null;
         // Stays 0 when the vm or field is null. 0 equals View.VISIBLE, so the panel shows by
         // default.
         int VmVisibilityGet = 0;
         com.company.taldezo.ui.write_big_thing_record.SecondWriteBigThingRecordVm vm = this.vm;
-        d.d.a.g.b_2 backgroundPopupVm = null;
+        com.company.base_module.binding.command.BindingCommand backgroundPopupVm = null;
         androidx.databinding.ObservableInt VmVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> VmTitle = null;
         java.lang.String VmHintTextGet = null;
@@ -235,7 +235,7 @@ public class InfoFragmentWriteBigThingRecordBindingImpl extends InfoFragmentWrit
 
                     if (vm != null) {
                         // read vm.backgroundPopup
-                        backgroundPopupVm = vm.backgroundPopup;
+                        backgroundPopupVm = vm.clickCommand;
                     }
             }
         }
@@ -245,8 +245,8 @@ public class InfoFragmentWriteBigThingRecordBindingImpl extends InfoFragmentWrit
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            d.d.a.n.m.a_2.a(this.imageView, backgroundPopupVm, false);
-            d.d.a.n.m.a_2.a(this.bottomLayout, backgroundPopupVm, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.imageView, backgroundPopupVm, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.bottomLayout, backgroundPopupVm, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -262,13 +262,13 @@ public class InfoFragmentWriteBigThingRecordBindingImpl extends InfoFragmentWrit
         // before the items are set in the same pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            d.d.a.n.h.a_2.a(this.recyclerView, d.d.a.c.c_2.a(3));
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.recyclerView, com.company.base_module.binding.recyclerview.LayoutManagerFactory.grid(3));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // Rebinds when the items, the vm or everything changes (0x34). A null vm passes null
             // for both the binding and the list.
-            d.d.a.n.h.a_2.a(this.recyclerView, vmItemBinding, VmItems, null, null, null);
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.recyclerView, vmItemBinding, VmItems, null, null, null);
         }
     }
     // dirty flag

@@ -174,7 +174,7 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
         androidx.databinding.ObservableInt recordBadgeVisibility = null;
         int recordBadgeVisibilityGet = 0;
         app.ui.bigthingrecord.ResourceItem record = mRecord;
-        app.core.base.command.BindingCommand recordPrimaryClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand recordPrimaryClickCommand = null;
         java.lang.String recordUrlGet = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -182,7 +182,7 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
                 if (record != null) {
                     // read record.imageVisibility
-                    recordImageVisibility = record.imageVisibility;
+                    recordImageVisibility = record.addVisibility;
                 }
                 // Registering a null value drops the observer held from a previous record.
                 updateRegistration(0, recordImageVisibility);
@@ -198,7 +198,7 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
                 if (record != null) {
                     // read record.name
-                    recordName = record.name;
+                    recordName = record.moreCount;
                 }
                 updateRegistration(1, recordName);
 
@@ -211,7 +211,7 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
                 if (record != null) {
                     // read record.containerVisibility
-                    recordContainerVisibility = record.containerVisibility;
+                    recordContainerVisibility = record.deleteVisibility;
                 }
                 updateRegistration(2, recordContainerVisibility);
 
@@ -226,14 +226,14 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
                 if (record != null) {
                     // read record.primaryClickCommand
-                    recordPrimaryClickCommand = record.primaryClickCommand;
+                    recordPrimaryClickCommand = record.clickCommand;
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (record != null) {
                     // read record.badgeVisibility
-                    recordBadgeVisibility = record.badgeVisibility;
+                    recordBadgeVisibility = record.videoVisibility;
                 }
                 updateRegistration(4, recordBadgeVisibility);
 
@@ -246,7 +246,7 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
                 if (record != null) {
                     // read record.url
-                    recordUrl = record.url;
+                    recordUrl = record.imageUrl;
                 }
                 updateRegistration(3, recordUrl);
 
@@ -271,9 +271,9 @@ public class InfoItemChildBigThingRecordBindingImpl extends InfoItemChildBigThin
 
             // The same command is set on all three views, so a tap on any of them runs it. A null
             // record passes a null command.
-            app.core.base.binding.adapter.CommandBindings.clickCommand(this.imageView, recordPrimaryClickCommand, false);
-            app.core.base.binding.adapter.CommandBindings.clickCommand(this.linearLayout, recordPrimaryClickCommand, false);
-            app.core.base.binding.adapter.CommandBindings.clickCommand(this.relativeLayout, recordPrimaryClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.imageView, recordPrimaryClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.linearLayout, recordPrimaryClickCommand, false);
+            app.binding.view.ViewBindings.bindClickCommand(this.relativeLayout, recordPrimaryClickCommand, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

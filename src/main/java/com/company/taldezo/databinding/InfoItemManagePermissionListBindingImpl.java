@@ -136,7 +136,7 @@ public class InfoItemManagePermissionListBindingImpl extends InfoItemManagePermi
         com.company.taldezo.datas.TongSpectrumManagerListCallbackBean.DataBean.DatasBean item = null;
         int phoneAuthCountPhoneAuthCountSize = 0;
         androidx.databinding.ObservableInt phoneAuthCount = null;
-        app.core.base.command.BindingCommand clickCommand = null;
+        com.company.base_module.binding.command.BindingCommand clickCommand = null;
         java.lang.String descriptionText = null;
 
         // 0xf is the union of all four flags. Each mask below joins its own bit with 0x4 (item)
@@ -159,7 +159,7 @@ public class InfoItemManagePermissionListBindingImpl extends InfoItemManagePermi
 
                         if (permission != null) {
                             // read permission.description
-                            description = permission.description;
+                            description = permission.mobileText;
                         }
                         // Runs even when description is null, so slot 0 follows the current
                         // observable and drops a listener left from an earlier item.
@@ -173,7 +173,7 @@ public class InfoItemManagePermissionListBindingImpl extends InfoItemManagePermi
 
                         if (permission != null) {
                             // read permission.phoneAuthCount
-                            phoneAuthCount = permission.phoneAuthCount;
+                            phoneAuthCount = permission.authVisibility;
                         }
                         updateRegistration(1, phoneAuthCount);
                         if (phoneAuthCount != null) {

@@ -148,7 +148,7 @@ public class InfoItemSuggestWriteBindingImpl extends InfoItemSuggestWriteBinding
         int itemThumbVisibility = 0;
         androidx.databinding.ObservableInt imageThumbVisibility = null;
         androidx.databinding.ObservableInt itemDeleteVisibility = null;
-        app.core.base.command.BindingCommand itemPrimaryClickHandler = null;
+        com.company.base_module.binding.command.BindingCommand itemPrimaryClickHandler = null;
         int itemDeleteVisibilityGet = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -172,8 +172,8 @@ public class InfoItemSuggestWriteBindingImpl extends InfoItemSuggestWriteBinding
                 if ((dirtyFlags & 0x18L) != 0) {
 
                         if (item != null) {
-                            // read item.primaryClickHandler
-                            itemPrimaryClickHandler = item.primaryClickHandler;
+                            // read item.clickCommand
+                            itemPrimaryClickHandler = item.clickCommand;
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -215,7 +215,7 @@ public class InfoItemSuggestWriteBindingImpl extends InfoItemSuggestWriteBinding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null item or image passes a null URL to loadImage.
-            app.core.base.binding.image.ImageBindingAdapter.loadImage(this.firstImage, itemImageUrl, 0);
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.firstImage, itemImageUrl, 0);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

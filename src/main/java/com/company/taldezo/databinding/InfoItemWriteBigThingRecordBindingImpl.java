@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.shared.base.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.image.ImageBindingAdapter;
 import app.binding.view.ViewBindings;
-import lib.shared.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.ui.bigthingrecord2.SecondWriteBigThingItem;
 
 /**
@@ -41,8 +41,8 @@ public class InfoItemWriteBigThingRecordBindingImpl extends InfoItemWriteBigThin
             );
         // mapBindings found these views through their tags. Once a view is held in a field, its
         // tag is cleared.
-        this.pictureView.setTag(null);
-        this.thumbnailView.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.contentLayout.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -218,14 +218,14 @@ public class InfoItemWriteBigThingRecordBindingImpl extends InfoItemWriteBigThin
         // All view writes happen after all reads. Each write is gated by the same mask as its
         // read, so an unchanged value is not reapplied.
         if ((dirtyFlags & 0x1aL) != 0) {
-            ImageBindingAdapter.loadImage(this.pictureView, itemImageUrl, 0);
+            ImageBindingAdapter.loadImage(this.firstImage, itemImageUrl, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.thumbnailView.setVisibility(itemVisibility);
+            this.secondImage.setVisibility(itemVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Both views get the same command. A null item passes null to both.
-            ViewBindings.bindClickCommand(this.thumbnailView, itemClickCommand, false);
+            ViewBindings.bindClickCommand(this.secondImage, itemClickCommand, false);
             ViewBindings.bindClickCommand(this.contentLayout, itemClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

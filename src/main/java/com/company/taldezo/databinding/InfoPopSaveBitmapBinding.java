@@ -78,6 +78,6 @@ public abstract class InfoPopSaveBitmapBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoPopSaveBitmapBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<InfoPopSaveBitmapBinding>bind(component, view, R.layout.info_pop_save_bitmap);
+    return (InfoPopSaveBitmapBinding) bind(component, view, R.layout.info_pop_save_bitmap);
   }
 }

@@ -81,6 +81,6 @@ public abstract class InfoPopupWriteBigThingSendPicBinding extends ViewDataBindi
   @Deprecated
   public static InfoPopupWriteBigThingSendPicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoPopupWriteBigThingSendPicBinding>bind(component, view, R.layout.info_popup_write_big_thing_send_pic);
+    return (InfoPopupWriteBigThingSendPicBinding) bind(component, view, R.layout.info_popup_write_big_thing_send_pic);
   }
 }

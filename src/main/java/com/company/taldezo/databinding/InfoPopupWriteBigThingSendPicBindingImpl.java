@@ -13,7 +13,7 @@ import com.company.base_module.base.BaseViewModel;
 import com.company.taldezo.ui.write_big_thing_record.WriteBigThingRecordPopVM;
 
 import app.binding.view.ViewBindings;
-import lib.shared.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds one click command from the view model to both the left and the right text.

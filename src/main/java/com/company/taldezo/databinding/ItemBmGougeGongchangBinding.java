@@ -77,6 +77,6 @@ public abstract class ItemBmGougeGongchangBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBmGougeGongchangBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemBmGougeGongchangBinding>bind(component, view, R.layout.item_bm_gouge_gongchang);
+    return (ItemBmGougeGongchangBinding) bind(component, view, R.layout.item_bm_gouge_gongchang);
   }
 }

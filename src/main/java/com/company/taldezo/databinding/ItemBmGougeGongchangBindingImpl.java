@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import lib.shared.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.bamboo.gouge.BambooGougeItemVM;
 
 /**
@@ -141,7 +141,7 @@ public class ItemBmGougeGongchangBindingImpl extends ItemBmGougeGongchangBinding
 
         if (item != null) {
             // read item.name
-            itemName1 = item.name;
+            itemName1 = item.title;
         }
         // Slot 0 follows the current item's name field. If the item is null, null is registered
         // for it.

@@ -77,6 +77,6 @@ public abstract class ItemBmGougeGongchangYxqBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBmGougeGongchangYxqBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemBmGougeGongchangYxqBinding>bind(component, view, R.layout.item_bm_gouge_gongchang_yxq);
+    return (ItemBmGougeGongchangYxqBinding) bind(component, view, R.layout.item_bm_gouge_gongchang_yxq);
   }
 }

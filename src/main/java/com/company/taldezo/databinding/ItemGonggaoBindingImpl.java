@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.company.taldezo.views.CircleImageView;
 
 import app.ui.module.ModuleItem;
-import common.mvvm.base.binding.image.ImageBindingAdapter;
-import common.mvvm.base.binding.view.ViewAdapter;
-import common.mvvm.base.command.BindingCommand;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a ModuleItem. Dirty bits: 0x1 is title (slot 0), 0x2 is content (slot 1), 0x4 is avatar
@@ -178,14 +178,14 @@ public class ItemGonggaoBindingImpl extends ItemGonggaoBinding  {
             // clickCommand is not observed. Only a new notice or a full rebind updates it.
             contactOnClick = (dirtyFlags & 0x18L) != 0 && notice != null ? notice.clickCommand : null;
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableField<String> content = notice != null ? notice.content : null;
+                ObservableField<String> content = notice != null ? notice.desc : null;
                 updateRegistration(1, content);
                 contactContent = content != null ? content.get() : null;
             } else {
                 contactContent = null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                ObservableField<String> avatar = notice != null ? notice.avatar : null;
+                ObservableField<String> avatar = notice != null ? notice.icon : null;
                 updateRegistration(2, avatar);
                 if (avatar != null) {
                     contactAvatar = avatar.get();
@@ -199,11 +199,11 @@ public class ItemGonggaoBindingImpl extends ItemGonggaoBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The click goes on rootLayout, the inner layout, not on containerLayout.
-            ViewAdapter.setOnClick(this.rootLayout, contactOnClick, false);
+            ViewBindings.bindClickCommand(this.rootLayout, contactOnClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null notice or a null avatar passes null to setImageUri.
-            ImageBindingAdapter.setImageUri(this.mboundView0, contactAvatar, 0);
+            ImageBindingAdapter.loadImage(this.mboundView0, contactAvatar, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, contactTitle);

@@ -19,8 +19,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.ui.home.HomeTagItem;
-import common.mvvm.base.binding.view.ViewAdapter;
-import common.mvvm.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds a HomeTagItem. Dirty bits: 0x1 is backgroundColor (slot 0), 0x2 is title (slot 1), 0x4 is
@@ -167,7 +167,7 @@ public class ItemHomePopBindingImpl extends ItemHomePopBinding {
             // clickCommand is not observed. Only a new item or a full rebind updates it.
             msgTypeOnClick = (dirtyFlags & 0x18L) != 0 && popItem != null ? popItem.clickCommand : null;
             if ((dirtyFlags & 0x19L) != 0) {
-                ObservableInt backgroundColor = popItem != null ? popItem.backgroundColor : null;
+                ObservableInt backgroundColor = popItem != null ? popItem.textColor : null;
                 updateRegistration(0, backgroundColor);
                 // A null item or a null field gives color 0.
                 popItemBackgroundColor = backgroundColor != null ? backgroundColor.get() : 0;
@@ -175,14 +175,14 @@ public class ItemHomePopBindingImpl extends ItemHomePopBinding {
                 popItemBackgroundColor = 0;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableField<String> title = popItem != null ? popItem.title : null;
+                ObservableField<String> title = popItem != null ? popItem.label : null;
                 updateRegistration(1, title);
                 popItemInfo = title != null ? title.get() : null;
             } else {
                 popItemInfo = null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                ObservableField<Drawable> icon = popItem != null ? popItem.icon : null;
+                ObservableField<Drawable> icon = popItem != null ? popItem.background : null;
                 updateRegistration(2, icon);
                 if (icon != null) {
                     popItemIcon = icon.get();
@@ -201,7 +201,7 @@ public class ItemHomePopBindingImpl extends ItemHomePopBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The click covers the whole row.
-            ViewAdapter.setOnClick(this.mboundView0, msgTypeOnClick, false);
+            ViewBindings.bindClickCommand(this.mboundView0, msgTypeOnClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null item or a null icon passes null, which clears the image.

@@ -19,7 +19,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.AddressList;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import ui.manage_address.item.AddressItem;
 
 /**
@@ -163,7 +163,7 @@ public class ItemManageAddressBindingImpl extends ItemManageAddressBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 AddressList.DatasBean address;
                 if (item != null) {
-                    itemSelectCommand = item.selectCommand;
+                    itemSelectCommand = item.clickCommand;
                     address = item.address;
                 } else {
                     itemSelectCommand = null;
@@ -223,9 +223,9 @@ public class ItemManageAddressBindingImpl extends ItemManageAddressBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // All three views get the same selectCommand. A null item passes a null command to
             // each.
-            ViewBindings.onClickCommand(this.editText, itemSelectCommand, false);
-            ViewBindings.onClickCommand(this.selectLayout, itemSelectCommand, false);
-            ViewBindings.onClickCommand(this.deleteText, itemSelectCommand, false);
+            ViewBindings.bindClickCommand(this.editText, itemSelectCommand, false);
+            ViewBindings.bindClickCommand(this.selectLayout, itemSelectCommand, false);
+            ViewBindings.bindClickCommand(this.deleteText, itemSelectCommand, false);
             TextViewBindingAdapter.setText(this.mboundView2, addressName);
             TextViewBindingAdapter.setText(this.mboundView3, addressPhone);
             TextViewBindingAdapter.setText(this.mboundView4, addressText);

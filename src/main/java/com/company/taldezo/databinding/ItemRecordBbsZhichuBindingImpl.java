@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
-import app.core.base.viewmodel.ItemViewModel;
+import com.company.base_module.binding.command.BindingCommand;
+import app.binding.item.ViewModelHolder;
 import app.record.RecordItemVM;
 
 /**
@@ -105,14 +105,14 @@ public class ItemRecordBbsZhichuBindingImpl extends ItemRecordBbsZhichuBinding {
             mDirtyFlags = 0;
         }
         BindingCommand recordSelectCommand = null;
-        ItemViewModel record = mRecord;
+        ViewModelHolder record = mRecord;
         long recordDirtyFlags = dirtyFlags & 0x3L;
         if (recordDirtyFlags != 0 && record != null) {
-            recordSelectCommand = record.selectCommand;
+            recordSelectCommand = record.clickCommand;
         }
         // A null record still rebinds, passing a null command to the root.
         if (recordDirtyFlags != 0) {
-            ViewBindings.onClickCommand(this.mboundView0, recordSelectCommand, false);
+            ViewBindings.bindClickCommand(this.mboundView0, recordSelectCommand, false);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.record.RecordItemVM;
 
 /**
@@ -53,7 +53,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             );
         // The layout tags only served to locate views during mapBindings, so each one is cleared
         // afterwards.
-        this.action.setTag(null);
+        this.recordText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -107,7 +107,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
 
     @Override
     public void setRecord(@Nullable RecordItemVM record) {
-        this.record = record;
+        this.mRecord = record;
         synchronized(this) {
             // 0x80 is part of every mask in executeBindings, so a new record refreshes all views
             // and re-registers all seven fields.
@@ -222,7 +222,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecordItemVM record = this.record;
+        RecordItemVM record = this.mRecord;
         String recordStatusGet = null;
         int actionVisibility;
         String recordTimeGet;
@@ -240,7 +240,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if (actionDirtyFlags != 0) {
                 ObservableField<Boolean> recordActionHidden = null;
                 if (record != null) {
-                    recordActionHidden = record.actionHidden;
+                    recordActionHidden = record.mobileVisible;
                 }
                 // Registering the current record's field moves the listener off the previous
                 // record's field. A null record passes null, which leaves nothing registered for
@@ -259,7 +259,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if ((dirtyFlags & 0x182L) != 0) {
                 ObservableField<String> recordTime = null;
                 if (record != null) {
-                    recordTime = record.time;
+                    recordTime = record.timeText;
                 }
                 updateRegistration(1, recordTime);
                 if (recordTime != null) {
@@ -273,7 +273,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableInt recordNameColor = null;
                 if (record != null) {
-                    recordNameColor = record.nameColor;
+                    recordNameColor = record.textColor;
                 }
                 updateRegistration(2, recordNameColor);
                 if (recordNameColor != null) {
@@ -311,7 +311,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<String> recordName = null;
                 if (record != null) {
-                    recordName = record.name;
+                    recordName = record.amountText;
                 }
                 updateRegistration(4, recordName);
                 if (recordName != null) {
@@ -325,7 +325,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableField<String> recordRemark = null;
                 if (record != null) {
-                    recordRemark = record.remark;
+                    recordRemark = record.subtitle;
                 }
                 updateRegistration(5, recordRemark);
                 if (recordRemark != null) {
@@ -339,7 +339,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<String> recordStatus = null;
                 if (record != null) {
-                    recordStatus = record.status;
+                    recordStatus = record.title;
                 }
                 updateRegistration(6, recordStatus);
                 if (recordStatus != null) {
@@ -361,12 +361,12 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         // Each view is written only when its own mask matches, so a single field change touches a
         // single view.
         if ((dirtyFlags & 0x181L) != 0) {
-            this.action.setVisibility(actionVisibility);
+            this.recordText.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // The same command is attached to the action view and to the whole row.
-            ViewBindings.onClickCommand(this.action, recordClickCommand, false);
-            ViewBindings.onClickCommand(this.mboundView0, recordClickCommand, false);
+            ViewBindings.bindClickCommand(this.recordText, recordClickCommand, false);
+            ViewBindings.bindClickCommand(this.mboundView0, recordClickCommand, false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, recordStatusGet);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.binding.item.ViewModelHolder;
 import app.record.RecordItemVM;
 
@@ -111,7 +111,7 @@ public class ItemRecordOtherBindingImpl extends ItemRecordOtherBinding {
             itemPrimaryClickHandler = item.clickCommand;
         }
         if (itemDirtyFlags != 0) {
-            ViewBindings.onClickCommand(this.mboundView0, itemPrimaryClickHandler, false);
+            ViewBindings.bindClickCommand(this.mboundView0, itemPrimaryClickHandler, false);
         }
     }
 }

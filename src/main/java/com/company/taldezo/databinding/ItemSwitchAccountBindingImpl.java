@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.view.ViewBindings;
-import app.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 import app.model.account.SwitchAccountItem;
 
 /**
@@ -212,7 +212,7 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
             if ((dirtyFlags & 0x61L) != 0) {
                 ObservableField<String> accountName = null;
                 if (account != null) {
-                    accountName = account.name;
+                    accountName = account.nameText;
                 }
                 // Registering the current account's field moves the listener off the previous
                 // account. A null account passes null.
@@ -228,7 +228,7 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableInt accountEdit = null;
                 if (account != null) {
-                    accountEdit = account.editVisibility;
+                    accountEdit = account.editMode;
                 }
                 updateRegistration(1, accountEdit);
                 if (accountEdit != null) {
@@ -243,7 +243,7 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<String> accountName1 = null;
                 if (account != null) {
-                    accountName1 = account.subtitle;
+                    accountName1 = account.phoneText;
                 }
                 updateRegistration(2, accountName1);
                 if (accountName1 != null) {
@@ -257,7 +257,7 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<Drawable> accountIcon = null;
                 if (account != null) {
-                    accountIcon = account.icon;
+                    accountIcon = account.background;
                 }
                 updateRegistration(3, accountIcon);
                 if (accountIcon != null) {
@@ -279,7 +279,7 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableInt accountStatus = null;
                 if (account != null) {
-                    accountStatus = account.statusVisibility;
+                    accountStatus = account.checkVisibility;
                 }
                 updateRegistration(4, accountStatus);
                 if (accountStatus != null) {
@@ -305,8 +305,8 @@ public class ItemSwitchAccountBindingImpl extends ItemSwitchAccountBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The same command is attached to nameText and to the whole row.
-            ViewBindings.onClickCommand(this.nameText, itemPrimaryClickHandler, false);
-            ViewBindings.onClickCommand(this.rootLayout, itemPrimaryClickHandler, false);
+            ViewBindings.bindClickCommand(this.nameText, itemPrimaryClickHandler, false);
+            ViewBindings.bindClickCommand(this.rootLayout, itemPrimaryClickHandler, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, accountIconGet);

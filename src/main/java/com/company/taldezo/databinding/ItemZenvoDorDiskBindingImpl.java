@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.zenvodor.ZenvoDorDiskItem;
-import common.mvvm.base.binding.view.ViewAdapter;
-import common.mvvm.base.command.BindingCommand;
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds one ZenvoDorDiskItem to a row holding two alternative layouts, picked by the item's state.
@@ -328,8 +328,8 @@ public class ItemZenvoDorDiskBindingImpl extends ItemZenvoDorDiskBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // Both layouts share one click command, whichever of them is visible.
-            ViewAdapter.setOnClick(this.firstLayout, productOnClick, false);
-            ViewAdapter.setOnClick(this.secondLayout, productOnClick, false);
+            ViewBindings.bindClickCommand(this.firstLayout, productOnClick, false);
+            ViewBindings.bindClickCommand(this.secondLayout, productOnClick, false);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             TextViewBindingAdapter.setText(this.firstText, productSubtitle);

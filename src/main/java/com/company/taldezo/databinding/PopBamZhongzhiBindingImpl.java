@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import com.company.taldezo.R;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds this popup to a BambooVM. bambooText fills mboundView1, hasBamboo sets contentText's
@@ -191,7 +191,7 @@ public class PopBamZhongzhiBindingImpl extends PopBamZhongzhiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.backgroundPopup;
+                        viewModelBackgroundPopup = viewModel.clickCommand;
                     }
             }
             // 0xe is bambooText (0x2), the view model (0x4) and full rebind (0x8) combined.
@@ -217,8 +217,8 @@ public class PopBamZhongzhiBindingImpl extends PopBamZhongzhiBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindings.onClickCommand(this.titleText, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.contentText, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.titleText, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.contentText, viewModelBackgroundPopup, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.taldezo.R;
 
-import app.core.base.binding.image.ImageBindingAdapter;
-import app.core.base.binding.recyclerview.RecyclerBindingAdapters;
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 import app.binding.view.ViewBindings;
-import app.core.base.collection.ItemBinding;
-import app.core.base.collection.LayoutManagerFactory;
-import app.core.base.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.command.BindingCommand;
 import app.bamboo.BambooItemVM;
 import app.bamboo.BambooSoundItemVM;
 
@@ -229,7 +229,7 @@ public class PopBambooKoulingBindingImpl extends PopBambooKoulingBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.backgroundPopup;
+                        viewModelBackgroundPopup = viewModel.clickCommand;
                     }
             }
             // 0x38 is selectItems (0x8), vm and full rebind combined.
@@ -281,11 +281,11 @@ public class PopBambooKoulingBindingImpl extends PopBambooKoulingBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A missing vm or field passes a null url.
-            ImageBindingAdapter.loadImage(this.imageView, viewModelImageUrlGet);
+            ImageBindingAdapter.loadImage(this.imageView, viewModelImageUrlGet, 0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindings.onClickCommand(this.imageView, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.imageView, viewModelBackgroundPopup, false);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.view.ViewBindings;
-import app.core.base.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Binds only the backgroundPopup command to both text views. Nothing is observed, so the
@@ -108,13 +108,13 @@ public class PopupSuggestPicBindingImpl extends PopupSuggestPicBinding  {
                 // With no vm, a null command is passed to both text views.
                 if (viewModel != null) {
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.backgroundPopup;
+                    viewModelBackgroundPopup = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.onClickCommand(this.firstText, viewModelBackgroundPopup, false);
-            ViewBindings.onClickCommand(this.secondText, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.firstText, viewModelBackgroundPopup, false);
+            ViewBindings.bindClickCommand(this.secondText, viewModelBackgroundPopup, false);
         }
     }
     // dirty flag

@@ -30,7 +30,7 @@ public class ShupuItemMemberBindingImpl extends ShupuItemMemberBinding  {
             , (com.company.taldezo.views.HeadPortraitView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.mboundView1.setTag(null);
+        this.avatarView.setTag(null);
         this.rootLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -73,7 +73,7 @@ public class ShupuItemMemberBindingImpl extends ShupuItemMemberBinding  {
 
     @Override
     public void setMember(@Nullable ui.setting.family.PersonItemVM Member) {
-        this.mMember = Member;
+        this.member = Member;
         synchronized(this) {
             // The member flag is set before the rebind request, so the next pass reads the new
             // value.
@@ -100,9 +100,9 @@ public class ShupuItemMemberBindingImpl extends ShupuItemMemberBinding  {
         java.lang.String memberPersonAvatar = null;
         java.lang.String memberPersonName = null;
         int memberPersonCount = 0;
-        ui.setting.family.PersonItemVM member = mMember;
+        ui.setting.family.PersonItemVM member = this.member;
         com.company.taldezo.datas.FamilyTreeEntity.Family.Person personAliasMemberPerson = null;
-        app.core.binding.command.BindingCommand memberClickCommand = null;
+        com.company.base_module.binding.command.BindingCommand memberClickCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,8 +127,8 @@ public class ShupuItemMemberBindingImpl extends ShupuItemMemberBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setCommonSrc(memberPersonAvatar);
-            this.mboundView1.setCommonText(memberPersonCount);
+            this.avatarView.setCommonSrc(memberPersonAvatar);
+            this.avatarView.setCommonText(memberPersonCount);
             app.binding.view.ViewBindings.bindClickCommand(this.rootLayout, memberClickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, memberPersonName);
         }

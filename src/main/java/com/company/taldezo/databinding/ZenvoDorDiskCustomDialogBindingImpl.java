@@ -11,7 +11,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.ui.buy_cloud_disk.ZenvoDorDiskVM;
 
 import app.binding.view.ViewBindings;
-import mvvm.core.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingCommand;
 
 /**
  * Dirty bits: 0x1 cloudDiskTitle, 0x2 hint, 0x4 the model, 0x8 invalidate-all.
@@ -189,8 +189,8 @@ public class ZenvoDorDiskCustomDialogBindingImpl extends ZenvoDorDiskCustomDialo
 
             // Both buttons share one command, refreshed only when the model changes or on a full
             // invalidate.
-            ViewBindings.clickCommand(this.btnLeft, clickCommand, false);
-            ViewBindings.clickCommand(this.btnRight, clickCommand, false);
+            ViewBindings.bindClickCommand(this.btnLeft, clickCommand, false);
+            ViewBindings.bindClickCommand(this.btnRight, clickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

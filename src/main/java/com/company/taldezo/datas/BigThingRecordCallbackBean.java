@@ -192,6 +192,16 @@ public class BigThingRecordCallbackBean implements Serializable {
              */
             public List<ResourceBean> resource;
             public List<CommentInfoBean> comment_info;
+            public String updatetype;
+            public String updatetime;
+
+            public String getUpdatetype() {
+                return updatetype;
+            }
+
+            public String getUpdatetime() {
+                return updatetime;
+            }
 
             public int getRecord_id() {
                 return record_id;

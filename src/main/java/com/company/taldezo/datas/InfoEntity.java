@@ -285,7 +285,7 @@ public class InfoEntity {
         SpUtils.putObject("is_login", false);
         SpUtils.putObject("infoEntity", "");
         SpUtils.putObject("wallet_last_time", 0L);
-        RxBus.getInstance().post(new KeyValuePair("clear_all_unread", true));
+        RxBus.getDefault().post(new KeyValuePair("clear_all_unread", true));
         BaseApplication.getInstance().clearGlobalValue();
         FamilyTreeKernel.clearCache();
         BookSpectrumKernel.clearCache();
@@ -304,7 +304,7 @@ public class InfoEntity {
         // there is no entity to parse.
         InfoEntity manageInfo = (InfoEntity) BaseApplication.getInstance().getGlobalValue(1000004);
         if (null == manageInfo) {
-            String cache = SpUtils.getData("infoEntity", "");
+            String cache = SpUtils.getDataValue("infoEntity", "");
             manageInfo = new Gson().fromJson(cache, InfoEntity.class);
         }
         return manageInfo;

@@ -29,8 +29,10 @@ public class MemorialTabletEntity {
     public String zx_url;
     public List<WicketBean> wicket;
     public List<GdBean> gd;
-    public Person a;
-    public Person b;
+    @SerializedName("a")
+    public Person firstPerson;
+    @SerializedName("b")
+    public Person secondPerson;
     /**
      * Filled from the JSON key "in" with CurrentTribute entries. This is a separate list from
      * mTributes, which holds Tribute items.
@@ -79,19 +81,19 @@ public class MemorialTabletEntity {
     }
 
     public Person getA() {
-        return a;
+        return firstPerson;
     }
 
     public void setA(Person a) {
-        this.a = a;
+        this.firstPerson = a;
     }
 
     public Person getB() {
-        return b;
+        return secondPerson;
     }
 
     public void setB(Person b) {
-        this.b = b;
+        this.secondPerson = b;
     }
 
     public int getX_FQD() {

@@ -37,7 +37,7 @@ public class TongSpectrumCepuCallbackBean
         // returns a new object. With nothing stored, the default text reaches Gson, which returns
         // null for empty input, so callers must handle null. Malformed JSON throws
         // JsonSyntaxException.
-        return globalValue == null ? new Gson().fromJson(SpUtils.getString("sp_for_cepu", ""), TongSpectrumCepuCallbackBean.class)
+        return globalValue == null ? new Gson().fromJson(SpUtils.getDataValue("sp_for_cepu", ""), TongSpectrumCepuCallbackBean.class)
                 : globalValue;
     }
 
@@ -47,7 +47,7 @@ public class TongSpectrumCepuCallbackBean
      */
     public void setGlobalInfo() {
         BaseApplication.getInstance().setGlobalValue(36, this);
-        SpUtils.putString("sp_for_cepu", new Gson().toJson(this));
+        SpUtils.putObject("sp_for_cepu", new Gson().toJson(this));
     }
 
     public int getCode() {

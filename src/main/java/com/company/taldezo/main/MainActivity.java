@@ -44,22 +44,22 @@ import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import app.binding.item.DialogFactory;
 import app.binding.item.FanDialog;
-import app.base.common.manager.AppContext;
-import app.base.common.util.FileUriUtils;
+import com.company.base_module.base.AppContext;
+import app.util.FileUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
 import dialog.DialogContract;
-import app.base.common.widget.popup.listener.ConfirmClickListener;
-import d.e.a.d_2;
-import d.e.a.f.c_2;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import com.fm.openinstall.OpenInstall;
+import com.fm.openinstall.listener.AppWakeUpAdapter;
 
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     private BaseFragment[] fragments = new BaseFragment[3];
 
-    private b_2 eventSubscription;
+    private Disposable eventSubscription;
 
     //高公告弹窗
     private DialogContract tributeDialog;
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     public String treeId;
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_main;
     }
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         File apkFile = new File(fileName);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
-            Uri apkUri = FileUriUtils.getUri(context, apkFile);
+            Uri apkUri = FileUtils.getUriForFile(context, apkFile);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
@@ -152,13 +152,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         context.startActivity(intent);
     }
 
-    @a_2(5)
+    @AfterPermissionGranted(5)
     private void storageTask() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(this, perms)) {
             //已有相关权限
             // Have permissions, do the thing!
-            viewModel.onStorageGranted();
+            viewModel.uploadRegistrationId();
         } else {
             // Do not have permissions, request them now
             EasyPermissions.requestPermissions(this, getString(R.string.fan_rationale_storage), 5, perms);
@@ -166,9 +166,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     }
 
     private void initFragments() {
-        fragments[0] = (BaseFragment) d.a.a.a.c.a_2.f().a("/Home/home").navigation();
-        fragments[1] = (BaseFragment) d.a.a.a.c.a_2.f().a("/Bamboo/bamboo").navigation();
-        fragments[2] = (BaseFragment) d.a.a.a.c.a_2.f().a("/Mine/mine").navigation();
+        fragments[0] = (BaseFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Home/home").navigation();
+        fragments[1] = (BaseFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Bamboo/bamboo").navigation();
+        fragments[2] = (BaseFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Mine/mine").navigation();
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        d_2.a(intent, installCallback);
+        OpenInstall.getWakeUp(intent, installCallback);
     }
 
     @Override
@@ -210,15 +210,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
         super.onResume();
         //判断treeId是否已处理
-        treeId = (String) SpUtils.get("module_guide_treeId", "");
-        String result = (String) SpUtils.get(treeId, "");
+        treeId = (String) SpUtils.getDataValue("module_guide_treeId", "");
+        String result = (String) SpUtils.getDataValue(treeId, "");
         if (!TextUtils.isEmpty(result)) {
             return;
         }
 
         if (!TextUtils.isEmpty(treeId)) {
             //能获取到treeId
-            viewModel.checkTree(treeId);
+            viewModel.joinTreeByShare(treeId);
         } else {
             //其他方式
             joinTreeByInstall();
@@ -226,19 +226,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     }
 
     public void joinTreeByInstall() {
-        d_2.a(new d.e.a.f.a_2() {
+        OpenInstall.getInstall(new com.fm.openinstall.listener.AppInstallAdapter() {
             @Override
-            public void a(AppData appData) {
+            public void onInstall(AppData appData) {
                 try {
                     LogUtils2.log("获取到的appData-->" + appData.data);
                     JSONObject jsonObject = new JSONObject(appData.data);
                     treeId = jsonObject.getString("treeid");
                     LogUtils2.log("获取到的treeId-->" + treeId);
                     //判断treeId是否已处理
-                    String result = (String) SpUtils.get(treeId, "");
+                    String result = (String) SpUtils.getDataValue(treeId, "");
                     if (TextUtils.isEmpty(result)) {
                         if (!TextUtils.isEmpty(treeId)) {
-                            viewModel.checkTree(treeId);
+                            viewModel.joinTreeByShare(treeId);
                         }
                     } else {
                         LogUtils2.log("缓存中有对改" + treeId + "的处理-->" + result);
@@ -251,19 +251,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
     }
 
-    private c_2 installCallback = new c_2() {
+    private AppWakeUpAdapter installCallback = new AppWakeUpAdapter() {
         @Override
-        public void a(AppData appData) {
+        public void onWakeUp(AppData appData) {
             try {
                 LogUtils2.log("shareInstall获取数据-->" + appData.data);
                 JSONObject jsonObject = new JSONObject(appData.data);
                 //保存的installId
                 String installId = jsonObject.optString("installid");
-                SpUtils.put("mInstalled", installId);
+                SpUtils.putObject("mInstalled", installId);
                 //保存的treeID
                 String treeId = jsonObject.optString("treeid");
                 if (!TextUtils.isEmpty(treeId)) {
-                    SpUtils.put("module_guide_treeId", treeId);
+                    SpUtils.putObject("module_guide_treeId", treeId);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -280,13 +280,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                setStatusBarColor(MainActivity.this, R.color.color_108B44);}
+                viewModel.setStatusBarColor(R.color.color_108B44);}
         });
         initFragments();
 
         eventSubscription = RxBus.getDefault().toObservable(KeyValuePair.class)
-                .a(f.b.q0.c.a_2.a())
-                .i(new g_2<KeyValuePair>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair event) throws Exception {
                         if (event.getKey().equals("module_out_app")) {
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             switch (Integer.parseInt(event.getValue().toString())) {
                                 case 0: //首页
                                     try {
-                                        ((ActivityMainBinding) binding).homeTab.performClick();
+                                        ((ActivityMainBinding) binding).tab2.performClick();
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -307,14 +307,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                     break;
                                 case 1: //竹林
                                     try {
-                                        ((ActivityMainBinding) binding).bambooTab.performClick();
+                                        ((ActivityMainBinding) binding).tab1.performClick();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                     break;
                                 case 2: //我的
                                     try {
-                                        ((ActivityMainBinding) binding).mineTab.performClick();
+                                        ((ActivityMainBinding) binding).tab3.performClick();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -329,23 +329,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         RxBusHelper.add(eventSubscription);
 
         tributeDialog = DialogFactory.createDialog(this, R.style.CommonDialog0_8,R.layout.info_dialog_home_gonggao,null);
-        tributeDialog.disableCancel();
+        tributeDialog.disableCancelable();
         invitedDialog = DialogFactory.createDialog(this, R.style.CommonDialog0_8,R.layout.info_dialog_invited,null);
-        invitedDialog.disableCancel();
+        invitedDialog.disableCancelable();
         //apk下载弹窗
-        viewModel.checkVersion();
+        viewModel.checkUpdate();
 
         apkUpdateDialog = DialogFactory.createDialog(this, R.layout.info_dialog_for_apk_update);
         downloadDialog = new FanDialog(this, R.layout.fan_dialog_down_load);
-        downloadDialog.setTitle("发现新版本",
+        downloadDialog.setTitleAndColor("发现新版本",
                 R.color.color_108B44);
-        downloadDialog.disableCancel();
-        ((FanDialog)downloadDialog).setCloseVisibility(View.GONE);
-        ((FanDialog)downloadDialog).setContentGravity(Gravity.START); //左对齐
+        downloadDialog.disableCancelable();
+        ((FanDialog)downloadDialog).setButtonVisibility(View.GONE);
+        ((FanDialog)downloadDialog).setMessageGravity(Gravity.START); //左对齐
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
         // 选中Tab
         ((MainVM) viewModel).tabSelectedEvent.observe(this, new Observer<Integer>() {
             @Override
@@ -353,24 +353,24 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 showFragment(fragments[integer],integer);
                 switch (integer) {
                     case 0:
-                        ObjectAnimator animator0 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).homeIcon, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator1 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).homeIcon, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator0 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon2, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator1 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon2, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet0 = new AnimatorSet();
                         animatorSet0.setDuration(900L);
                         animatorSet0.playTogether(animator0, animator1);
                         animatorSet0.start();
                         break;
                     case 1:
-                        ObjectAnimator animator2 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).bambooIcon, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator3 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).bambooIcon, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator2 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon1, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator3 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon1, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet2 = new AnimatorSet();
                         animatorSet2.setDuration(900L);
                         animatorSet2.playTogether(animator2, animator3);
                         animatorSet2.start();
                         break;
                     case 2:
-                        ObjectAnimator animator4 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).mineIcon, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator5 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).mineIcon, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator4 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon3, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator5 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon3, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet4 = new AnimatorSet();
                         animatorSet4.setDuration(900L);
                         animatorSet4.playTogether(animator4, animator5);
@@ -386,7 +386,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             @Override
             public void onChanged(Void aVoid) {
                 invitedDialog.dismiss();
-                SpUtils.put(treeId, "false");
+                SpUtils.putObject(treeId, "false");
             }
         });
         // 确定加入家谱
@@ -394,8 +394,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             @Override
             public void onChanged(Void aVoid) {
                 invitedDialog.dismiss();
-                viewModel.joinTree();
-                SpUtils.put(treeId, "yes");
+                viewModel.joinTreeByInvite();
+                SpUtils.putObject(treeId, "yes");
             }
         });
 
@@ -414,11 +414,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             @Override
             public void onChanged(NotificationEntity notification) {
                 try {
-                    invitedDialog.show(new ConfirmClickListener() {
+                    invitedDialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void bindView(View view) {
+                        public void onBind(View view) {
                             InfoDialogInvitedBinding invitedBinding = DataBindingUtil.bind(view);
-                            invitedBinding.setViewModel(viewModel);
+                            invitedBinding.setMainVm(viewModel);
                         }
                     });
 
@@ -436,19 +436,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 LogUtils2.log("弹出弹窗");
                 //如果是强制更新则不可消失
                 if (pair.first) {
-                    apkUpdateDialog.disableCancel();
+                    apkUpdateDialog.disableCancelable();
                 }
 
-                apkUpdateDialog.show(new ConfirmClickListener() {
+                apkUpdateDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View view) {
+                    public void onBind(View view) {
                         InfoDialogForApkUpdateBinding apkUpdateBinding = DataBindingUtil.bind(view);
-                        apkUpdateBinding.setViewModel(viewModel);
+                        apkUpdateBinding.setMainVm(viewModel);
                         if (pair.first) {
                             //如果是强制更新
-                            ((MainVM)viewModel).apkDialogVisibility.set(View.GONE);
+                            ((MainVM)viewModel).updateVisibility.set(View.GONE);
                         } else {
-                            ((MainVM)viewModel).apkDialogVisibility.set(View.VISIBLE);
+                            ((MainVM)viewModel).updateVisibility.set(View.VISIBLE);
                         }
                     }
                 });
@@ -468,19 +468,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             @Override
             public void onChanged(Void aVoid) {
                 //弹出下载弹窗
-                downloadDialog.show(new ConfirmClickListener() {
+                downloadDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View view) {
+                    public void onBind(View view) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 downLoadVm = new DownLoadVM(MyApplication.app);
                                 downloadBinding = DataBindingUtil.bind(view);
                                 downloadBinding.setViewModel(downLoadVm);
-                                downloadBinding.versionText.setText(Html.fromHtml(((MainVM)viewModel).updateVersionHtml));
-                                downloadBinding.sizeText.setText(Html.fromHtml(((MainVM)viewModel).updatePackageSizeHtml));
-                                downloadBinding.contentText.setText(((MainVM)viewModel).updateContent);
-                                downloadBinding.statusText.setText("正在下载中...");
+                                downloadBinding.titleView.setText(Html.fromHtml(((MainVM)viewModel).updateVersionHtml));
+                                downloadBinding.statusView.setText(Html.fromHtml(((MainVM)viewModel).updatePackageSizeHtml));
+                                downloadBinding.sizeView.setText(((MainVM)viewModel).updateContent);
+                                downloadBinding.percentView.setText("正在下载中...");
                             }
                         });
 
@@ -522,9 +522,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 ((MainVM)viewModel).shareTarget.set(notification.getButton_2());
                 ((MainVM)viewModel).webUrl.set(notification.getUrl());//跳转HTML路由
                 //强制弹窗
-                tributeDialog.show(new ConfirmClickListener() {
+                tributeDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View view) {
+                    public void onBind(View view) {
                         InfoDialogHomeGonggaoBinding dialogHomeGonggaoBinding = DataBindingUtil.bind(view);
                         dialogHomeGonggaoBinding.setViewModel(viewModel);
                     }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import com.company.base_module.base.BaseApplication;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.base.BaseViewModel;
+import com.company.base_module.binding.command.BindingCommand;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.MyApplication;
 import com.company.taldezo.R;
@@ -23,8 +24,8 @@ import com.company.taldezo.datas.VersionEntity;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import app.lib.base.http.RequestHelper;
-import app.lib.base.manager.AppContext;
+import com.company.base_module.http.RequestHelper;
+import com.company.base_module.base.AppContext;
 import app.util.AppContextHolder;
 import app.util.DeviceInfo;
 import app.util.JsonUtils;
@@ -34,7 +35,7 @@ import app.util.ToastUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
-import app.lib.family.utils.FamilyRefresher;
+import app.util2.FamilyRefresher;
 import app.util2.VersionUtils;
 
 import io.reactivex.functions.Consumer;
@@ -60,7 +61,7 @@ public class MainVM extends BaseVM<ApiRepository> {
     /** apk更新dialog visibility int 类型 view.VISIBLE view.GONE
      *  默认GONE
      * */
-    public ObservableInt apkDialogVisibility = new ObservableInt(View.GONE);
+    public ObservableInt updateVisibility = new ObservableInt(View.GONE);
 
     /** 0 首页 1 bamboo 2 我的
      * 默认显示首页
@@ -72,14 +73,14 @@ public class MainVM extends BaseVM<ApiRepository> {
     public String updateVersionHtml;
     public String updatePackageSizeHtml;
     public String updateContent;
-    public String updateVersion;
-    public String updatePackageSize;
+    public String newVersionName;
+    public String updateSize;
     public String updateDescription;
     /** 0 无需更新  2强制*/
     public int updateStatus;
     /**
      * The initial icons show Home as selected, which matches the default currentTab of 0. The
-     * branches in onViewClick must keep the same pairing.
+     * branches in onClick must keep the same pairing.
      */
     public ObservableField<Drawable> tabIconHome = new ObservableField<>(
             ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_main_tab_yp_select));
@@ -104,16 +105,19 @@ public class MainVM extends BaseVM<ApiRepository> {
     public ObservableField<String> shareUrl = new ObservableField<>();
     public ObservableField<String> shareTarget = new ObservableField<>();
     public ObservableField<String> webUrl =new ObservableField<>();
+    /** The dialog layouts bind the click command under these names. */
+    public BindingCommand mClickCommand = clickCommand;
+    public BindingCommand onClickCommand = clickCommand;
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void initToolbar() {
+        super.initToolbar();
         setStatusBarColor(R.color.color_108B44);
     }
 
     @Override
-    public void onViewClick(@NonNull View view) {
-        super.onViewClick(view);
+    public void onClick(@NonNull View view) {
+        super.onClick(view);
         int id = view.getId();
         // Each tab branch sets the same index on tabSelectedEvent and currentTab. It gives the
         // selected icon to one tab and the plain icon to the other two, so adding a tab means
@@ -178,14 +182,14 @@ public class MainVM extends BaseVM<ApiRepository> {
      * every field and the stored hint untouched.
      */
     public void checkUpdate() {
-        RequestHelper.request(this, api.fetchMemberLink(DeviceInfo.getAppVersionName(AppContextHolder.getContext()), "1"), new Consumer<BaseResponse<VersionEntity>>() {
+        RequestHelper.request(this, model.fetchMemberLink(DeviceInfo.getAppVersionName(AppContextHolder.getContext()), "1"), new Consumer<BaseResponse<VersionEntity>>() {
             @Override
             public void accept(BaseResponse<VersionEntity> response) throws Exception {
 
 
             if (response.isOk())
                 if (response.getResult().getCurupdatestatus()!=0){
-                    String data= SpUtils.getData("update_version_hint","");
+                    String data= SpUtils.getDataValue("update_version_hint","");
                     // This is only written when the status is nonzero, so a later response of 0
                     // keeps the old value. onResume reads this value.
                     updateStatus=response.getResult().getCurupdatestatus();
@@ -210,8 +214,8 @@ public class MainVM extends BaseVM<ApiRepository> {
                         updateVersionHtml = "<font color='#000000'>最新版本：</font><font color='#585858'>" + response.getResult().getVersion() + "</font>";
                         updatePackageSizeHtml = "<font color='#000000'>版本大小：</font><font color='#585858'>" + response.getResult().getPackagesize() + "</font>";
                         updateContent = response.getResult().getContent();
-                        updateVersion = response.getResult().getVersion();
-                        updatePackageSize = response.getResult().getPackagesize();
+                        newVersionName = response.getResult().getVersion();
+                        updateSize = response.getResult().getPackagesize();
                         updateDescription = response.getResult().getContent();
                         // first is true only for a forced update (status 2); second is the
                         // download URL.
@@ -226,7 +230,7 @@ public class MainVM extends BaseVM<ApiRepository> {
     public void joinTreeByInvite() {
         // invitationNotification must be set before this is called, because its id is read with no
         // null check.
-        RequestHelper.requestBound(MainVM.this, api.fetchNotice(invitationNotification.getId()), new Consumer<BaseResponse>() {
+        RequestHelper.request(MainVM.this, model.fetchNotice(invitationNotification.getId()), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {
@@ -244,7 +248,7 @@ public class MainVM extends BaseVM<ApiRepository> {
     /** 分享加入 */
     public void joinTreeByShare(String shareCode) {
         // A failed share join shows nothing; only a success logs and refreshes the family data.
-        RequestHelper.requestBound(MainVM.this, api.fetchFavorites(shareCode), new Consumer<BaseResponse>() {
+        RequestHelper.request(MainVM.this, model.fetchFavorites(shareCode), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) {
                 if (response.isOk()) {

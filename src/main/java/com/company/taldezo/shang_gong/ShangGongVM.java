@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseApplication;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
@@ -28,13 +28,13 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.binding.OnItemBind;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.context.AppContext;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.base.AppContext;
 import app.binding.item.TaggedViewModelHolder;
-import app.core.base.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.ui.dialog.ScrollItem;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
@@ -58,48 +58,48 @@ import java.util.Map;
 public class ShangGongVM extends BaseVM<ApiRepository> {
 
     public int page = 1;
-    public SingleLiveEvent<Boolean> requestSuccess = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> finishLoadingEvent = new SingleLiveEvent<>();
 
-    public ObservableInt listVisible = new ObservableInt(View.VISIBLE);
-    public ObservableInt emptyVisible = new ObservableInt(View.VISIBLE);
+    public ObservableInt listVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
 
-    public ObservableArrayList<TributeItemVM> tributeItems = new ObservableArrayList<>();
-    public ItemBinding<TributeItemVM> tributeItemsBinding = ItemBinding.of(5, R.layout.fam_item_shanggong);
+    public ObservableArrayList<TributeItemVM> items = new ObservableArrayList<>();
+    public ItemBinding<TributeItemVM> itemBinding = ItemBinding.of(5, R.layout.fam_item_shanggong);
 
-    public SingleLiveEvent<TributeItemVM> selectedTributeEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<TributeItemVM> tributeItemEvent = new SingleLiveEvent<>();
     public ScrollItem scrollItem;
     public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Integer> resultEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> worshipTypeEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Void> commentDialogEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> playEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> dismissMessageDialogEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> dismissBuyDialogEvent = new SingleLiveEvent<>();
 
     public String pendingText;
     public String pendingExtra;
 
     public ObservableInt payType = new ObservableInt(1);
     public ObservableInt tabIndex = new ObservableInt(0);
-    public SingleLiveEvent<String> alipayDataEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> payOrderEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Map<String, String>> paramsEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Map<String, String>> payResultEvent = new SingleLiveEvent<>();
 
 
-    public ObservableArrayList<OrderGoodsItem> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<OrderGoodsItem> goodsItemBinding = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
+    public ObservableArrayList<OrderGoodsItem> payListItems = new ObservableArrayList<>();
+    public ItemBinding<OrderGoodsItem> payListItemBinding = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
 
     public int payWeChat = 1;
     public int payAlipay = 2;
 
     public List<OrderGoodsEntity> goodsList;
     public SingleLiveEvent<OrderGoodsEntity> selectedGoodsEvent = new SingleLiveEvent<>();
-    public ObservableField<String> payButtonText = new ObservableField<>();
+    public ObservableField<String> confirmBut = new ObservableField<>();
     public int selectedGoodsId;
-    public ObservableField<String> commentText = new ObservableField<>();
+    public ObservableField<String> blessing = new ObservableField<>();
 
-    public boolean commentPending;
+    public boolean messageShowing;
     public int totalPrice = 0;
-    public SingleLiveEvent<Integer> moduleTypeEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> showTributeDialogEvent = new SingleLiveEvent<>();
 
     public List<String> selectedIds = new ArrayList<>();
     public List<MemorialTabletEntity.Tribute> selectedTributes = new ArrayList<>();
@@ -107,12 +107,12 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
     public ObservableField<String> title = new ObservableField<>();
     public String moduleInfo;
-    public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<>();
-    public SingleLiveEvent<Pair<Boolean, Boolean>> dialogEvent = new SingleLiveEvent<>();
+    public BindingRecyclerViewAdapter onViewBindingAdapter = new BindingRecyclerViewAdapter<>();
+    public SingleLiveEvent<Pair<Boolean, Boolean>> tributeDoneEvent = new SingleLiveEvent<>();
     public int currentType = 0;
     public ArrayList<MemorialTabletEntity.Tribute> tributes;
-    public ObservableArrayList<TaggedViewModelHolder> tabletItems = new ObservableArrayList<>();
-    public ItemBinding<TaggedViewModelHolder> tabletItemBinding = ItemBinding.of(new OnItemBind<TaggedViewModelHolder>() {
+    public ObservableArrayList<TaggedViewModelHolder> list = new ObservableArrayList<>();
+    public ItemBinding<TaggedViewModelHolder> onViewModelEmpty = ItemBinding.of(new OnItemBind<TaggedViewModelHolder>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaggedViewModelHolder item) {
             // The tag must be a non-null Integer. Tags 0, 1 and 2 pick the flower, incense and
@@ -125,21 +125,21 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
                 itemBinding.set(5, R.layout.fam_item_memorial_tablet_tribute);
         }
     });
-    public ObservableInt bannerVisible = new ObservableInt(View.VISIBLE);
+    public ObservableInt visibility = new ObservableInt(View.VISIBLE);
     /**
      * The three tab fields start with Flower highlighted, matching currentType 0.
      */
-    public ObservableInt upTabColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-    public ObservableField<Drawable> upTabBackground = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
-    public ObservableField<Drawable> ancestorIcon = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.fan_icon_ancestor));
+    public ObservableInt textColorTwo = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+    public ObservableField<Drawable> backgroundThree = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
+    public ObservableField<Drawable> imageDrawable = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_icon_ancestor));
 
-    public ObservableInt flowerTabColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.get(), R.color.color_red_ccfa3c55));
-    public ObservableField<Drawable> flowerTabBackground = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top));
+    public ObservableInt visibilityCount = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_red_ccfa3c55));
+    public ObservableField<Drawable> backgroundOne = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top));
 
-    public ObservableInt tributeTabColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-    public ObservableField<Drawable> tributeTabBackground = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+    public ObservableInt textColorThree = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+    public ObservableField<Drawable> backgroundTwo = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
     public String selectedPrice;
-    public SingleLiveEvent<Void> insufficientEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> showBuyDialogEvent = new SingleLiveEvent<>();
     public String pqd;
     public String pqdValue;
     public ObservableField<String> valueText = new ObservableField<>();
@@ -163,14 +163,14 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
         flowerTributes.clear();
         offeringTributes.clear();
         incenseTributes.clear();
-        // With no current tributes the groups stay empty and showContent is not called here.
+        // With no current tributes the groups stay empty and refreshView is not called here.
         if (memorialTablet.mCurrentTributes == null) return;
         for (MemorialTabletEntity.CurrentTribute tribute : this.memorialTablet.mCurrentTributes) {
             if (tribute.mI_type == 0) flowerTributes.add(tribute);
             else if (tribute.mI_type == 1) incenseTributes.add(tribute);
             else if (tribute.mI_type == 2) offeringTributes.add(tribute);
         }
-        showContent();
+        refreshView();
 
     }
 
@@ -178,7 +178,7 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     private void buildTabletItems() {
         // A null list returns before the clear, so the rows from the last build stay on screen.
         if (tributes == null) return;
-        tabletItems.clear();
+        list.clear();
         MemorialTabletEntity.Tribute first = null, second = null;
         for (MemorialTabletEntity.Tribute tribute : tributes) {
             if (tribute.mI_sort != currentType) continue;
@@ -192,14 +192,14 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
             }
             MemorialTabletEntity.Tribute third = tribute;
             MemorialTabletItem tabletItem = new MemorialTabletItem(this, currentType, first, second, third);
-            tabletItems.add(tabletItem);
+            list.add(tabletItem);
             first = null;
             second = null;
         }
         // Rebuilding makes new row objects, so the selection is applied again from selectedIds.
-        // This keeps picks across tab switches and reloads. The cast relies on tabletItems holding
+        // This keeps picks across tab switches and reloads. The cast relies on list holding
         // only MemorialTabletItem rows.
-        for (MemorialTabletItem item : (ObservableArrayList<MemorialTabletItem>) (ObservableArrayList) tabletItems) {
+        for (MemorialTabletItem item : (ObservableArrayList<MemorialTabletItem>) (ObservableArrayList) list) {
             for (Integer id : item.getIds()) {
                 if (selectedIds.contains(String.valueOf(id))) {
                     LogUtils2.log("已选的包含的-->" + id);
@@ -215,18 +215,18 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
      */
     private void buildDefaultItems() {
         currentType = 3;
-        tabletItems.clear();
+        list.clear();
 
         for (MemorialTabletEntity.Tribute tribute : tributes) {
             if (tribute.mI_sort != currentType) continue;
-            tabletItems.add(new MemorialTabletItem(this, 0, tribute, null, null));
+            list.add(new MemorialTabletItem(this, 0, tribute, null, null));
         }
-        if (tabletItems.size() < 3) {
-            for (int i = 0; i < 4 - tabletItems.size(); i++) {
-                tabletItems.add(new MemorialTabletItem(this, 0, null, null, null));
+        if (list.size() < 3) {
+            for (int i = 0; i < 4 - list.size(); i++) {
+                list.add(new MemorialTabletItem(this, 0, null, null, null));
             }
         }
-        for (MemorialTabletItem item : (ObservableArrayList<MemorialTabletItem>) (ObservableArrayList) tabletItems) {
+        for (MemorialTabletItem item : (ObservableArrayList<MemorialTabletItem>) (ObservableArrayList) list) {
             for (Integer id : item.getIds()) {
                 if (selectedIds.contains(String.valueOf(id))) {
                     item.setSelected(id);
@@ -240,10 +240,10 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
      * fails.
      */
     public void leaveMessage(String leaveWord) {
-        commentDialogEvent.call();
-        commentText.set("");
-        commentPending = false;
-        RequestHelper.request(model.fetchRanking(memorialTablet.firstPerson.id, leaveWord), this, new Consumer<BaseResponse>() {
+        dismissMessageDialogEvent.call();
+        blessing.set("");
+        messageShowing = false;
+        RequestHelper.request(this, model.replyLeaveMessage(memorialTablet.firstPerson.id, leaveWord), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 LogUtils2.log("留言信息-->" + JsonUtils.INSTANCE.toJson(response));
@@ -264,9 +264,9 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
-        toolbarVisible.set(View.GONE);
+    public void initToolbar() {
+        super.initToolbar();
+        toolbarVisibility.set(View.GONE);
     }
 
     public void resetSelection() {
@@ -276,8 +276,8 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     }
 
 
-    public void loadMemorialTablet() {
-        RequestHelper.request(model.getMemorialTablet(pqdValue), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+    public void loadPageData() {
+        RequestHelper.request(this, model.fetchBanner(pqdValue), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> response) throws Exception {
                 if (response.isOk()) {
@@ -286,68 +286,68 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
                     // Goods are loaded only after the tablet succeeds.
                     memorialTablet = response.getResult();
                     String valStr = String.valueOf(memorialTablet.firstPerson.val);
-                    SpUtils.put("val", valStr);
+                    SpUtils.putObject("val", valStr);
                     valueText.set(valStr);
                     splitCurrentTributes();
 
-                    showContent();
+                    refreshView();
 
                     loadOrderGoods();
                 } else {
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });
     }
 
     public void loadOrderGoods() {
-        RequestHelper.execute(this, model.getGoodsList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
+        RequestHelper.request(this, model.fetchList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
             @Override
             public void accept(BaseResponse<List<OrderGoodsEntity>> response) throws Exception {
                 if (response.isOk()) {
                     goodsList = response.getResult();
                     setGoodsList(goodsList);
                 } else {
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });
     }
 
-    public void loadTributeItems() {
-        pqd = SpUtils.getString("pqd", "");
+    public void loadTributeData() {
+        pqd = SpUtils.getDataValue("pqd", "");
         // page++ sends the current page and then advances it, so the next load-more asks for the
         // following page. It advances even when the request fails, and refreshCommand resets it to
         // 1 first.
-        RequestHelper.execute(this, model.getTributeRecords(InfoEntity.getGlobalInfo().getPQD(), pqd, page++), new Consumer<BaseResponse<ShangGongEntity>>() {
+        RequestHelper.request(this, model.getDiaryGong(InfoEntity.getGlobalInfo().getPQD(), pqd, page++), new Consumer<BaseResponse<ShangGongEntity>>() {
             @Override
             public void accept(BaseResponse<ShangGongEntity> response) throws Exception {
                 // Posted on every response, success or not, before any list change.
-                requestSuccess.setValue(response.isOk());
+                finishLoadingEvent.setValue(response.isOk());
                 if (response.isOk()) {
                     // The list is cleared only after a successful response, so old rows stay
                     // visible during a refresh and are kept if it fails.
                     if (refreshing) {
-                        tributeItems.clear();
+                        items.clear();
                     }
                     for (ShangGongEntity.TributeBean tribute : response.getResult().getTribute()) {
-                        tributeItems.add(tributeItems.size(), new TributeItemVM(ShangGongVM.this, tribute));
+                        items.add(items.size(), new TributeItemVM(ShangGongVM.this, tribute));
                     }
-                    if (tributeItems.size() == 0) {
-                        emptyVisible.set(View.VISIBLE);
-                        listVisible.set(View.GONE);
+                    if (items.size() == 0) {
+                        emptyVisibility.set(View.VISIBLE);
+                        listVisibility.set(View.GONE);
                     } else {
-                        emptyVisible.set(View.GONE);
-                        listVisible.set(View.VISIBLE);
+                        emptyVisibility.set(View.GONE);
+                        listVisibility.set(View.VISIBLE);
                     }
                 } else {
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });
     }
 
-    public void openAddressPicker() {
+    public void onAncestorMissing() {
         LogUtils2.log("去输入祖籍地址");
         ToastUtils.show("请选择祖籍地");
         Bundle bundle = new Bundle();
@@ -359,7 +359,7 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     @Override
     public void onClick(@NonNull View v) {
         int id = v.getId();
-        // The tab rows use currentType for filtering and moduleTypeEvent for the view, and these
+        // The tab rows use currentType for filtering and showTributeDialogEvent for the view, and these
         // values differ: Up is event 0 with type 1, Flower is event 1 with type 0, Tribute is 2
         // for both.
         if (id == R.id.ivModuleAncestor) {
@@ -369,87 +369,87 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
             // In mode "2" the rows are built with whatever currentType was last set; in every
             // other mode currentType is forced to 3.
             if ("2".equals(info)) {
-                moduleTypeEvent.setValue(1);
+                showTributeDialogEvent.setValue(1);
                 buildTabletItems();
             } else {
-                moduleTypeEvent.setValue(0);
+                showTributeDialogEvent.setValue(0);
                 buildDefaultItems();
             }
         } else if (id == R.id.fam_dMTTribute_iV_close) {
             totalPrice = 0;
             resetSelection();
-            dialogEvent.setValue(new Pair(false, false));
+            tributeDoneEvent.setValue(new Pair(false, false));
         } else if (id == R.id.tvModuleUp) {
-            moduleTypeEvent.setValue(0);
+            showTributeDialogEvent.setValue(0);
             currentType = 1;
             buildTabletItems();
             // Exactly one of the three tabs is drawn highlighted; each branch sets all three.
-            upTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.color_red_ccfa3c55));
-            upTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top));
+            textColorTwo.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_red_ccfa3c55));
+            backgroundThree.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top));
 
-            flowerTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            flowerTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            visibilityCount.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundOne.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
-            tributeTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            tributeTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            textColorThree.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundTwo.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
         } else if (id == R.id.tvModuleFlower) {
-            moduleTypeEvent.setValue(1);
+            showTributeDialogEvent.setValue(1);
             currentType = 0;
             buildTabletItems();
-            flowerTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.color_red_ccfa3c55));
-            flowerTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top));
+            visibilityCount.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_red_ccfa3c55));
+            backgroundOne.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top));
 
-            upTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            upTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            textColorTwo.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundThree.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
-            tributeTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            tributeTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            textColorThree.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundTwo.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
         } else if (id == R.id.tvModuleTribute) {
-            moduleTypeEvent.setValue(2);
+            showTributeDialogEvent.setValue(2);
             currentType = 2;
             buildTabletItems();
-            tributeTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.color_red_ccfa3c55));
-            tributeTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top));
+            textColorThree.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_red_ccfa3c55));
+            backgroundTwo.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top));
 
-            upTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            upTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            textColorTwo.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundThree.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
-            flowerTabColor.set(ContextCompat.getColor(AppContextHolder.get(), R.color.common_black));
-            flowerTabBackground.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.draw_module_fragment_table_top_noselect));
+            visibilityCount.set(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
+            backgroundOne.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
 
         } else if (id == R.id.fam_dMTTribute_iV_ok) {
             // Opens the next dialog only when at least one tribute is picked.
-            if (selectedIds.size() != 0) dialogEvent.setValue(new Pair(true, false));
+            if (selectedIds.size() != 0) tributeDoneEvent.setValue(new Pair(true, false));
             else ToastUtils.show("请选择贡品");
 
         } else if (id == R.id.fam_dMTTribute_iV_message) {
             totalPrice = 0;
             resetSelection();
-            dialogEvent.setValue(new Pair(false, false));
+            tributeDoneEvent.setValue(new Pair(false, false));
         } else if (id == R.id.fam_dMTMessage_tV_no) {
-            commentDialogEvent.call();
+            dismissMessageDialogEvent.call();
         } else if (id == R.id.info_fPlay_btn_play) {
-            playEvent.call();
+            dismissBuyDialogEvent.call();
             // Any payType other than payWeChat is sent as "alipay".
             String payBy = payType.get() == payWeChat ? "wechat" : "alipay";
-            RequestHelper.execute(this, model.createOrder(selectedGoodsId, payBy), new Consumer<BaseResponse<PlayEntity>>() {
+            RequestHelper.request(this, model.payYbOrder(selectedGoodsId, payBy), new Consumer<BaseResponse<PlayEntity>>() {
                 @Override
                 public void accept(BaseResponse<PlayEntity> response) throws Exception {
                     if (response.isOk()) {
                         handlePayResult(response.getResult());
                     } else {
-                        showMessage(response.getMessage());
+                        showToast(response.getMessage());
                     }
                 }
             });
         } else if (id == R.id.fam_dMTMessage_tV_ok) {
-            if (StringUtils.isEmpty(commentText.get())) {
-                showMessage("未填写留言内容!");
+            if (StringUtils.isEmpty(blessing.get())) {
+                showToast("未填写留言内容!");
             } else {
-                commentDialogEvent.call();
-                leaveMessage(commentText.get());
+                dismissMessageDialogEvent.call();
+                leaveMessage(blessing.get());
             }
         }
     }
@@ -471,13 +471,13 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initData(Bundle bundle, Intent intent) {
-        super.initData(bundle, intent);
+    public void initParams(Bundle bundle, Intent intent) {
+        super.initParams(bundle, intent);
         // A pqdValue set before initData wins over the stored preference.
         if (StringUtils.isEmpty(pqdValue)) {
-            pqdValue = (String) SpUtils.get("pqd", "");
+            pqdValue = (String) SpUtils.getDataValue("pqd", "");
         }
-        moduleInfo = (String) SpUtils.get("module_fragment_shanggogn_info", "");
+        moduleInfo = (String) SpUtils.getDataValue("module_fragment_shanggogn_info", "");
         // Mode "2" requests tributes by the first argument and every other mode by the second. The
         // same test chooses grouped or default rows once they arrive.
         if ("2".equals(moduleInfo)) {
@@ -490,19 +490,19 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
         moduleType = bundle.getString("module_type", "");
         switch (moduleType) {
             case "ancestor":
-                ancestorIcon.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.fan_icon_ancestor));
+                imageDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_icon_ancestor));
                 break;
             case "family":
-                ancestorIcon.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.fan_icon_relative));
+                imageDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_icon_relative));
                 break;
             case "missMarty":
-                ancestorIcon.set(ContextCompat.getDrawable(AppContextHolder.get(), R.drawable.fan_icon_hero));
+                imageDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_icon_hero));
                 break;
         }
     }
 
     public void loadTributes(String title, String category) {
-        RequestHelper.request(model.getTributes(title, category), this, new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
+        RequestHelper.request(this, model.saveScore(title, category), new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<MemorialTabletEntity.Tribute>> response) throws Exception {
                 // A failed response is ignored, and the previous tributes and rows stay.
@@ -510,10 +510,10 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
                     tributes = response.getResult();
                     String info = moduleInfo;
                     if ("2".equals(info)) {
-                        bannerVisible.set(View.VISIBLE);
+                        visibility.set(View.VISIBLE);
                         buildTabletItems();
                     } else {
-                        bannerVisible.set(View.GONE);
+                        visibility.set(View.GONE);
                         buildDefaultItems();
                     }
                 }
@@ -522,11 +522,11 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * Uses the anonymous field, so praise() must set it first. A direct call reuses the last
+     * Uses the anonymous field, so onPraiseClick() must set it first. A direct call reuses the last
      * value. The response is ignored.
      */
-    public void sendPraise(TributeItemVM item) {
-        RequestHelper.execute(this, model.praiseTribute(InfoEntity.getGlobalInfo().getPQD(), "R", item.tribute.getId(), anonymous), new Consumer<Object>() {
+    public void onTributeItemSelected(TributeItemVM item) {
+        RequestHelper.request(this, model.clickPraise(InfoEntity.getGlobalInfo().getPQD(), "R", item.tribute.getId(), anonymous), new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
 
@@ -535,11 +535,11 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
     }
 
     private void publishAlipay(PlayEntity result) {
-        alipayDataEvent.setValue(result.getAlipayData());
+        payOrderEvent.setValue(result.getAlipayData());
     }
 
     /**
-     * Ids are kept as strings so submitOffering can send selectedIds as a JSON string list, and
+     * Ids are kept as strings so onTributeResult can send selectedIds as a JSON string list, and
      * membership is checked on the string form. Deselecting subtracts the price given on this
      * call, so callers must pass the same price both times to keep totalPrice balanced.
      */
@@ -554,23 +554,23 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
             LogUtils2.log("删除-->" + i_selectId + " 贡品数量-->" + selectedTributes.size() + "条");
             // Every row is told about the change, and the cast assumes all rows are
             // MemorialTabletItem.
-            for (TaggedViewModelHolder holder : this.tabletItems) {
+            for (TaggedViewModelHolder holder : this.list) {
                 ((MemorialTabletItem) holder).clearSelected(i_selectId);
             }
         } else {
             totalPrice += price;
             selectedTributes.add(tribute);
             selectedIds.add(String.valueOf(i_selectId));
-            for (TaggedViewModelHolder holder : this.tabletItems) {
+            for (TaggedViewModelHolder holder : this.list) {
                 ((MemorialTabletItem) holder).setSelected(i_selectId);
             }
         }
     }
 
     /**
-     * Does nothing until loadMemorialTablet has stored a tablet.
+     * Does nothing until loadPageData has stored a tablet.
      */
-    public void submitOffering(boolean cancelPending) {
+    public void onTributeResult(boolean cancelPending) {
         if (memorialTablet == null) return;
         List params = new ArrayList();
         params.add(String.valueOf(memorialTablet.firstPerson.id));
@@ -582,37 +582,37 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
         // second person exists. The tribute ids are sent the same way, e.g. ["5","9"].
         String ids = new Gson().toJson(params);
         String tributes = new Gson().toJson(selectedIds);
-        RequestHelper.request(model.fetchFeed(ids, tributes, ""), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchFeed(ids, tributes, ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 // The running total is cleared whatever the outcome, including the failure
                 // branches where the selection itself is kept.
                 totalPrice = 0;
                 if (response.isOk()) {
-                    if (cancelPending) resultEvent.setValue(4);
+                    if (cancelPending) worshipTypeEvent.setValue(4);
                     // On success the selection is emptied and the first page of records is
                     // reloaded in replace mode.
                     resetSelection();
                     refreshing = true;
                     page = 1;
-                    loadTributeItems();
+                    loadTributeData();
                 } else if (response.getCode() == 20022) {
-                    insufficientEvent.call();
+                    showBuyDialogEvent.call();
                 } else {
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });
     }
 
-    public void selectGoods(OrderGoodsEntity entity) {
+    public void selectOrderGoods(OrderGoodsEntity entity) {
         selectedGoodsEvent.setValue(entity);
         selectedGoodsId = entity.getId();
-        for (OrderGoodsItem item : goodsItems) {
+        for (OrderGoodsItem item : payListItems) {
             item.selectById(entity.getId());
         }
         // Every goods row is updated, so only the matching id shows as selected.
-        payButtonText.set("确认支付  ￥" + entity.getPrice());
+        confirmBut.set("确认支付  ￥" + entity.getPrice());
         selectedPrice = entity.getPrice();
     }
 
@@ -622,15 +622,15 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
      * still the one selected.
      */
     private void setGoodsList(List<OrderGoodsEntity> orderGoodsList) {
-        goodsItems.clear();
+        payListItems.clear();
         for (int i = 0; i <= orderGoodsList.size() - 1; i++) {
-            goodsItems.add(0, new OrderGoodsItem(this, orderGoodsList.get(i)));
+            payListItems.add(0, new OrderGoodsItem(this, orderGoodsList.get(i)));
         }
-        selectGoods(orderGoodsList.get(0));
-        // Sets the same id and price that selectGoods has just stored.
+        selectOrderGoods(orderGoodsList.get(0));
+        // Sets the same id and price that selectOrderGoods has just stored.
         selectedGoodsId = orderGoodsList.get(0).getId();
         selectedPrice = orderGoodsList.get(0).getPrice();
-        showContent();
+        refreshView();
     }
 
 
@@ -657,26 +657,26 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
 
     public BindingCommand loadMoreCommand = new BindingCommand(new ViewAction() {
         @Override
-        public void execute(View view) {
+        public void call(View view) {
             // Appends to the list and keeps the page counter, so the next page is fetched.
             refreshing = false;
-            loadTributeItems();
+            loadTributeData();
         }
     });
 
     public BindingCommand refreshCommand = new BindingCommand(new ViewAction() {
         @Override
-        public void execute(View view) {
-            // Reset before loading because loadTributeItems sends the page and then advances it.
+        public void call(View view) {
+            // Reset before loading because loadTributeData sends the page and then advances it.
             page = 1;
             refreshing = true;
-            loadTributeItems();
+            loadTributeData();
         }
     });
 
-    public void praise(TributeItemVM item, boolean anonymous) {
+    public void onPraiseClick(TributeItemVM item, boolean anonymous) {
         this.anonymous = anonymous;
-        sendPraise(item);
+        onTributeItemSelected(item);
     }
 
     public String moduleType;

@@ -23,7 +23,7 @@ import com.company.taldezo.datas.PayResult;
 import app.binding.item.DialogFactory;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.lib.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.data.item.TributeItemVM;
 
 import java.util.Map;
@@ -140,7 +140,7 @@ public class ShanggongFragment extends BaseFragment<FamFragmentShanggongBinding,
                 }
                 buyYuanbaoDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onViewCreated(View dialogView) {
+                    public void onBind(View dialogView) {
                         FamDialogBuyYuanbaoToAncestorWorkshipBinding binding = DataBindingUtil.bind(dialogView);
                         // The ViewModel is only attached when the binding has none, so re-showing
                         // the same dialog view does not rebind it.
@@ -168,22 +168,22 @@ public class ShanggongFragment extends BaseFragment<FamFragmentShanggongBinding,
                 if (integer <= 3) {
                     tributeDialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void onViewCreated(View dialogView) {
+                        public void onBind(View dialogView) {
                             DataBindingUtil.bind(dialogView).setVariable(5, viewModel);
                         }
                     });
                 } else if (integer == 4) {
-                    // The flag is set before the dialog shows. The empty onViewDismissed leaves
+                    // The flag is set before the dialog shows. The empty onDismiss leaves
                     // clearing it to other code.
                     viewModel.messageShowing = true;
                     messageDialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void onViewCreated(View dialogView) {
+                        public void onBind(View dialogView) {
                             DataBindingUtil.bind(dialogView).setVariable(5, viewModel);
                         }
 
                         @Override
-                        public void onViewDismissed(View view) {
+                        public void onDismiss(View view) {
                         }
                     });
                 }
@@ -205,9 +205,8 @@ public class ShanggongFragment extends BaseFragment<FamFragmentShanggongBinding,
         viewModel.finishLoadingEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // Both calls receive the same flag from finishLoadingEvent.
-                binding.refreshLayout.f(aBoolean);
-                binding.refreshLayout.d(aBoolean);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
 
@@ -225,7 +224,7 @@ public class ShanggongFragment extends BaseFragment<FamFragmentShanggongBinding,
                 // to this ViewModel.
                 tributeDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onViewCreated(View dialogView) {
+                    public void onBind(View dialogView) {
                         DataBindingUtil.bind(dialogView).setVariable(5, viewModel);
                     }
                 });

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.company.taldezo.R;
 
-import base.lib.common.app.AppContext;
+import com.company.base_module.base.AppContext;
 import app.util.DisplayUtil;
 import app.util.StringUtils;
 
@@ -174,7 +174,7 @@ public class SearchViewExtend extends LinearLayout implements TextWatcher, TextV
         InputMethodManager imm = (InputMethodManager) this.editText.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         // 得到InputMethodManager对象
-        View currentFocus = AppContext.getInstance().getCurrentActivity().getWindow().peekDecorView();
+        View currentFocus = AppContext.getInstance().currentActivity().getWindow().peekDecorView();
         if (currentFocus != null) {
             imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0); // 隐藏系统键盘。
         }

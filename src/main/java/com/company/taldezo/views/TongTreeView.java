@@ -43,7 +43,7 @@ import app.util.AppContextHolder;
 import app.util.DisplayUtil;
 import app.util.ImageLoader2;
 import app.util.JsonUtils;
-import app.base.common.util.LogUtils;
+import app.util.LogUtils2;
 import app.util.SpUtils;
 
 import java.util.ArrayList;
@@ -193,6 +193,14 @@ public class TongTreeView extends ViewGroup {
     public int pivotX = 0;
     public int pivotY = 0;
     /**
+     * Size set in onMeasure: the first one measured (backgroundLayout x relationLayout) and the
+     * latest one (houseLayout x familyLayout), handed to the zoom controller.
+     */
+    public int backgroundLayout = 0;
+    public int relationLayout = 0;
+    public int houseLayout = 0;
+    public int familyLayout = 0;
+    /**
      * Background for the logged-in member's name.
      */
     public Drawable selfBackground = ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_draw_module_family_tree_view_bg_for_mine);
@@ -217,14 +225,14 @@ public class TongTreeView extends ViewGroup {
         manIcon.setBounds(0, 0, manIcon.getMinimumWidth(), manIcon.getMinimumHeight());
         womanDeadIcon = ContextCompat.getDrawable(getContext(), R.drawable.fan_draw_module_family_tree_view_bg_for_woman_ded);
         manDeadIcon = ContextCompat.getDrawable(getContext(), R.drawable.fan_draw_module_family_tree_view_bg_for_man_ded);
-        gap = DisplayUtil.DpUtils.dp2px(GAP_DP);
-        lineWidth = DisplayUtil.DpUtils.dp2px(LINE_WIDTH_DP);
-        nodeWidth = DisplayUtil.DpUtils.dp2px(NODE_WIDTH_DP);
-        nodeHeight = DisplayUtil.DpUtils.dp2px(NODE_HEIGHT_DP);
-        eraHeight = DisplayUtil.DpUtils.dp2px(ERA_HEIGHT_DP);
-        eraWidth = DisplayUtil.DpUtils.dp2px(ERA_WIDTH_DP);
-        markHeight = DisplayUtil.DpUtils.dp2px(MARK_HEIGHT_DP);
-        markWidth = DisplayUtil.DpUtils.dp2px(MARK_WIDTH_DP);
+        gap = DisplayUtil.INSTANCE.dp2px(GAP_DP);
+        lineWidth = DisplayUtil.INSTANCE.dp2px(LINE_WIDTH_DP);
+        nodeWidth = DisplayUtil.INSTANCE.dp2px(NODE_WIDTH_DP);
+        nodeHeight = DisplayUtil.INSTANCE.dp2px(NODE_HEIGHT_DP);
+        eraHeight = DisplayUtil.INSTANCE.dp2px(ERA_HEIGHT_DP);
+        eraWidth = DisplayUtil.INSTANCE.dp2px(ERA_WIDTH_DP);
+        markHeight = DisplayUtil.INSTANCE.dp2px(MARK_HEIGHT_DP);
+        markWidth = DisplayUtil.INSTANCE.dp2px(MARK_WIDTH_DP);
         // EXACTLY specs give every child its fixed size whatever its content.
         nodeWidthSpec = MeasureSpec.makeMeasureSpec(nodeWidth, MeasureSpec.EXACTLY);
         nodeHeightSpec = MeasureSpec.makeMeasureSpec(nodeHeight, MeasureSpec.EXACTLY);
@@ -280,7 +288,7 @@ public class TongTreeView extends ViewGroup {
             try {
                 buildTree();
             } catch (Exception e) {
-                LogUtils.log("e报错---->" + e.getMessage());
+                LogUtils2.log("e报错---->" + e.getMessage());
                 e.printStackTrace();
             }
 
@@ -334,7 +342,7 @@ public class TongTreeView extends ViewGroup {
         eraHeaderPairs.clear();
         generationViews.clear();
         positionMaps.clear();
-        LogUtils.log("绘制树谱前初始化数据");
+        LogUtils2.log("绘制树谱前初始化数据");
     }
 
     /**
@@ -354,7 +362,7 @@ public class TongTreeView extends ViewGroup {
         for (int i = 0; i < rowCount; i++) {
             //初始化侧位树位大小
             if (showEraHeader) {
-                rowCursors[i] = DisplayUtil.DpUtils.dp2px(ERA_WIDTH_DP);
+                rowCursors[i] = DisplayUtil.INSTANCE.dp2px(ERA_WIDTH_DP);
             } else {
                 rowCursors[i] = 0;
             }
@@ -745,7 +753,7 @@ public class TongTreeView extends ViewGroup {
                         if (displayHead) {
                             // Loads asynchronously and sets the result on name when it arrives.
                             // Returning false leaves Glide's own handling of the target in place.
-                            ImageLoader2.loadDrawable(bean.getHead(), 10, new RequestListener<Drawable>() {
+                            ImageLoader2.preload(bean.getHead(), 10, new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     return false;
@@ -753,7 +761,7 @@ public class TongTreeView extends ViewGroup {
 
                                 @Override
                                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                    resource.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    resource.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, resource, null, null);
                                     return false;
                                 }
@@ -762,12 +770,12 @@ public class TongTreeView extends ViewGroup {
                             if (InfoEntity.getGlobalInfo().getPQD().equals(bean.getPQD())) {
                                 switch (bean.getGender()) {
                                     case 0: {
-                                        womanSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        womanSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, womanSelfBackground, null, null);
                                         break;
                                     }
                                     case 1: {
-                                        manSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        manSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, manSelfBackground, null, null);
                                         break;
                                     }
@@ -776,12 +784,12 @@ public class TongTreeView extends ViewGroup {
                             } else {
                                 switch (bean.getGender()) {
                                     case 0: {
-                                        womanIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        womanIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, womanIcon, null, null);
                                         break;
                                     }
                                     case 1: {
-                                        manIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        manIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, manIcon, null, null);
                                         break;
                                     }
@@ -792,7 +800,7 @@ public class TongTreeView extends ViewGroup {
                     }
                     case 0: {
                         if (displayHead) {
-                            ImageLoader2.loadDrawable(bean.getHead(), 10, new RequestListener<Drawable>() {
+                            ImageLoader2.preload(bean.getHead(), 10, new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     return false;
@@ -805,7 +813,7 @@ public class TongTreeView extends ViewGroup {
                                     } else {
                                         resource.mutate().setAlpha(255);
                                     }
-                                    resource.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    resource.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, resource, null, null);
                                     return false;
                                 }
@@ -819,7 +827,7 @@ public class TongTreeView extends ViewGroup {
                                         } else {
                                             womanSelfBackground.mutate().setAlpha(255);
                                         }
-                                        womanSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        womanSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, womanSelfBackground, null, null);
                                         break;
                                     }
@@ -829,7 +837,7 @@ public class TongTreeView extends ViewGroup {
                                         } else {
                                             manSelfBackground.mutate().setAlpha(255);
                                         }
-                                        manSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        manSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, manSelfBackground, null, null);
                                         break;
                                     }
@@ -843,7 +851,7 @@ public class TongTreeView extends ViewGroup {
                                         } else {
                                             womanDeadIcon.mutate().setAlpha(255);
                                         }
-                                        womanDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        womanDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, womanDeadIcon, null, null);
                                         break;
                                     }
@@ -854,7 +862,7 @@ public class TongTreeView extends ViewGroup {
                                         } else {
                                             manDeadIcon.mutate().setAlpha(255);
                                         }
-                                        manDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                        manDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                         name.setCompoundDrawables(null, manDeadIcon, null, null);
                                         break;
                                     }
@@ -877,12 +885,12 @@ public class TongTreeView extends ViewGroup {
                         if (InfoEntity.getGlobalInfo().getPQD().equals(bean.getPQD())) {
                             switch (bean.getGender()) {
                                 case 0: {
-                                    womanSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    womanSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, womanSelfBackground, null, null);
                                     break;
                                 }
                                 case 1: {
-                                    manSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    manSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, manSelfBackground, null, null);
                                     break;
                                 }
@@ -891,12 +899,12 @@ public class TongTreeView extends ViewGroup {
                         } else {
                             switch (bean.getGender()) {
                                 case 0: {
-                                    womanDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    womanDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, womanDeadIcon, null, null);
                                     break;
                                 }
                                 case 1: {
-                                    manDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    manDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, manDeadIcon, null, null);
                                     break;
                                 }
@@ -914,7 +922,7 @@ public class TongTreeView extends ViewGroup {
                                     } else {
                                         womanSelfBackground.mutate().setAlpha(255);
                                     }
-                                    womanSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    womanSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, womanSelfBackground, null, null);
                                     break;
                                 }
@@ -924,7 +932,7 @@ public class TongTreeView extends ViewGroup {
                                     } else {
                                         manSelfBackground.mutate().setAlpha(255);
                                     }
-                                    manSelfBackground.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    manSelfBackground.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, manSelfBackground, null, null);
                                     break;
                                 }
@@ -938,7 +946,7 @@ public class TongTreeView extends ViewGroup {
                                     } else {
                                         womanDeadIcon.mutate().setAlpha(255);
                                     }
-                                    womanDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    womanDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, womanDeadIcon, null, null);
                                     break;
                                 }
@@ -948,7 +956,7 @@ public class TongTreeView extends ViewGroup {
                                     } else {
                                         manDeadIcon.mutate().setAlpha(255);
                                     }
-                                    manDeadIcon.setBounds(0, 0, DisplayUtil.DpUtils.dp2px(50), DisplayUtil.DpUtils.dp2px(50));
+                                    manDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
                                     name.setCompoundDrawables(null, manDeadIcon, null, null);
                                     break;
                                 }
@@ -971,15 +979,15 @@ public class TongTreeView extends ViewGroup {
             //姓名左右增补
             switch (iS.length()) {
                 case 2: {
-                    name.setCompoundDrawablePadding(DisplayUtil.DpUtils.dp2px(14));
+                    name.setCompoundDrawablePadding(DisplayUtil.INSTANCE.dp2px(14));
                     break;
                 }
                 case 3: {
-                    name.setCompoundDrawablePadding(DisplayUtil.DpUtils.dp2px(9));
+                    name.setCompoundDrawablePadding(DisplayUtil.INSTANCE.dp2px(9));
                     break;
                 }
                 case 4: {
-                    name.setCompoundDrawablePadding(DisplayUtil.DpUtils.dp2px(3));
+                    name.setCompoundDrawablePadding(DisplayUtil.INSTANCE.dp2px(3));
                     break;
                 }
             }
@@ -1010,7 +1018,7 @@ public class TongTreeView extends ViewGroup {
                 tipImage = (ImageView) LayoutInflater.from(getContext()).inflate(R.layout.fits_tip_view, this, false);
                 tipImage.setVisibility(VISIBLE);
                 tipImage.setTop(top);
-                tipImage.setLeft(left + DisplayUtil.DpUtils.dp2px(2));
+                tipImage.setLeft(left + DisplayUtil.INSTANCE.dp2px(2));
                 tipImage.setAnimation(tipScaleAnim);
                 tipScaleAnim.start();
                 addView(tipImage);
@@ -1034,7 +1042,7 @@ public class TongTreeView extends ViewGroup {
         String sb = "";
         try {
             if (vicBean == null) {
-                LogUtils.log("vicBean == null");
+                LogUtils2.log("vicBean == null");
                 return "";
             } else {
                 if (couple) {
@@ -1060,7 +1068,7 @@ public class TongTreeView extends ViewGroup {
                 }
             }
         } catch (Exception e) {
-            LogUtils.log("报错-->" + e.getMessage());
+            LogUtils2.log("报错-->" + e.getMessage());
         }
         return sb;
     }
@@ -1193,6 +1201,12 @@ public class TongTreeView extends ViewGroup {
             layoutParams.height = height + (nodeHeight + gap) * 2;
             layoutParams.width = maxX + (showEraHeader ? eraWidth : 0);
             setLayoutParams(layoutParams);
+            if (backgroundLayout == 0) {
+                backgroundLayout = layoutParams.width;
+                relationLayout = layoutParams.height;
+            }
+            houseLayout = layoutParams.width;
+            familyLayout = layoutParams.height;
             pivotX = layoutParams.width / 2;
             pivotY = layoutParams.height / 2;
             setPivotX(pivotX);
@@ -1316,16 +1330,16 @@ public class TongTreeView extends ViewGroup {
                 View viewA = viewsById.get(vicBean.getA().getId());
                 focusX = 0;
                 focusY = 0;
-                focusX = viewA.getLeft() + DisplayUtil.DpUtils.dp2px(NODE_WIDTH_DP / 2);
-                focusY = viewA.getTop() + DisplayUtil.DpUtils.dp2px(NODE_HEIGHT_DP / 2);
+                focusX = viewA.getLeft() + DisplayUtil.INSTANCE.dp2px(NODE_WIDTH_DP / 2);
+                focusY = viewA.getTop() + DisplayUtil.INSTANCE.dp2px(NODE_HEIGHT_DP / 2);
             }
             if (vicBean.getB() != null) {
                 if (vicBean.getB().getPQD().equals(InfoEntity.getGlobalInfo().getPQD())) {
                     View viewB = viewsById.get(vicBean.getB().getId());
                     focusX = 0;
                     focusY = 0;
-                    focusX = viewB.getLeft() + DisplayUtil.DpUtils.dp2px(NODE_WIDTH_DP / 2);
-                    focusY = viewB.getTop() + DisplayUtil.DpUtils.dp2px(NODE_HEIGHT_DP / 2);
+                    focusX = viewB.getLeft() + DisplayUtil.INSTANCE.dp2px(NODE_WIDTH_DP / 2);
+                    focusY = viewB.getTop() + DisplayUtil.INSTANCE.dp2px(NODE_HEIGHT_DP / 2);
                 }
             }
         } else {
@@ -1333,16 +1347,16 @@ public class TongTreeView extends ViewGroup {
                 View viewA = viewsById.get(vicBean.getA().getId());
                 focusX = 0;
                 focusY = 0;
-                focusX = viewA.getLeft() + DisplayUtil.DpUtils.dp2px(NODE_WIDTH_DP / 2);
-                focusY = viewA.getTop() + DisplayUtil.DpUtils.dp2px(NODE_HEIGHT_DP / 2);
+                focusX = viewA.getLeft() + DisplayUtil.INSTANCE.dp2px(NODE_WIDTH_DP / 2);
+                focusY = viewA.getTop() + DisplayUtil.INSTANCE.dp2px(NODE_HEIGHT_DP / 2);
             }
             if (vicBean.getB() != null) {
                 if (String.valueOf(vicBean.getB().getId()).equals(focusId)) {
                     View viewB = viewsById.get(vicBean.getB().getId());
                     focusX = 0;
                     focusY = 0;
-                    focusX = viewB.getLeft() + DisplayUtil.DpUtils.dp2px(NODE_WIDTH_DP / 2);
-                    focusY = viewB.getTop() + DisplayUtil.DpUtils.dp2px(NODE_HEIGHT_DP / 2);
+                    focusX = viewB.getLeft() + DisplayUtil.INSTANCE.dp2px(NODE_WIDTH_DP / 2);
+                    focusY = viewB.getTop() + DisplayUtil.INSTANCE.dp2px(NODE_HEIGHT_DP / 2);
                 }
             }
         }
@@ -1473,7 +1487,7 @@ public class TongTreeView extends ViewGroup {
                         pair.first.setLeft(pos.first + center);
                         onPositionsUpdated((VicBean.ABean) pair.first.getTag(), pair.first.getLeft(), pair.second.getLeft());
                     } catch (Exception e) {
-                        LogUtils.log("报错数据-->" + JsonUtils.INSTANCE.toJson(vicBean));
+                        LogUtils2.log("报错数据-->" + JsonUtils.INSTANCE.toJson(vicBean));
                     }
 
                 }
@@ -1536,7 +1550,7 @@ public class TongTreeView extends ViewGroup {
             }
             updateFocusPosition(vicBean);
         } catch (Exception e) {
-            LogUtils.log("报错原因-->" + e.getMessage() + "--->" + JsonUtils.INSTANCE.toJson(vicBean));
+            LogUtils2.log("报错原因-->" + e.getMessage() + "--->" + JsonUtils.INSTANCE.toJson(vicBean));
         }
     }
 

@@ -65,7 +65,7 @@ public class UrlImageView extends RelativeLayout {
         type = typedArray.getInt(2, 0);
 
         if (!TextUtils.isEmpty(url)) {
-            ImageLoader2.loadUrl(url, imageView);
+            ImageLoader2.load(url, imageView);
         }
         if (colorMode == 0) {
             ColorMatrix matrix = new ColorMatrix();
@@ -97,7 +97,7 @@ public class UrlImageView extends RelativeLayout {
 
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    ImageLoader2.loadUrl(url, imageView);
+                    ImageLoader2.load(url, imageView);
                     return false;
                 }
             });
@@ -105,7 +105,7 @@ public class UrlImageView extends RelativeLayout {
         // A resource id, if set, is loaded after the URL request starts, so both may target the
         // same view.
         if (drawableResId != 0) {
-            ImageLoader2.loadResource(drawableResId, imageView);
+            ImageLoader2.load(drawableResId, imageView);
         }
         if (colorMode == 0) {
             ColorMatrix matrix = new ColorMatrix();
@@ -137,7 +137,7 @@ public class UrlImageView extends RelativeLayout {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The view is made visible only after a successful preload.
                         imageView.setVisibility(VISIBLE);
-                        ImageLoader2.loadUrl(url, imageView);
+                        ImageLoader2.load(url, imageView);
                         return false;
                     }
                 });
@@ -152,7 +152,7 @@ public class UrlImageView extends RelativeLayout {
             if (imageView == null) {
                 initImage();
             } else {
-                ImageLoader2.loadResource(src, imageView);
+                ImageLoader2.load(src, imageView);
             }
         } catch (Exception e) {
             LogUtils2.error("自定义imageView赋值出错");
@@ -187,7 +187,7 @@ public class UrlImageView extends RelativeLayout {
             } else {
                 // Unlike setSrc, 0 is skipped here and errors are not logged.
                 if (src != 0) {
-                    ImageLoader2.loadResource(src, imageView);
+                    ImageLoader2.load(src, imageView);
                 }
             }
         } catch (Exception e) {

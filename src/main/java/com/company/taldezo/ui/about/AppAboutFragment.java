@@ -22,16 +22,16 @@ import com.company.taldezo.databinding.FragmentAppAboutBinding;
 import com.company.taldezo.main.DownLoadVM;
 
 import app.util.ApiClient;
-import lib.shared.common.util.FileUriUtils;
+import app.util.FileUtils;
 import app.download.DownloadCallback;
 import dialog.DialogContract;
-import lib.shared.common.view.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.binding.item.FanDialog;
 import app.util2.VersionUtils;
 
 import java.io.File;
 
-import support.permission.annotation.PermissionRequest;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -42,11 +42,11 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
     private FanDialogDownLoadBinding downloadBinding;
     private DownLoadVM downLoadVM;
 
-    @PermissionRequest(5)
+    @AfterPermissionGranted(5)
     private void storageTask() {
         if (EasyPermissions.hasPermissions(getContext(), "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            vm.checkVersion();
+            viewModel.checkVersion();
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.fan_rationale_camera), 5,
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -56,13 +56,13 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
 
     @Override
     public void initData() {
-        vm.loadH5Menu();
+        viewModel.loadH5Menu();
         updateDialog = new FanDialog(getContext(), true);
         updateDialog.setTitleAndColor("发现新版本", R.color.color_108B44);
         ((FanDialog) updateDialog).setCancelText("以后再说");
         ((FanDialog) updateDialog).setConfirmText("立即更新");
         ((FanDialog) updateDialog).setMessageGravity(Gravity.START);
-        vm.versionText.set("版本号" + VersionUtils.getVersionName());
+        viewModel.versionText.set("版本号" + VersionUtils.getVersionName());
         downloadDialog = new FanDialog(getContext(), R.layout.fan_dialog_down_load);
         downloadDialog.setTitleAndColor("发现新版本", R.color.color_108B44);
         downloadDialog.disableCancelable();
@@ -72,9 +72,9 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
 
     @Override
     public void initViewObservable() {
-        vm.storageRequestEvent.observe(this, aVoid -> storageTask());
-        vm.updateInfoEvent.observe(this, info -> {
-            updateDialog.setMessage(vm.updateMessage);
+        viewModel.storageRequestEvent.observe(this, aVoid -> storageTask());
+        viewModel.updateInfoEvent.observe(this, info -> {
+            updateDialog.setMessage(viewModel.updateMessage);
             if (info.first) {
                 ((FanDialog) updateDialog).setCancelText("");
                 updateDialog.disableCancelable();
@@ -83,7 +83,7 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
                 @Override
                 public void onConfirm(View view) {
                     updateDialog.dismiss();
-                    downloadDialog.setMessage(vm.updateMessage);
+                    downloadDialog.setMessage(viewModel.updateMessage);
                     downloadDialog.showWithListener(new ConfirmClickListener() {
                         @Override
                         public void onBind(View view) {
@@ -115,7 +115,7 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
     }
 
     @Override
-    public int getContentLayout(LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
         return R.layout.fragment_app_about;
     }
 
@@ -129,7 +129,7 @@ public class AppAboutFragment extends BaseFragment<FragmentAppAboutBinding, AppA
         File apkFile = new File(filePath);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileUriUtils.getUriForFile(context, apkFile);
+            uri = FileUtils.getUriForFile(context, apkFile);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");

@@ -17,7 +17,7 @@ import com.company.taldezo.datas.H5MenuEntity;
 import com.company.taldezo.datas.VersionEntity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import lib.shared.common.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.DeviceInfo;
 import app.util.JsonUtils;
@@ -27,9 +27,9 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
 
-import rx.reactive.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import lang.check.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class AppAboutVM extends BaseVM<ApiRepository> {
     //界面UI相关通知类事件
@@ -78,14 +78,14 @@ public class AppAboutVM extends BaseVM<ApiRepository> {
     }
 
     public void openH5Detail(int type) {
-        RequestHelper.requestWithLoading(this, repository.fetchAccount(String.valueOf(type)), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.requestWithLoading(this, model.fetchAccount(String.valueOf(type)), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> response) throws Exception {
-                LogUtils2.debug("-->" + JsonUtils.instance.toJson(response));
+                LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     String title = response.getResult().getName();
                     String web = response.getResult().getUrl();
-                    PageRouter.instance.openWebWithIconAndContent(WebActivity.class, title, web, response.getResult().getContent(), response.getResult().getIcon());
+                    PageRouter.INSTANCE.openWebWithIconAndContent(WebActivity.class, title, web, response.getResult().getContent(), response.getResult().getIcon());
                 } else {
                     showToast(response.getMessage());
                 }
@@ -94,7 +94,7 @@ public class AppAboutVM extends BaseVM<ApiRepository> {
     }
 
     public void loadH5Menu() {
-        RequestHelper.request(this, repository.fetchCoupons("2"), new Consumer<BaseResponse<H5MenuEntity>>() {
+        RequestHelper.request(this, model.fetchCoupons("2"), new Consumer<BaseResponse<H5MenuEntity>>() {
             @Override
             public void accept(BaseResponse<H5MenuEntity> response) throws Exception {
                 if (response.isOk()) {
@@ -105,7 +105,7 @@ public class AppAboutVM extends BaseVM<ApiRepository> {
     }
 
     public void checkVersion() {
-        RequestHelper.request(this, repository.fetchMemberLink(DeviceInfo.getAppVersionName(AppContextHolder.getContext()), "1"), new Consumer<BaseResponse<VersionEntity>>() {
+        RequestHelper.request(this, model.fetchMemberLink(DeviceInfo.getAppVersionName(AppContextHolder.getContext()), "1"), new Consumer<BaseResponse<VersionEntity>>() {
             @Override
             public void accept(BaseResponse<VersionEntity> response) {
                 if (response.isOk() && response.getResult().getCurupdatestatus() != 0) {

@@ -17,15 +17,15 @@ import com.company.taldezo.databinding.FragmentAddAddressBinding;
 import com.company.taldezo.datas.SelectAddressEntity;
 
 import app.util.AppContextHolder;
-import lib.shared.feature.picker.OptionPicker;
-import lib.shared.feature.picker.builder.OptionPickerBuilder;
-import lib.shared.feature.picker.listener.OnOptionSelectListener;
+import com.company.base_module.picker.OptionsPickerView;
+import com.company.base_module.picker.builder.OptionsPickerBuilder;
+import com.company.base_module.picker.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
 
 @Route(path = "/Mine/add_address")
 public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, AddAddressVM> {
-    private OptionPicker addressPicker;
+    private OptionsPickerView addressPicker;
     private ArrayList<SelectAddressEntity.Detail> provinces = new ArrayList<>();
     private ArrayList<ArrayList<String>> cities = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> areas = new ArrayList<>();
@@ -36,8 +36,8 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
     @Override
     public void initViewObservable() {
-        vm.pickAddressEvent.observe(this, v -> addressPicker.show());
-        vm.addressEvent.observe(this, entity -> populateAddressData(entity));
+        viewModel.pickAddressEvent.observe(this, v -> addressPicker.show());
+        viewModel.addressEvent.observe(this, entity -> populateAddressData(entity));
     }
 
     private String[] initialSelection;
@@ -46,12 +46,12 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
     public void initData() {
         initialSelection = new String[3];
         Bundle data = getArguments();
-        vm.region.set(data.getString("address"));
-        vm.detailAddress.set(data.getString("detail"));
-        vm.consigneeName.set(data.getString("name"));
-        vm.isDefault.set(data.getInt("isdefault", 0));
-        vm.phone.set(data.getString("phone"));
-        vm.addressId.set(data.getString("address_id"));
+        viewModel.region.set(data.getString("address"));
+        viewModel.detailAddress.set(data.getString("detail"));
+        viewModel.consigneeName.set(data.getString("name"));
+        viewModel.isDefault.set(data.getInt("isdefault", 0));
+        viewModel.phone.set(data.getString("phone"));
+        viewModel.addressId.set(data.getString("address_id"));
         binding.addressInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -65,7 +65,7 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                vm.consigneeName.set(s.toString());
+                viewModel.consigneeName.set(s.toString());
             }
         });
         binding.detailInput.addTextChangedListener(new TextWatcher() {
@@ -81,7 +81,7 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                vm.phone.set(s.toString());
+                viewModel.phone.set(s.toString());
             }
         });
         binding.nameInput.addTextChangedListener(new TextWatcher() {
@@ -97,12 +97,12 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                vm.detailAddress.set(s.toString());
+                viewModel.detailAddress.set(s.toString());
             }
         });
-        addressPicker = new OptionPickerBuilder(activity, new OnOptionSelectListener() {
+        addressPicker = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 province = provinces.size() > 0 ?
                         provinces.get(options1).getName() : "";
@@ -117,14 +117,14 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
                 initialSelection[0] = province;
                 initialSelection[1] = city;
                 initialSelection[2] = area;
-                vm.region.set(fullAddress); //更新视图显示
+                viewModel.region.set(fullAddress); //更新视图显示
             }
         })
-                .setTitle("选择地区")//标题
+                .setTitleText("选择地区")//标题
                 .setTitleColor(-16777216)
-                .setConfirmColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44))
+                .setSubmitColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44))
                 .setCancelColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44))
-                .setSelectedTextColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44))
+                .setTextColorCenter(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44))
                 .build();
     }
 
@@ -178,7 +178,7 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
     }
 
     @Override
-    public int getContentLayout(LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
         return R.layout.fragment_add_address;
     }
 

@@ -17,7 +17,7 @@ import com.company.taldezo.datas.SelectAddressEntity;
 
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -58,7 +58,7 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
      * SelectAddressEntity and publishes it through addressEvent so the view can fill the form.
      */
     public void loadSavedAddress(Context context) {
-        Object object = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getDefaultValue(context));
+        Object object = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getAddressJson(context));
         String json = object.toString();
         selectedAddress = JsonUtils.INSTANCE.fromJson(json, SelectAddressEntity.class);
         addressEvent.setValue(selectedAddress);
@@ -67,8 +67,8 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
-        setTitleText("新增收货地址");
+        setTitleBarColor(R.color.common_white);
+        setTitle("新增收货地址");
         setRightText("保存", R.color.bg_black);
 
     }
@@ -91,33 +91,33 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
     public void updateAddress() {
         //收货人姓名
         if (TextUtils.isEmpty(consigneeName.get())) {
-            ToastUtils.showShort("请填写收货人姓名");
+            ToastUtils.show("请填写收货人姓名");
             return;
         }
         //收货人电话
         if (TextUtils.isEmpty(phone.get())) {
-            ToastUtils.showShort("请填写收货人电话");
+            ToastUtils.show("请填写收货人电话");
             return;
         }
         //地址
         if (TextUtils.isEmpty(region.get())) {
-            ToastUtils.showShort("请选择地址");
+            ToastUtils.show("请选择地址");
             return;
         }
         //详细地址
         if (TextUtils.isEmpty(detailAddress.get())) {
-            ToastUtils.showShort("请填写详细地址");
+            ToastUtils.show("请填写详细地址");
             return;
         }
         // Validation runs in form order and stops at the first empty field, so each tap shows at
         // most one toast. isDefault is sent as "0" or "1".
         RequestHelper.request(this,
                 model.
-                        submitRecord(region.get(), detailAddress.get(), consigneeName.get(), String.valueOf(isDefault.get()), phone.get(), addressId.get()),
+                        addRecordComment(region.get(), detailAddress.get(), consigneeName.get(), String.valueOf(isDefault.get()), phone.get(), addressId.get()),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse BaseResponse) {
-                        LogUtils2.debug("changeAddress-->" + JsonUtils.INSTANCE.toJson(BaseResponse));
+                        LogUtils2.log("changeAddress-->" + JsonUtils.INSTANCE.toJson(BaseResponse));
                         // Only a successful response refreshes the address list and closes the
                         // screen. On failure the form stays open with its input.
                         if (BaseResponse.isOk()) {
@@ -135,28 +135,28 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
 
         //收货人姓名
         if (TextUtils.isEmpty(consigneeName.get())) {
-            ToastUtils.showShort("请填写收货人姓名");
+            ToastUtils.show("请填写收货人姓名");
             return;
         }
         //收货人电话
         if (TextUtils.isEmpty(phone.get())) {
-            ToastUtils.showShort("请填写收货人电话");
+            ToastUtils.show("请填写收货人电话");
             return;
         }
         //地址
         if (TextUtils.isEmpty(region.get())) {
-            ToastUtils.showShort("请选择地址");
+            ToastUtils.show("请选择地址");
             return;
         }
         //详细地址
         if (TextUtils.isEmpty(detailAddress.get())) {
-            ToastUtils.showShort("请填写详细地址");
+            ToastUtils.show("请填写详细地址");
             return;
         }
         // This runs after the empty checks, so phone.get() is non-null here. The number must be
         // exactly 11 characters; its content is not checked.
         if (phone.get().length() != 11) {
-            ToastUtils.showShort("收货人电话填写有误");
+            ToastUtils.show("收货人电话填写有误");
             return;
         }
         RequestHelper.request(this,
@@ -165,7 +165,7 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse BaseResponse) {
-                        LogUtils2.debug("setAddress-->" + JsonUtils.INSTANCE.toJson(BaseResponse));
+                        LogUtils2.log("setAddress-->" + JsonUtils.INSTANCE.toJson(BaseResponse));
                         if (BaseResponse.isOk()) {
                            RxBus.getDefault().post(new KeyValuePair("refresh_address_list", ""));
                            finish();
@@ -175,7 +175,7 @@ public class AddAddressVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.faaDiZhi) {
             pickAddressEvent.call();

@@ -45,11 +45,11 @@ import app.util.SpUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.lib.base.widget.dialog.listener.ConfirmClickListener;
-import app.lib.family.picker.LunarPickerView;
-import app.lib.family.picker.builder.TimePickerBuilder;
-import app.lib.family.picker.listener.CustomLayoutListener;
-import app.lib.family.picker.listener.OnTimeSelectListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.CustomLayoutListener;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
 import app.util2.LunarCalendarUtil;
 import app.util2.TimeUtils;
 import app.family.tree_popup.FreedomPopupWindow;
@@ -127,10 +127,10 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                         // Only the two address keys are handled; other events on the bus are
                         // ignored. The value is cast to String.
                         if (keyValuePair.getKey().equals("module_refresh_ance")) {
-                            LogUtils2.debug("祖籍地-->ancepresent 地址-->" + keyValuePair.getValue());
+                            LogUtils2.log("祖籍地-->ancepresent 地址-->" + keyValuePair.getValue());
                             viewModel.ancestralPresentAddress.set((String) keyValuePair.getValue());
                         } else if (keyValuePair.getKey().equals("module_refresh_location")) {
-                            LogUtils2.debug("现居地-->ancestral 地址-->" + keyValuePair.getValue());
+                            LogUtils2.log("现居地-->ancestral 地址-->" + keyValuePair.getValue());
                             // A location event fills the current location for a living member and
                             // the graveyard location otherwise, so the same picker serves both
                             // fields.
@@ -143,12 +143,12 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LogUtils2.debug("地址-->" + throwable.getMessage());
+                        LogUtils2.log("地址-->" + throwable.getMessage());
 
                     }
                 });
         // Registered with RxBusHelper so release() can remove the same subscription.
-        RxBusHelper.addSubscription(eventSubscription);
+        RxBusHelper.add(eventSubscription);
 
         //初始化职业弹窗
         buyHintDialog = DialogFactory.createDialog(getContext(), R.layout.fam_dialog_input_work);
@@ -305,7 +305,7 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                 String timeValues = TimeUtils.today();
                 String[] time = timeValues.split(" ")[0].split("-");
                 java.util.Calendar calendar = java.util.Calendar.getInstance();
-                LogUtils2.debug("阳历-->" + Integer.valueOf(time[0]) + "-" + (Integer.valueOf(time[1]) - 1) + "-" + Integer.valueOf(time[2]));
+                LogUtils2.log("阳历-->" + Integer.valueOf(time[0]) + "-" + (Integer.valueOf(time[1]) - 1) + "-" + Integer.valueOf(time[2]));
                 // The picker always opens on today's date; the month is lowered by one for
                 // Calendar, so month 5 becomes 4. Only the part before the first space is used, so
                 // a trailing time is ignored.
@@ -321,7 +321,7 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
     public void release() {
         super.release();
         // Removes the subscription added in initData.
-        RxBusHelper.removeSubscription(eventSubscription);
+        RxBusHelper.remove(eventSubscription);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
      */
     public void initDatePicker() {
         // Lunar mode (1) is the starting state; it has to agree with the initial button styling
-        // set in onLayout, where the lunar button is shown as selected.
+        // set in customLayout, where the lunar button is shown as selected.
         calendarType = 1;
         Calendar nowCalendar = Calendar.getInstance();
         Calendar rangeCalendar = Calendar.getInstance();
@@ -339,15 +339,15 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
         String timeValues = TimeUtils.today();
         String[] time = timeValues.split("-");
 
-        LogUtils2.debug("最大日期-->" + time[0] + time[1] + time[2]);
+        LogUtils2.log("最大日期-->" + time[0] + time[1] + time[2]);
         // Calendar 的月份从 0 开始
         rangeCalendar.set(Integer.valueOf(time[0]), Integer.valueOf(time[1]) - 1, Integer.valueOf(time[2]));
 
         //当前的阴历
-        int[] currentLunarDate = LunarCalendarUtil.convert(Integer.valueOf(time[0]),
+        int[] currentLunarDate = LunarCalendarUtil.solarToLunar(Integer.valueOf(time[0]),
                 Integer.valueOf(time[1]), Integer.valueOf(time[2]));
 
-        LogUtils2.debug("当前阴历-->" + Integer.valueOf(currentLunarDate[0]) + "-" + Integer.valueOf(currentLunarDate[1]) + "-" + Integer.valueOf(currentLunarDate[2]));
+        LogUtils2.log("当前阴历-->" + Integer.valueOf(currentLunarDate[0]) + "-" + Integer.valueOf(currentLunarDate[1]) + "-" + Integer.valueOf(currentLunarDate[2]));
 
         // Today's lunar year, month and day are kept in SpUtils as strings under the module_time_*
         // keys every time the picker is built.
@@ -386,11 +386,11 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
             @Override
             public void onTimeSelect(Date date, View v, boolean isLunar) {
                 //转换成阴历
-                selectedDate = DateAndTimeUtil.format(date.getTime(), "y-M-d");
+                selectedDate = DateAndTimeUtil.formatTime(date.getTime(), "y-M-d");
                 String[] time = selectedDate.split("-");
                 if (calendarType == 1) {
                     //当前的阴历
-                    int[] currentLunarDate = LunarCalendarUtil.convert(Integer.valueOf(time[0]),
+                    int[] currentLunarDate = LunarCalendarUtil.lunarToSolar(Integer.valueOf(time[0]),
                             Integer.valueOf(time[1]), Integer.valueOf(time[2].replace(" ", "")), isLunar);
                     // A converted year of 1900, the lower end of the picker range, counts as "no
                     // date": setDate gets empty strings and the field is cleared.
@@ -408,20 +408,20 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                     }
                 }
             }
-        }).setLunarMode(true, true) //设置显示阴历阳历
+        }).setLunarCalendar(true, true) //设置显示阴历阳历
                 .setRangeDate(nowCalendar, rangeCalendar)//起始终止年月日设定
                 .setType(new boolean[]{true, true, true, false, false, false})
                 //设置年月日时分的显示与否，true表示显示，false表示隐藏
                 .setCyclic(false) //是否循环滚动
                 .setLayoutRes(R.layout.fan_dialog_custom_lunar, new CustomLayoutListener() {
                     @Override
-                    public void onLayout(View view) {
+                    public void customLayout(View view) {
 
                         LinearLayout llModuleFather = view.findViewById(R.id.llModuleFather);
                         llModuleFather.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                LogUtils2.debug("标题栏点击");
+                                LogUtils2.log("标题栏点击");
                             }
                         });
 
@@ -456,10 +456,10 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                         gregorianText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils2.debug("阳历点击");
+                                LogUtils2.log("阳历点击");
                                 // calendarType is what decides which branch of onTimeSelect runs,
                                 // so it must change together with the picker mode.
-                                lunarPicker.setCalendarType(false, true);
+                                lunarPicker.setLunarCalendar(false, true);
                                 calendarType = 0;
                                 gregorianText.setBackgroundResource(R.drawable.info_s_module_select);
                                 gregorianText.setTextColor(activity.getResources().getColor(R.color.common_white));
@@ -472,10 +472,10 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
                         lunarText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils2.debug("阴历点击");
+                                LogUtils2.log("阴历点击");
                                 // Switching back restores lunar mode and calendarType 1, with the
                                 // styling swapped back.
-                                lunarPicker.setCalendarType(true, true);
+                                lunarPicker.setLunarCalendar(true, true);
                                 calendarType = 1;
                                 lunarText.setBackgroundResource(R.drawable.info_s_module_select);
                                 lunarText.setTextColor(activity.getResources().getColor(R.color.common_white));

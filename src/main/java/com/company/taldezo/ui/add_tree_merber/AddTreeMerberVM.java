@@ -28,10 +28,10 @@ import com.company.taldezo.datas.VicBean;
 
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
-import app.core.base.util.DateUtils;
-import app.core.base.util.FileUtils;
+import app.util.DateUtils;
+import app.util.FileUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -88,7 +88,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
     public ObservableField<String> graveyardLocation = new ObservableField<>();
 
     //婚礼时间
-    public ObservableField<String> weddingText = new ObservableField<>();
+    public ObservableField<String> remark = new ObservableField<>();
     public ObservableInt weddingType = new ObservableInt();
 
     //祭日
@@ -172,7 +172,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
             birthdayText.set(birthdayText2);
         } else if (type == 2) {
             weddingTag = birthTag;
-            weddingText.set(birthdayText2);
+            remark.set(birthdayText2);
         } else if (type == 3) {
             festivalTag = birthTag;
             festivalText.set(birthdayText2);
@@ -204,10 +204,10 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.info_fMUInfo_cM_birthday) {
-            LogUtils2.debug("生日选择");
+            LogUtils2.log("生日选择");
             // pickType records which row the next date result belongs to. The lunar switch is
             // reset to solar each time a picker opens.
             pickType = 1;
@@ -218,10 +218,10 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
             lunarChecked.set(false);
             datePickEvent.setValue(new Pair<>(true, ""));
         } else if (id == R.id.ivModuleHead) {
-            LogUtils2.debug("更换头像");
+            LogUtils2.log("更换头像");
             avatarClickEvent.call();
         } else if (id == R.id.info_fMUInfo_cM_alive) {
-            LogUtils2.debug("去世-->非去世");
+            LogUtils2.log("去世-->非去世");
             // The three visibilities always follow isAlive: death date and place show only for the
             // deceased, current residence only for the living.
             if (isAlive.get()) {
@@ -241,7 +241,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
             occupationHint = "请填写职务";
             occupationEvent.setValue(new android.util.Pair<>(KEY_OCCUPATION, occupation.get()));
         } else if (id == R.id.info_fMUInfo_cM_ance) {
-            LogUtils2.debug("祖籍地操作");
+            LogUtils2.log("祖籍地操作");
             Bundle bundle = new Bundle();
             // "key" tells which field the address picker result belongs to.
             bundle.putString("key", KEY_ANCESTRAL_PRESENT);
@@ -250,7 +250,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
             bundle.putString("PQD", "");
             navigate("/Home/selectAddress", bundle);
         } else if (id == R.id.info_fMUInfo_cM_location) {
-            LogUtils2.debug("现居地操作");
+            LogUtils2.log("现居地操作");
             Bundle bundle = new Bundle();
             bundle.putString("key", KEY_ANCESTRAL);
             bundle.putString("data", currentLocation.get());
@@ -278,9 +278,9 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setTitleText("添加亲人");
-        setRightButton("完成", R.color.common_white, R.drawable.bg_dialog_sure);
-        setToolbarBackground(R.color.common_white);
+        setTitle("添加亲人");
+        setRightText("完成", R.color.common_white, R.drawable.bg_dialog_sure);
+        setTitleBarColor(R.color.common_white);
     }
 
     /**
@@ -300,7 +300,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                 reasonInfo.getGxval(), relation), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("添加人员返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("添加人员返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 canSubmit.set(true);
                 finishLoadingEvent.call();
                 // The result is re-serialised to JSON to read its "call" field. If that fails the
@@ -313,7 +313,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                         e.printStackTrace();
                     }
                 } else {
-                    ToastUtils.showShort(baseResponse.getMessage());
+                    ToastUtils.show(baseResponse.getMessage());
                 }
             }
         });
@@ -325,8 +325,8 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
         relation = bundle.getString("module_relation");
         reasonInfo = (VicBean.ABean) bundle.getSerializable("module_reasion_info");
         treeInfo = (TreeBean) bundle.getSerializable("module_tree_info");
-        LogUtils2.debug("treeId-->" + treeId);
-        LogUtils2.debug("relation-->" + relation);
+        LogUtils2.log("treeId-->" + treeId);
+        LogUtils2.log("relation-->" + relation);
         try {
             if (reasonInfo != null) {
                 // Relation codes preset the new member's gender. "0", "7", "11", "4", "5" and "9"
@@ -375,11 +375,11 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                         genderIcon.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_icon_woman));
                         break;
                 }
-                LogUtils2.debug("dbs传递有误");
+                LogUtils2.log("dbs传递有误");
                 return;
             }
         } catch (Exception e) {
-            LogUtils2.debug("传递dbs错误");
+            LogUtils2.log("传递dbs错误");
         }
         if (treeInfo != null) {
             // The relation title is fetched only when the tree's binding flag is "1"; otherwise it
@@ -413,7 +413,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, ((ApiRepository) model).addTreeMember(treeId, name, head, relation, rid, surname), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("添加人员返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("添加人员返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 // The submit button is re-enabled and loading dismissed whatever the outcome. On
                 // success a card-refresh flag is saved and the home screen is notified before
                 // closing.
@@ -424,7 +424,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                     RxBus.getDefault().post(new KeyValuePair("home_refrash_data", ""));
                     finish();
                 } else {
-                    ToastUtils.showShort(baseResponse.getMessage());
+                    ToastUtils.show(baseResponse.getMessage());
                 }
             }
         });
@@ -441,7 +441,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
         files.add(new File(path));
         Luban.with(AppContextHolder.getContext())
                 .load(files.get(0))
-                .a(100)
+                .ignoreBy(100)
                 .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
@@ -452,10 +452,10 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
 
                     @Override
                     public void onSuccess(File file) {
-                        RequestBody requestBody = RequestBody.create(MediaType.b("image/jpg"), file);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
                         MultipartBody.Part body = MultipartBody.Part.createFormData("file",
                                 file.getName(), requestBody);
-                        RequestHelper.requestUpload(AddTreeMerberVM.this, ((ApiRepository) model).uploadImage(body), new Consumer<BaseResponse<UploadEntity>>() {
+                        RequestHelper.request(AddTreeMerberVM.this, ((ApiRepository) model).uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
                             @Override
                             public void accept(BaseResponse<UploadEntity> baseResponse) throws Exception {
                                 if (baseResponse.isOk()) {
@@ -466,7 +466,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                                     avatarUrl.set(baseResponse.getResult().url);
                                     messageEvent.setValue(baseResponse.getResult().url_s);
                                 } else {
-                                    AddTreeMerberVM.this.showMessage(baseResponse.getMessage());
+                                    AddTreeMerberVM.this.showToast(baseResponse.getMessage());
                                 }
                             }
                         });
@@ -476,6 +476,6 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                     public void onError(Throwable error) {
 
                     }
-                }).b();
+                }).launch();
     }
 }

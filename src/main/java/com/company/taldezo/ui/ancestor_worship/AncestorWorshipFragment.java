@@ -42,7 +42,7 @@ import app.util.ToastUtils;
 import app.ui.dialog.ScrollItem;
 import app.ui.dialog.ScrollText;
 import dialog.DialogContract;
-import app.core.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.family.nav.PageRouter;
 import app.family.tree_popup.FreedomPopupWindow;
 
@@ -111,19 +111,19 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
         // must be present. Types other than "ancestor" skip straight to loadPageData.
         switch (type) {
             case "ancestor":
-                viewModel.typeIndex.set(1);
+                viewModel.moduleType.set(1);
                 // An empty or missing module_result means the data is fetched. Otherwise the
                 // result passed in is parsed instead.
                 if (TextUtils.isEmpty(moduleResult)) {
-                    viewModel.refreshData();
+                    viewModel.loadMemorialTablet();
                 } else {
-                    viewModel.parseModuleResult(moduleResult);
+                    viewModel.bindMemorial(moduleResult);
                 }
 
-                viewModel.loadByType(type);
+                viewModel.setModuleType(type);
                 break;
         }
-        viewModel.loadPageData();
+        viewModel.loadTributes();
 
 
         buyYuanbaoDialog = DialogFactory.createDialog(getContext(), R.style.CommonDialog0_8,R.layout.fam_dialog_buy_yuanbao_ancestor_workship,null);
@@ -154,10 +154,10 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                             // string. Any other type ignores the event.
                             switch (type) {
                                 case "ancestor":
-                                    viewModel.loadTributes("3");
+                                    viewModel.refreshLeaveMessage("3");
                                     break;
                                 case "family":
-                                    viewModel.loadTributes("");
+                                    viewModel.refreshLeaveMessage("");
                                     break;
                             }
                         }
@@ -175,12 +175,12 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                         switch (payResume.payResult) {
                             case "1": //支付成功
 
-                                ToastUtils.showShort("支付成功");
+                                ToastUtils.show("支付成功");
                                 buyYuanbaoDialog.dismiss();
                                 break;
                             case "0": //支付失败
 
-                                ToastUtils.showShort("支付失败");
+                                ToastUtils.show("支付失败");
                                 break;
 
                         }
@@ -193,8 +193,8 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                     @Override
                     public void accept(KeyValuePair pair) throws Exception {
                         if (pair.getKey().equals("ancestor_backgorund")) {
-                            LogUtils2.debug("拜祖寻根背景修改更新-->" + pair.getValue());
-                            viewModel.backgroundUrl.set((String) pair.getValue());
+                            LogUtils2.log("拜祖寻根背景修改更新-->" + pair.getValue());
+                            viewModel.topImageUrl.set((String) pair.getValue());
                         }
 
 
@@ -205,28 +205,28 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
     @Override
     public void initViewObservable() {
 
-        viewModel.saveBackgroundEvent.observe(this, new Observer<Void>() {
+        viewModel.changeBgEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.dismiss();
-                // Needs ancestorInfo.info loaded before this event fires. Its id is passed as a
+                // Needs memorialTablet loaded before this event fires. Its id is passed as a
                 // string.
-                PageRouter.Companion.openChangeBackgroundPhoto("ancestor", String.valueOf(viewModel.ancestorInfo.info.getId()), viewModel.backgroundUrl.get());
+                PageRouter.INSTANCE.openChangeBackgroundPhoto("ancestor", String.valueOf(viewModel.memorialTablet.getA().getId()), viewModel.topImageUrl.get());
             }
         });
-        viewModel.showPopupEvent.observe(this, new Observer<Void>() {
+        viewModel.skyEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.showAtLocation(binding.thirdLinearLayout, Gravity.BOTTOM, 0, 0);
             }
         });
-        viewModel.dismissPopupEvent.observe(this, new Observer<Void>() {
+        viewModel.changeBgCancelEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.dismiss();
             }
         });
-        viewModel.nameListEvent.observe(this, new Observer<List<MemorialTabletEntity.GdBean>>() {
+        viewModel.gdListEvent.observe(this, new Observer<List<MemorialTabletEntity.GdBean>>() {
             @Override
             public void onChanged(List<MemorialTabletEntity.GdBean> gdBeans) {
                 // Entries with an empty hap are skipped; the rest are shown as "name↑hap".
@@ -240,7 +240,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 binding.marqueeView.startWithList(nameList, R.anim.anim_bottom_in, R.anim.anim_top_out);
             }
         });
-        viewModel.danmakuEvent.observe(this, new Observer<List<ScrollItem>>() {
+        viewModel.scrollEvent.observe(this, new Observer<List<ScrollItem>>() {
             @Override
             public void onChanged(List<ScrollItem> scrollItems) {
                 // Shuffles in place, so the list carried by the event is reordered as well.
@@ -249,22 +249,22 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 binding.danmakuView.resume();
             }
         });
-        viewModel.textEvent.observe(this, new Observer<String>() {
+        viewModel.messageEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // The starting x is the danmaku view's current width, which is 0 until the view
                 // has been laid out.
-                ScrollText scrollText = new ScrollText(baseActivity, new SpannableString(s), binding.danmakuView.getWidth(), 0, R.color.fam_colorAccent, 0, 1.0f);
+                ScrollText scrollText = new ScrollText(activity, new SpannableString(s), binding.danmakuView.getWidth(), 0, R.color.fam_colorAccent, 0, 1.0f);
                 binding.danmakuView.addItem(scrollText);
             }
         });
-        viewModel.buyYuanbaoDismissEvent.observe(this, new Observer<Void>() {
+        viewModel.dismissEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyYuanbaoDialog.dismiss();
             }
         });
-        viewModel.showBuyHintEvent.observe(this, new Observer<Void>() {
+        viewModel.infoEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyHintDialog.showWithListener(new ConfirmClickListener() {
@@ -283,19 +283,19 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 });
             }
         });
-        viewModel.dismissBuyHintEvent.observe(this, new Observer<Void>() {
+        viewModel.costCancelEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyHintDialog.dismiss();
             }
         });
-        viewModel.closeBuyHintEvent.observe(this, new Observer<Void>() {
+        viewModel.costOkEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyHintDialog.dismiss();
             }
         });
-        viewModel.payOrderEvent.observe(this, new Observer<String>() {
+        viewModel.ivModulePlay.observe(this, new Observer<String>() {
             @Override
             public void onChanged(final String s) {
                 Runnable payRunnable = new Runnable() {
@@ -305,14 +305,14 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                         // thread. postValue hands the result back to the main thread, where
                         // setValue would be required.
                         final Map<String, String> map = new PayTask(getActivity()).payV2(s, true);
-                        viewModel.payResultEvent.postValue(map);
+                        viewModel.tvModuleRemain.postValue(map);
                     }
                 };
                 Thread payThread = new Thread(payRunnable);
                 payThread.start();
             }
         });
-        viewModel.payResultEvent.observe(this, new Observer<Map<String, String>>() {
+        viewModel.tvModuleRemain.observe(this, new Observer<Map<String, String>>() {
             @Override
             public void onChanged(Map<String, String> map) {
                 PayResult payResult = new PayResult(map);
@@ -322,21 +322,21 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 // open.
                 if (TextUtils.equals(resultStatus, "9000")) {
 
-                    ToastUtils.showShort("支付成功");
+                    ToastUtils.show("支付成功");
                     buyYuanbaoDialog.dismiss();
                 } else {
 
-                    ToastUtils.showShort("支付失败");
+                    ToastUtils.show("支付失败");
                 }
             }
         });
-        viewModel.dismissMessageEvent.observe(this, new Observer<View>() {
+        viewModel.fMTablet_iV.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View view) {
                 messageDialog.dismiss();
             }
         });
-        viewModel.loadLeaveMessageEvent.observe(this, new Observer<Void>() {
+        viewModel.leaveMessageEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 Type listType = new TypeToken<List<LeaveMessageCallbackBean.DataBean>>() {
@@ -348,18 +348,18 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 if (TextUtils.isEmpty(cacheData)) {
                     viewModel.loadLeaveMessages();
                 } else {
-                    LogUtils2.debug("缓存中 有提示数据");
+                    LogUtils2.log("缓存中 有提示数据");
                     Gson gson = new Gson();
                     List<LeaveMessageCallbackBean.DataBean> messageList = gson.fromJson(cacheData, listType);
                     // Replaces the previous list rather than merging into it.
                     leaveMessages = messageList;
-                    viewModel.setMessageItems(leaveMessages);
-                    viewModel.messageListEvent.setValue(leaveMessages);
+                    viewModel.setLeaveMessages(leaveMessages);
+                    viewModel.leaveMessagesEvent.setValue(leaveMessages);
                 }
 
             }
         });
-        viewModel.showTabletEvent.observe(this, new Observer<View>() {
+        viewModel.clModuleFamily.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View view) {
                 // Screen position of the tapped view. Example: view at x=100, width 200,
@@ -368,27 +368,27 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 int[] location = new int[2];
                 view.getLocationOnScreen(location);
                 TextView tablet_name = memorialTabletPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_name);
-                tablet_name.setText(viewModel.tabletName.get());
+                tablet_name.setText(viewModel.buyerText.get());
                 TextView tablet_time = memorialTabletPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_time);
-                tablet_time.setText(viewModel.tabletTime.get());
+                tablet_time.setText(viewModel.remainText.get());
 
                 // Center the tablet popup horizontally above the clicked view
                 memorialTabletPopup.showAtLocationWithDim(view, Gravity.NO_GRAVITY, location[0] + view.getWidth() / 2 - tabletWidth / 2, location[1] - tabletHeight, false);
             }
         });
-        viewModel.hideMessageEvent.observe(this, new Observer<Void>() {
+        viewModel.messageDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 messageDialog.dismiss();
             }
         });
-        viewModel.messageListEvent.observe(this, new Observer<List<LeaveMessageCallbackBean.DataBean>>() {
+        viewModel.leaveMessagesEvent.observe(this, new Observer<List<LeaveMessageCallbackBean.DataBean>>() {
             @Override
             public void onChanged(List<LeaveMessageCallbackBean.DataBean> messages) {
                 // Items are set only when none exist yet, so a list already set from the cache is
                 // kept.
-                if (viewModel.messageItems.size() == 0) {
-                    viewModel.setMessageItems(messages);
+                if (viewModel.leaveMessageList.size() == 0) {
+                    viewModel.setLeaveMessages(messages);
                 }
                 // Set before every show of the message dialog. It is closed through
                 // dismissMessageEvent or hideMessageEvent.
@@ -402,19 +402,19 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 });
             }
         });
-        viewModel.messageHintEvent.observe(this, new Observer<String>() {
+        viewModel.refreshLeaveEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                viewModel.messageHint.set(s);
+                viewModel.messageText.set(s);
             }
         });
-        viewModel.modifyUserInfoEvent.observe(this, new Observer<String>() {
+        viewModel.toastEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String url) {
-                PageRouter.Companion.openModifyUserInfo(url);
+                PageRouter.INSTANCE.openModifyUserInfo(url);
             }
         });
-        viewModel.showMessageEvent.observe(this, new Observer<Integer>() {
+        viewModel.tabEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 tributeDialog.showWithListener(new ConfirmClickListener() {
@@ -426,7 +426,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 });
             }
         });
-        viewModel.messageStateEvent.observe(this, new Observer<Integer>() {
+        viewModel.resultEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Values up to 3 reopen the tribute dialog. 4 marks messaging done and shows the
@@ -440,7 +440,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                         }
                     });
                 } else if (integer == 4) {
-                    viewModel.messageDone = true;
+                    viewModel.submitting = true;
                     messageDialog.disableCancelable();
                     messageDialog.showWithListener(new ConfirmClickListener() {
                         @Override
@@ -452,27 +452,27 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 }
             }
         });
-        viewModel.cancelTributeEvent.observe(this, new Observer<Void>() {
+        viewModel.extraEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                viewModel.resetMessages();
+                viewModel.clearSelection();
                 tributeDialog.dismiss();
             }
         });
-        viewModel.tributeResultEvent.observe(this, new Observer<Pair<Boolean, Boolean>>() {
+        viewModel.allEventEvent.observe(this, new Observer<Pair<Boolean, Boolean>>() {
             @Override
             public void onChanged(Pair<Boolean, Boolean> result) {
                 // first decides whether the tribute is confirmed, and second is passed to
                 // confirmTribute. The dialog closes in either case.
                 if (result.first) {
-                    viewModel.confirmTribute(result.second);
+                    viewModel.saveTributes(result.second);
                 }
                 tributeDialog.dismiss();
 
 
             }
         });
-        viewModel.dismissBuyYuanbaoEvent.observe(this, new Observer<Void>() {
+        viewModel.payClickEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Null-checked here, while other handlers dismiss this dialog without a check; it
@@ -484,7 +484,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
 
             }
         });
-        viewModel.buyYuanbaoEvent.observe(this, new Observer<Void>() {
+        viewModel.specialCodeEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // With no ance value the dialog is closed and the other purchase flow runs instead
@@ -495,7 +495,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                         buyYuanbaoDialog.dismiss();
 
                     }
-                    viewModel.showBuyYuanbaoFlow();
+                    viewModel.openAddressSelect();
 
                 } else {
                     buyYuanbaoDialog.showWithListener(new ConfirmClickListener() {
@@ -533,7 +533,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
         // released in onDestroyView.
         binding.danmakuView.resume();
         // Runs on every resume, including the first, whatever initData chose for the initial load.
-        viewModel.refreshData();
+        viewModel.loadMemorialTablet();
     }
 
     @Override

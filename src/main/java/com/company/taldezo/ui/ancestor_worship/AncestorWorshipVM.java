@@ -15,7 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseApplication;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
@@ -39,10 +39,10 @@ import app.data.item.tribute.MemorialTabletItem;
 import app.data.item.tribute.OrderGoodsItem;
 import app.data.item.tribute.WicketItem;
 import app.family.nav.PageRouter;
-import app.http.RequestHelper;
-import app.itembinding.ItemBinding;
-import app.itembinding.OnItemBind;
-import app.manager.AppContext;
+import com.company.base_module.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.base.AppContext;
 import app.message.MessageItemVM;
 import app.ui.dialog.ScrollItem;
 import app.ui.dialog.ScrollText;
@@ -68,48 +68,49 @@ import java.util.Objects;
  * tributes, and it starts WeChat or Alipay payment for the selected goods.
  */
 public class AncestorWorshipVM extends BaseVM<ApiRepository> {
-    public ObservableField<String> backgroundUrl;
+    public ObservableField<String> topImageUrl;
     public ArrayList<MemorialTabletEntity.Tribute> tributeList;
     public SingleLiveEvent<Void> dismissEvent;
     public SingleLiveEvent<Void> extraEvent;
     public SingleLiveEvent<Void> costCancelEvent;
     public SingleLiveEvent<Void> costOkEvent;
     /**
-     * Holds the summed gold of the selected tributes, not the number of items. selectTribute keeps
+     * Holds the summed gold of the selected tributes, not the number of items. toggleTribute keeps
      * it in step with index and messages.
      */
     public int tributeCount;
     public int payType0;
     public int payType1;
-    public ObservableInt payType;
+    public ObservableInt selectedTab;
     public ObservableInt tributeVisible;
-    public ObservableField<String> sourceLabel;
+    public ObservableField<String> primaryText;
     public ObservableField<String> remainTime;
     public ObservableField<String> infoPlay;
-    public ObservableArrayList<OrderGoodsItem> remainPrice;
-    public ItemBinding<OrderGoodsItem> moreTabIndex;
+    public ObservableArrayList<OrderGoodsItem> items;
+    public ItemBinding<OrderGoodsItem> itemBinding;
     public MemorialTabletEntity memorialTablet;
-    public ObservableField<String> avatarUrl;
+    public ObservableField<String> popupWidth;
     public SingleLiveEvent<OrderGoodsEntity> ivModuleDismiss;
     public SingleLiveEvent<String> ivModulePlay;
     public SingleLiveEvent<Map<String, String>> tvModuleRemain;
-    public String moduleType;
+    public String type;
+    public ObservableInt moduleType = new ObservableInt();
     public SingleLiveEvent<View> clModuleFamily;
     public SingleLiveEvent<View> fMTablet_iV;
-    public ObservableArrayList<WicketItem> allTributes;
-    public ItemBinding<WicketItem> selectedIds;
+    public ObservableArrayList<WicketItem> wicketItems;
+    public ItemBinding<WicketItem> wicketItemBinding;
     public ObservableInt selectedTributes;
     public InfoEntity infoEntity;
-    public MemorialTabletEntity.CurrentTribute flowerTribute;
-    public MemorialTabletEntity.CurrentTribute incenseTribute;
+    public MemorialTabletEntity.CurrentTribute firstTribute;
+    public MemorialTabletEntity.CurrentTribute thirdTribute;
     public ArrayList<MemorialTabletEntity.CurrentTribute> flowerQueue;
     public ArrayList<MemorialTabletEntity.CurrentTribute> incenseQueue;
     public ArrayList<MemorialTabletEntity.CurrentTribute> tributeQueue;
-    public MemorialTabletEntity.CurrentTribute firstTribute;
-    public MemorialTabletEntity.CurrentTribute secondTribute;
-    public MemorialTabletEntity.CurrentTribute thirdTribute;
     public MemorialTabletEntity.CurrentTribute fourthTribute;
     public MemorialTabletEntity.CurrentTribute fifthTribute;
+    public MemorialTabletEntity.CurrentTribute sixthTribute;
+    public MemorialTabletEntity.CurrentTribute seventhTribute;
+    public MemorialTabletEntity.CurrentTribute eighthTribute;
     public ObservableField<String> buyerText;
     public ObservableField<String> remainText;
     public SingleLiveEvent<String> toastEvent;
@@ -139,7 +140,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     public ObservableField<Drawable> tributeBackground;
     public String pqd;
     public ObservableField<String> titleValue;
-    public ObservableField<String> energyText;
+    public ObservableField<String> secondaryText;
     public SingleLiveEvent<List<MemorialTabletEntity.GdBean>> gdListEvent;
     public String nickname;
     public ObservableArrayList<MessageItemVM> leaveMessageList;
@@ -161,7 +162,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     public boolean submitting;
     public SingleLiveEvent<List<ScrollItem>> scrollEvent;
     public List<ScrollItem> scrollItems;
-    public ObservableInt scrollVisible;
+    public ObservableInt danmakuVisibility;
     public SingleLiveEvent<List<LeaveMessageCallbackBean.DataBean>> leaveMessagesEvent;
     /**
      * Goods id used when the payment order is created.
@@ -172,32 +173,32 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
 
     public AncestorWorshipVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
-        this.backgroundUrl = new ObservableField<>();
+        this.topImageUrl = new ObservableField<>();
         this.dismissEvent = new SingleLiveEvent<>();
         this.remainTime = new ObservableField<>();
         this.extraEvent = new SingleLiveEvent<>();
         this.costCancelEvent = new SingleLiveEvent<>();
         this.costOkEvent = new SingleLiveEvent<>();
         this.tributeCount = 0;
-        // payType0 (1) stands for WeChat and payType1 (2) for Alipay, and payType starts as
+        // payType0 (1) stands for WeChat and payType1 (2) for Alipay, and selectedTab starts as
         // WeChat. onClick and handlePayResult both compare against these two values.
         this.payType0 = 1;
         this.payType1 = 2;
-        this.payType = new ObservableInt(1);
+        this.selectedTab = new ObservableInt(1);
         this.tributeVisible = new ObservableInt(0);
-        this.sourceLabel = new ObservableField<>("姓氏来源");
+        this.primaryText = new ObservableField<>("姓氏来源");
         this.infoPlay = new ObservableField<>();
-        this.remainPrice = new ObservableArrayList<>();
-        this.moreTabIndex = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
-        this.avatarUrl = new ObservableField<>();
+        this.items = new ObservableArrayList<>();
+        this.itemBinding = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
+        this.popupWidth = new ObservableField<>();
         this.ivModuleDismiss = new SingleLiveEvent<>();
         this.ivModulePlay = new SingleLiveEvent<>();
         this.tvModuleRemain = new SingleLiveEvent<>();
-        this.moduleType = "ancestor";
+        this.type = "ancestor";
         this.clModuleFamily = new SingleLiveEvent<>();
         this.fMTablet_iV = new SingleLiveEvent<>();
-        this.allTributes = new ObservableArrayList<>();
-        this.selectedIds = ItemBinding.of(5, R.layout.fam_item_familytree_fragment_table);
+        this.wicketItems = new ObservableArrayList<>();
+        this.wicketItemBinding = ItemBinding.of(5, R.layout.fam_item_familytree_fragment_table);
         // 8 is View.GONE, so the view starts hidden.
         this.selectedTributes = new ObservableInt(8);
         this.flowerQueue = new ArrayList<>();
@@ -214,7 +215,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.sqRanking = new ObservableArrayList<>();
         // The item tag picks the row layout: 0 for flower, 1 for incense and 2 for tribute. Any
         // other tag leaves the binding unchanged.
-        this.sqRankingIndex = ItemBinding.ofBinder(new OnItemBind<TaggedViewModelHolder>() {
+        this.sqRankingIndex = ItemBinding.of(new OnItemBind<TaggedViewModelHolder>() {
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, TaggedViewModelHolder item) {
                 int tag = (int) item.getTag();
@@ -243,7 +244,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.tributeTextColor = new ObservableInt(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_black));
         this.tributeBackground = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.draw_module_fragment_table_top_noselect));
         this.titleValue = new ObservableField<>();
-        this.energyText = new ObservableField<>();
+        this.secondaryText = new ObservableField<>();
         this.gdListEvent = new SingleLiveEvent<>();
         this.leaveMessageList = new ObservableArrayList<>();
         this.leaveMessageBinding = ItemBinding.of(5, R.layout.fam_dialog_leaave_message_hint);
@@ -256,7 +257,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.messageEvent = new SingleLiveEvent<>();
         this.scrollEvent = new SingleLiveEvent<>();
         this.scrollItems = new ArrayList<>();
-        this.scrollVisible = new ObservableInt(View.VISIBLE);
+        this.danmakuVisibility = new ObservableInt(View.VISIBLE);
         this.leaveMessagesEvent = new SingleLiveEvent<>();
         this.refreshLeaveEvent = new SingleLiveEvent<>();
     }
@@ -270,14 +271,14 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * Shows the head of flowerQueue as flowerTribute for mL_time seconds, then moves to the next
-     * entry or clears the slot once the queue is empty. refreshUi runs after each step. Entries
+     * Shows the head of flowerQueue as firstTribute for mL_time seconds, then moves to the next
+     * entry or clears the slot once the queue is empty. refreshView runs after each step. Entries
      * are removed as they are shown, so the queue holds only those still waiting. An empty queue
      * makes get(0) throw, the catch absorbs it, and nothing is scheduled.
      */
     private void showNextFlower() {
         try {
-            this.flowerTribute = this.flowerQueue.get(0);
+            this.firstTribute = this.flowerQueue.get(0);
             flowerQueue.remove(0);
 
             new Handler().postDelayed(new Runnable() {
@@ -287,11 +288,11 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                     if (flowerQueue.size() > 0) {
                         showNextFlower();
                     } else {
-                        flowerTribute = null;
+                        firstTribute = null;
                     }
-                    refreshUi();
+                    refreshView();
                 }
-            }, flowerTribute.mL_time * 1000L);
+            }, firstTribute.mL_time * 1000L);
         } catch (Exception e) {
 
         }
@@ -302,7 +303,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      */
     private void showNextIncense() {
         try {
-            this.incenseTribute = this.incenseQueue.get(0);
+            this.thirdTribute = this.incenseQueue.get(0);
             incenseQueue.remove(0);
 
             new Handler().postDelayed(new Runnable() {
@@ -312,11 +313,11 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                     if (incenseQueue.size() > 0) {
                         showNextIncense();
                     } else {
-                        incenseTribute = null;
+                        thirdTribute = null;
                     }
-                    refreshUi();
+                    refreshView();
                 }
-            }, incenseTribute.mL_time * 1000L);
+            }, thirdTribute.mL_time * 1000L);
         } catch (Exception e) {
 
         }
@@ -332,7 +333,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         tributeQueue.clear();
         incenseQueue.clear();
 
-        // A null list returns early with all three queues empty, and refreshUi is not called.
+        // A null list returns early with all three queues empty, and refreshView is not called.
         if (memorialTablet.mCurrentTributes == null) return;
         for (MemorialTabletEntity.CurrentTribute currentTribute : memorialTablet.mCurrentTributes) {
             if (currentTribute.mI_type == 0) {
@@ -352,7 +353,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         if (tributeQueue.size() > 0) {
             startTributeTimers();
         }
-        refreshUi();
+        refreshView();
     }
 
     /**
@@ -367,45 +368,6 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
             int count = 0;
             for (MemorialTabletEntity.CurrentTribute tribute : tributeQueue) {
                 if (count == 0) {
-                    this.firstTribute = tribute;
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (tributeQueue.size() > 0) {
-                                startTributeTimers();
-                            } else {
-                                firstTribute = null;
-                            }
-                            refreshUi();
-                        }
-                    }, tribute.mL_time * 1000l);
-                } else if (count == 1) {
-                    this.secondTribute = tribute;
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (tributeQueue.size() > 0) {
-                                startTributeTimers();
-                            } else {
-                                secondTribute = null;
-                            }
-                            refreshUi();
-                        }
-                    }, tribute.mL_time * 1000l);
-                } else if (count == 2) {
-                    this.thirdTribute = tribute;
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (tributeQueue.size() > 0) {
-                                startTributeTimers();
-                            } else {
-                                thirdTribute = null;
-                            }
-                            refreshUi();
-                        }
-                    }, tribute.mL_time * 1000l);
-                } else if (count == 3) {
                     this.fourthTribute = tribute;
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -415,10 +377,10 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                             } else {
                                 fourthTribute = null;
                             }
-                            refreshUi();
+                            refreshView();
                         }
                     }, tribute.mL_time * 1000l);
-                } else if (count == 4) {
+                } else if (count == 1) {
                     this.fifthTribute = tribute;
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -428,7 +390,46 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                             } else {
                                 fifthTribute = null;
                             }
-                            refreshUi();
+                            refreshView();
+                        }
+                    }, tribute.mL_time * 1000l);
+                } else if (count == 2) {
+                    this.sixthTribute = tribute;
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (tributeQueue.size() > 0) {
+                                startTributeTimers();
+                            } else {
+                                sixthTribute = null;
+                            }
+                            refreshView();
+                        }
+                    }, tribute.mL_time * 1000l);
+                } else if (count == 3) {
+                    this.seventhTribute = tribute;
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (tributeQueue.size() > 0) {
+                                startTributeTimers();
+                            } else {
+                                seventhTribute = null;
+                            }
+                            refreshView();
+                        }
+                    }, tribute.mL_time * 1000l);
+                } else if (count == 4) {
+                    this.eighthTribute = tribute;
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (tributeQueue.size() > 0) {
+                                startTributeTimers();
+                            } else {
+                                eighthTribute = null;
+                            }
+                            refreshView();
                         }
                     }, tribute.mL_time * 1000l);
                 }
@@ -470,14 +471,14 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
             MemorialTabletItem tablet = (MemorialTabletItem) pMT.next();
             for (int id : tablet.getIds()) {
                 if (this.index.contains(String.valueOf(id))) {
-                    LogUtils2.debug("已选的包含的-->" + id);
+                    LogUtils2.log("已选的包含的-->" + id);
                     tablet.setSelected(id);
                 }
             }
         }
     }
 
-    public void postHint(String str) {
+    public void onMessageSelected(String str) {
         refreshLeaveEvent.setValue(str);
     }
 
@@ -488,7 +489,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     }
 
     public void setModuleType(String tabType) {
-        this.moduleType = tabType;
+        this.type = tabType;
     }
 
     /**
@@ -507,12 +508,12 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * preference key, loaded into leaveMessageList and then published.
      */
     public void loadLeaveMessages() {
-        RequestHelper.enqueue(this, this.model.deleteItem("2"), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, this.model.deleteItem("2"), new Consumer<BaseResponse>() {
             @Override
             public void accept(@NonNull BaseResponse response) throws Exception {
 
                 if (response.isOk()) {
-                    LogUtils2.debug("默认留言-->" + JsonUtils.INSTANCE.toJson(response));
+                    LogUtils2.log("默认留言-->" + JsonUtils.INSTANCE.toJson(response));
                     LeaveMessageCallbackBean bean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(response), LeaveMessageCallbackBean.class);
                     SpUtils.putObject("module_leave_message_hint_ancestor_workship_bean_2", JsonUtils.INSTANCE.toJson(bean.getData()));
                     setLeaveMessages(bean.getData());
@@ -530,7 +531,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      */
     public void loadMemorialTablet() {
         this.infoEntity = InfoEntity.getGlobalInfo();
-        RequestHelper.request(this.model.fetchBanner(this.pqd), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, this.model.fetchBanner(this.pqd), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(@NonNull BaseResponse<MemorialTabletEntity> response) throws Exception {
 
@@ -545,7 +546,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     }
 
     public void loadGoods() {
-        RequestHelper.enqueue(this, this.model.fetchList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
+        RequestHelper.request(this, this.model.fetchList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
             @Override
             public void accept(BaseResponse<List<OrderGoodsEntity>> response) throws Exception {
                 if (response.isOk()) {
@@ -563,7 +564,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * leaves tributeList unchanged.
      */
     public void loadTributes() {
-        RequestHelper.request(this.model.saveScore("1", ""), this, new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
+        RequestHelper.request(this, this.model.saveScore("1", ""), new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<MemorialTabletEntity.Tribute>> response) throws Exception {
                 if (response.isOk()) {
@@ -575,8 +576,8 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     }
 
     public void openAddressSelect() {
-        LogUtils2.debug("去输入祖籍地址");
-        ToastUtils.showShort("请选择祖籍地");
+        LogUtils2.log("去输入祖籍地址");
+        ToastUtils.show("请选择祖籍地");
 
         Bundle bundle = new Bundle();
         bundle.putString("type", "MODULE_MISS_FAMILY");
@@ -594,19 +595,19 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
 
         int viewId = view.getId();
         if (viewId == R.id.fam_fMTablet_iV_tribute1) {
-            target = firstTribute;
-        } else if (viewId == R.id.fam_fMTablet_iV_tribute2) {
-            target = secondTribute;
-        } else if (viewId == R.id.fam_fMTablet_iV_tribute3) {
-            target = thirdTribute;
-        } else if (viewId == R.id.fam_fMTablet_iV_tribute4) {
             target = fourthTribute;
-        } else if (viewId == R.id.fam_fMTablet_iV_tribute5) {
+        } else if (viewId == R.id.fam_fMTablet_iV_tribute2) {
             target = fifthTribute;
+        } else if (viewId == R.id.fam_fMTablet_iV_tribute3) {
+            target = sixthTribute;
+        } else if (viewId == R.id.fam_fMTablet_iV_tribute4) {
+            target = seventhTribute;
+        } else if (viewId == R.id.fam_fMTablet_iV_tribute5) {
+            target = eighthTribute;
         } else if (viewId == R.id.fam_fMTablet_iV_flowerLeft || viewId == R.id.fam_fMTablet_iV_flowerRight) {
-            target = flowerTribute;
+            target = firstTribute;
         } else if (viewId == R.id.fam_fMTablet_iV_incense) {
-            target = incenseTribute;
+            target = thirdTribute;
         } else {
             return false;
         }
@@ -627,7 +628,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         if (id == R.id.ivModuleComeback) {
             finish();
         } else if (id == R.id.rlModuleCreate) {
-            PageRouter.instance.openSurnameIndex("起源", this.nickname);
+            PageRouter.INSTANCE.openSurnameIndex("起源", this.nickname);
         } else if (id == R.id.ivModuleDismiss) {
             dismissEvent.call();
         }
@@ -642,19 +643,19 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         // check.
         if (id == R.id.infO_fPlay_cM_alipay) {
             boolean check = DeviceInfo.isAlipayInstalled();
-            if (check) this.payType.set(this.payType1);
+            if (check) this.selectedTab.set(this.payType1);
             else showToast("未安装支付宝，请安装后尝试");
         } else if (id == R.id.infO_fPlay_cM_weChat) {
-            this.payType.set(this.payType0);
+            this.selectedTab.set(this.payType0);
         }
         if (id == R.id.info_fPlay_btn_play) {
             this.payClickEvent.call();
 
             // Only payType0 maps to "wechat"; any other value is sent as "alipay". this.id is the
-            // goods id last set by setGoods or selectGoods.
-            String type = payType.get() == payType0 ? "wechat" : "alipay";
-            LogUtils2.debug("支付的ID-->" + this.id);
-            RequestHelper.enqueue(this, this.model.createPayOrder(this.id, type), new Consumer<BaseResponse<PlayEntity>>() {
+            // goods id last set by setGoods or selectOrderGoods.
+            String type = selectedTab.get() == payType0 ? "wechat" : "alipay";
+            LogUtils2.log("支付的ID-->" + this.id);
+            RequestHelper.request(this, this.model.payYbOrder(this.id, type), new Consumer<BaseResponse<PlayEntity>>() {
                 @Override
                 public void accept(@NonNull BaseResponse<PlayEntity> response) throws Exception {
                     if (response.isOk()) {
@@ -676,7 +677,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                 md.putString("name", memorialTablet.getZx_nickname());
                 md.putString("avater", memorialTablet.getZx_photo());
             }
-            md.putString("type", this.moduleType);
+            md.putString("type", this.type);
             md.putString("PQD", this.pqd);
             md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
             startActivity(MemorialTabletLogActivity.class, md);
@@ -687,7 +688,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                 md.putString("name", memorialTablet.getZx_nickname());
                 md.putString("avater", memorialTablet.getZx_photo());
             }
-            md.putString("type", this.moduleType);
+            md.putString("type", this.type);
             md.putString("PQD", this.pqd);
             md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
             startActivity(MemorialTabletLogActivity.class, md);
@@ -750,7 +751,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         } else if (id == R.id.fam_dMTTribute_iV_ok) {
             // tributeCount is summed gold, so zero means no tribute is selected.
             if (this.tributeCount == 0) {
-                ToastUtils.showShort("请选择贡品");
+                ToastUtils.show("请选择贡品");
             } else {
                 this.allEventEvent.setValue(new Pair<>(true, false));
             }
@@ -782,26 +783,26 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.infoEntity = InfoEntity.getGlobalInfo();
         this.memorialTablet = JsonUtils.INSTANCE.fromJson(json, MemorialTabletEntity.class);
         this.gdListEvent.setValue(this.memorialTablet.getGd());
-        this.avatarUrl.set(this.memorialTablet.getZx_photo());
-        this.sourceLabel.set(this.memorialTablet.getZx_nickname());
+        this.popupWidth.set(this.memorialTablet.getZx_photo());
+        this.primaryText.set(this.memorialTablet.getZx_nickname());
         this.zxUrl = this.memorialTablet.getZx_url();
         try {
             // Background paths that lack the static host prefix get it prepended, so "/bg/1.jpg"
             // becomes the prefix followed by "/bg/1.jpg". Values that already start with the
             // prefix are used as they are.
             if (!memorialTablet.background.startsWith("https://static.example")) {
-                this.backgroundUrl.set("https://static.example" + memorialTablet.background);
+                this.topImageUrl.set("https://static.example" + memorialTablet.background);
             } else {
-                this.backgroundUrl.set(memorialTablet.background);
+                this.topImageUrl.set(memorialTablet.background);
             }
 
-            // energyText is set only for a non-zero popularity. Any exception in this try block,
+            // secondaryText is set only for a non-zero popularity. Any exception in this try block,
             // including one from the background handling, shows a popularity of 0 instead.
             if (memorialTablet.firstPerson.getVal() != 0) {
-                this.energyText.set("人气值:" + memorialTablet.firstPerson.getVal());
+                this.secondaryText.set("人气值:" + memorialTablet.firstPerson.getVal());
             }
         } catch (Exception e) {
-            this.energyText.set("人气值:" + 0);
+            this.secondaryText.set("人气值:" + 0);
         }
 
         // The popularity is also stored as a string in preferences under "val".
@@ -813,12 +814,12 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         buildTributeQueues();
 
         this.scrollItems.clear();
-        this.allTributes.clear();
+        this.wicketItems.clear();
         // Every wicket entry becomes a list item. Only entries whose name plus text is under 100
         // characters also join the scrolling banner. For example, a 10-character name with 95
         // characters of text (105) is listed but not scrolled.
         for (MemorialTabletEntity.WicketBean wb : memorialTablet.getWicket()) {
-            allTributes.add(new WicketItem(this, wb, "3"));
+            wicketItems.add(new WicketItem(this, wb, "3"));
 
             if (wb.getName().length() + wb.getText().length() < 100) {
 
@@ -846,16 +847,16 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
 
         }
         // With no scroll items the banner is hidden and scrollEvent is not fired.
-        if (scrollItems.size() == 0) this.scrollVisible.set(View.GONE);
+        if (scrollItems.size() == 0) this.danmakuVisibility.set(View.GONE);
         else {
-            this.scrollVisible.set(View.VISIBLE);
+            this.danmakuVisibility.set(View.VISIBLE);
             this.scrollEvent.setValue(this.scrollItems);
         }
 
-        this.avatarUrl.set(this.memorialTablet.getZx_photo());
-        this.sourceLabel.set(this.memorialTablet.getZx_nickname());
+        this.popupWidth.set(this.memorialTablet.getZx_photo());
+        this.primaryText.set(this.memorialTablet.getZx_nickname());
         this.zxUrl = this.memorialTablet.getZx_url();
-        this.refreshUi();
+        this.refreshView();
 
         // Goods are reloaded on every bind. Through setGoods this also resets the selected goods
         // to the first entry.
@@ -864,16 +865,16 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
 
     public void refreshLeaveMessage(String type) {
         this.infoEntity = InfoEntity.getGlobalInfo();
-        RequestHelper.request(this.model.fetchBanner(this.pqd), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, this.model.fetchBanner(this.pqd), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(@NonNull BaseResponse<MemorialTabletEntity> response) throws Exception {
-                LogUtils2.debug("更新留言-->" + JsonUtils.INSTANCE.toJson(response));
+                LogUtils2.log("更新留言-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
-                    allTributes.clear();
+                    wicketItems.clear();
                     for (MemorialTabletEntity.WicketBean wb : memorialTablet.getWicket()) {
-                        allTributes.add(new WicketItem(AncestorWorshipVM.this, wb, type));
+                        wicketItems.add(new WicketItem(AncestorWorshipVM.this, wb, type));
                     }
-                    refreshUi();
+                    refreshView();
                 }
             }
         });
@@ -882,7 +883,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
     public void setLeaveMessages(List<LeaveMessageCallbackBean.DataBean> data) {
         this.leaveMessageList.clear();
         for (LeaveMessageCallbackBean.DataBean item : data) {
-            LogUtils2.debug("添加留言-->" + item.getText());
+            LogUtils2.log("添加留言-->" + item.getText());
             this.leaveMessageList.add(new MessageItemVM(this, item));
         }
     }
@@ -892,12 +893,12 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * is stored in the application's global values after either payment has started.
      */
     private void handlePayResult(PlayEntity result) {
-        LogUtils2.debug("支付-->" + JsonUtils.INSTANCE.toJson(result));
-        if (this.payType.get() == this.payType0) {
-            LogUtils2.debug("获取返回参数，发起微信支付");
+        LogUtils2.log("支付-->" + JsonUtils.INSTANCE.toJson(result));
+        if (this.selectedTab.get() == this.payType0) {
+            LogUtils2.log("获取返回参数，发起微信支付");
             sendWechatPay(result);
-        } else if (this.payType.get() == this.payType1) {
-            LogUtils2.debug("获取返回参数，发起支付宝支付");
+        } else if (this.selectedTab.get() == this.payType1) {
+            LogUtils2.log("获取返回参数，发起支付宝支付");
             postAlipayData(result);
         }
         BaseApplication.getInstance().setGlobalValue(21, result.getOrdersn());
@@ -912,10 +913,10 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.messageDialogEvent.call();
         this.messageText.set("");
         this.submitting = false;
-        RequestHelper.request(this.model.fetchRanking(this.memorialTablet.firstPerson.id, messageText), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, this.model.replyLeaveMessage(this.memorialTablet.firstPerson.id, messageText), new Consumer<BaseResponse>() {
             @Override
             public void accept(@NonNull BaseResponse response) throws Exception {
-                LogUtils2.debug("留言信息-->" + JsonUtils.INSTANCE.toJson(response));
+                LogUtils2.log("留言信息-->" + JsonUtils.INSTANCE.toJson(response));
                 String message;
                 if (response.isOk()) {
                     message = InfoEntity.getGlobalInfo().getName() + "留言:" + messageText;
@@ -952,12 +953,12 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * tributeCount holds their summed gold, and all three change together. For example, selecting
      * gold 10 and then gold 20 gives 30, and deselecting the 10 leaves 20.
      */
-    public void selectTribute(int id, int gold, MemorialTabletEntity.Tribute tribute) {
+    public void toggleTribute(int id, int gold, MemorialTabletEntity.Tribute tribute) {
         if (this.index.contains(String.valueOf(id))) {
             this.tributeCount -= gold;
             this.index.remove(String.valueOf(id));
             this.messages.remove(tribute);
-            LogUtils2.debug("删除-->" + id + " 贡品数量-->" + this.messages.size() + "条");
+            LogUtils2.log("删除-->" + id + " 贡品数量-->" + this.messages.size() + "条");
             Iterator wit = this.sqRanking.iterator();
             while (wit.hasNext()) {
                 MemorialTabletItem item = (MemorialTabletItem) wit.next();
@@ -980,24 +981,24 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * one item.
      */
     private void setGoods(List<OrderGoodsEntity> data) {
-        this.remainPrice.clear();
+        this.items.clear();
         for (int i = 0; i <= data.size() - 1; i++) {
-            this.remainPrice.add(new OrderGoodsItem(this, data.get(i)));
+            this.items.add(new OrderGoodsItem(this, data.get(i)));
         }
-        this.selectGoods(data.get(0));
+        this.selectOrderGoods(data.get(0));
         this.id = data.get(0).getId();
-        this.refreshUi();
+        this.refreshView();
     }
 
     /**
      * Publishes the choice, records its id for the next payment order and passes the id to every
      * goods row. The pay label shows the price, so a price of 6 gives "确认支付  ￥6".
      */
-    public void selectGoods(OrderGoodsEntity post) {
+    public void selectOrderGoods(OrderGoodsEntity post) {
         this.ivModuleDismiss.setValue(post);
         this.id = post.getId();
 
-        Iterator wit = this.remainPrice.iterator();
+        Iterator wit = this.items.iterator();
         while (wit.hasNext()) {
             OrderGoodsItem goods = (OrderGoodsItem) wit.next();
             goods.selectById(post.getId());
@@ -1018,7 +1019,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         }
         String id1 = new Gson().toJson(id);
         String feedMD = new Gson().toJson(this.index);
-        RequestHelper.request(this.model.fetchFeed(id1, feedMD, ""), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, this.model.fetchFeed(id1, feedMD, ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(@NonNull BaseResponse response) throws Exception {
                 tributeCount = 0;
@@ -1052,14 +1053,14 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
      * gx_name is the text between the first "(" and the following ")" of the title, so "X(Y)Z"
      * gives "Y". name is sent empty.
      */
-    public void openMemorialLog(MemorialTabletEntity.WicketBean model) {
+    public void openWicketDetail(MemorialTabletEntity.WicketBean model) {
         Bundle md = new Bundle();
         if (memorialTablet != null) {
             md.putString("gx_name", memorialTablet.title.split("\\(")[1].split("\\)")[0]);
             md.putString("name", "");
             md.putString("avater", memorialTablet.getZx_photo());
         }
-        md.putString("type", this.moduleType);
+        md.putString("type", this.type);
         md.putString("PQD", this.pqd);
         md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
         startActivity(MemorialTabletLogActivity.class, md);
@@ -1078,7 +1079,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         req.nonceStr = result.getNoncestr();
         req.timeStamp = result.getTimestamp();
         req.sign = result.getSign();
-        IWXAPI api = WxApiHelper.createApi(AppContext.getInstance().currentActivity());
+        IWXAPI api = WxApiHelper.createWxApi(AppContext.getInstance().currentActivity());
         if (api.registerApp("YOUR_WECHAT_APP_ID")) {
             api.sendReq(req);
         }

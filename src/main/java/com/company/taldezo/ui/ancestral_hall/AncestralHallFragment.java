@@ -38,7 +38,7 @@ import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import lib.common.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.family.tree_popup.FreedomPopupWindow;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -70,12 +70,12 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_ancestral_hall;
     }
 
@@ -112,8 +112,8 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
         // Everything is scaled from screen height. With a height of 2000 px, the image is 1979
         // wide and the grid is 695 x 668, offset 625 from the top and 632 from the left. The third
         // image is 102 x 149 with a bottom margin of 634, and the divider's left margin is 1440.
-        layoutParams.height = DisplayUtil.DpUtils.getScreenHeight();
-        layoutParams.width = (int) (DisplayUtil.DpUtils.getScreenHeight() * 0.989532);
+        layoutParams.height = DisplayUtil.INSTANCE.getScreenHeight();
+        layoutParams.width = (int) (DisplayUtil.INSTANCE.getScreenHeight() * 0.989532);
         RelativeLayout.LayoutParams gridLayoutParams = (RelativeLayout.LayoutParams) binding.recyclerView.getLayoutParams();
         gridLayoutParams.width = (int) (layoutParams.width * 0.35149);
         gridLayoutParams.height = (int) ((layoutParams.height * 0.3341));
@@ -144,7 +144,7 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
                         // Only the "refresh_ancestral_hall" key reloads; other bus events are
                         // ignored.
                         if (event.getKey().equals("refresh_ancestral_hall")) {
-                            LogUtils2.debug("refresh更新祠堂");
+                            LogUtils2.log("refresh更新祠堂");
                             viewModel.loadAncestralHall();
                         }
                     }
@@ -158,7 +158,7 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
 
         //弹出对联
         viewModel.clickEvent.observe(this, new Observer<Void>() {
@@ -188,13 +188,13 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
 
                 //判断输入框内容是否为空
                 if (TextUtils.isEmpty(topCouplet)) {
-                    ToastUtils.showShort("请输入横幅");
+                    ToastUtils.show("请输入横幅");
                     return;
                 } else if (TextUtils.isEmpty(leftCouplet)) {
-                    ToastUtils.showShort("请输入左侧对联");
+                    ToastUtils.show("请输入左侧对联");
                     return;
                 } else if (TextUtils.isEmpty(rightCouplet)) {
-                    ToastUtils.showShort("请输入右侧对联");
+                    ToastUtils.show("请输入右侧对联");
                     return;
                 }
 
@@ -258,14 +258,14 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
                 details = pair.second;
                 selectHallDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View contentView) {
+                    public void onBind(View contentView) {
                         FamDialogSelectAncestralHallBinding selectBinding = DataBindingUtil.bind(contentView);
                         selectBinding.setDetails(pair.second);
                         selectBinding.setViewModel(viewModel);
                         // The first tablet is preselected when the event asks for it or when there
                         // is no second tablet, so a single-tablet record always opens on the
                         // first.
-                        selectBinding.setSelected(pair.first || pair.second.secondTablet == null);
+                        selectBinding.setSelected(pair.first || pair.second.mP_b == null);
                     }
                 });
             }
@@ -279,10 +279,10 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
                 // Starts with the first tablet and switches to the second when selA is false. Only
                 // index 0 is passed on. This relies on detailEvent having set details first, and
                 // on secondTablet being present whenever the second tablet is chosen.
-                String[] pg_pqd_gx = {details.firstTablet.mS_PQD, details.firstTablet.mS_gxName};
+                String[] pg_pqd_gx = {details.mP_a.mS_PQD, details.mP_a.mS_gxName};
                 if (!selA) {
-                    pg_pqd_gx[0] = details.secondTablet.mS_PQD;
-                    pg_pqd_gx[1] = details.secondTablet.mS_gxName;
+                    pg_pqd_gx[0] = details.mP_b.mS_PQD;
+                    pg_pqd_gx[1] = details.mP_b.mS_gxName;
                 }
 
                 //module_ancestor_isvis 不为 yes 时请求
@@ -300,7 +300,7 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
             dialog.disableCancelable();
             dialog.showWithListener(new ConfirmClickListener() {
                 @Override
-                public void bindView(View contentView) {
+                public void onBind(View contentView) {
                     FamCommonDialogDedHintBinding dedHintBinding = DataBindingUtil.bind(contentView);
                     // Sets the view model only if the bound layout does not already hold one.
                     if (dedHintBinding.getViewModel() == null) {
@@ -319,8 +319,8 @@ public class AncestralHallFragment extends BaseFragment<FamFragmentAncestralHall
     }
 
     @Override
-    public void releaseSubscription() {
-        super.releaseSubscription();
+    public void release() {
+        super.release();
         // Pairs with the RxBusHelper.add in initView.
         RxBusHelper.remove(subscription);
     }

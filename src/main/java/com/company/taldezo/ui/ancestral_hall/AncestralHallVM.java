@@ -23,9 +23,9 @@ import com.company.taldezo.datas.MemorialTabletEntity;
 import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.ui.web.WebActivity;
 
-import app.common.core.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.RxBus;
-import app.common.core.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -89,7 +89,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
         if (r == R.id.tvModuleSignExplain) {
             // This click does nothing while the link has not loaded or the request failed.
             if (!TextUtils.isEmpty(signExplainUrl)) {
-                PageRouter.instance.openWebWithTitle(WebActivity.class, signExplainTitle, signExplainUrl);
+                PageRouter.INSTANCE.openWebWithTitle(WebActivity.class, signExplainTitle, signExplainUrl);
             }
         } else if (r == R.id.ivModuleComeInToDoor) {  //点击进入祠堂
             LogUtils2.log("进入祠堂");
@@ -97,22 +97,22 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
             // back to closed.
             Drawable drawable = ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_fragment_ancestral_hall_open_door);
             doorDrawable.set(drawable);
-            doorEvent.a();
+            doorEvent.call();
         } else if (r == R.id.tvModuleBanner) {//点击横幅
             LogUtils2.log("横幅点击");
             // The banner and both couplets share one event, so the view cannot tell which was
             // tapped.
-            clickEvent.a();
+            clickEvent.call();
         } else if (r == R.id.tvModuleLeftCouplet) {//点击左侧对联
             LogUtils2.log("左侧对联点击");
-            clickEvent.a();
+            clickEvent.call();
         } else if (r == R.id.tvModuleRightCouplet) {//点击右侧对联
             LogUtils2.log("右侧对联点击");
-            clickEvent.a();
+            clickEvent.call();
         } else if (r == R.id.tvModuleCoupletCancel) {//对联弹框取消
-            cancelEvent.a();
+            cancelEvent.call();
         } else if (r == R.id.tvModuleCoupletOk) {//对联弹框确定
-            okEvent.a();
+            okEvent.call();
         } else if (r == R.id.fam_dSAHall_cL_one) {
             // Tapping the first area and the left area both send true. Only the right area sends
             // false.
@@ -123,18 +123,18 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
             toggleEvent.setValue(false);
         } else if (r == R.id.tvModuleDiary) {
             LogUtils2.log("日记");
-            PageRouter.instance.openTributeListSecond("5");
+            PageRouter.INSTANCE.openTributeListSecond("5");
         } else if (r == R.id.fam_imageview3) {
             LogUtils2.log("日记");
             finish();
         } else if (view.getId() == R.id.ancestralWufu) {
             //加入五服
-            PageRouter.instance.openAddTreeWufu(treeId, treeTitle);
+            PageRouter.INSTANCE.openAddTreeWufu(treeId, treeTitle);
         } else if (view.getId() == R.id.ancestralXrsj) {
             LogUtils2.log("二十四孝图");
             //二十四孝图
             if (!TextUtils.isEmpty(xrsjUrl)) {
-                PageRouter.instance.openWebWithTitle(WebActivity.class, xrsjTitle, xrsjUrl);
+                PageRouter.INSTANCE.openWebWithTitle(WebActivity.class, xrsjTitle, xrsjUrl);
             }
         }
     }
@@ -142,7 +142,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     public void showDetail(boolean isMine, AncestralHallEntity.Details data) {
         // Null data sends a separate event instead of a detail pair with a null value.
         if (data == null) {
-            emptyDetailEvent.a();
+            emptyDetailEvent.call();
             return;
         }
         detailEvent.setValue(new Pair<>(isMine, data));
@@ -160,7 +160,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     }
 
     private void loadInfo() {
-        RequestHelper.subscribe(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
+        RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> infoEntityBaseResponse) throws Exception {
                 if (infoEntityBaseResponse.isOk()) {
@@ -175,14 +175,14 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
                     // The session is refreshed before the info is broadcast, so listeners receive
                     // it afterwards.
                     model.refreshSession();
-                    RxBus.getInstance().post(info);
+                    RxBus.getDefault().post(info);
                 }
             }
         });
     }
 
     public void loadMemorialTablet(String account) {
-        RequestHelper.subscribe(model.fetchBanner(account), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, model.fetchBanner(account), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> response) throws Exception {
                 LogUtils2.log("亲人灵位-->" + JsonUtils.INSTANCE.toJson(response));
@@ -190,7 +190,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
                     MemorialTabletEntity entity = response.getResult();
                     // The tablet result is passed on as a JSON string, together with the account
                     // and the "family" tag.
-                    PageRouter.instance.openMemorialTablet(account, "family", JsonUtils.INSTANCE.toJson(entity));
+                    PageRouter.INSTANCE.openMemorialTablet(account, "family", JsonUtils.INSTANCE.toJson(entity));
                 }
             }
         });
@@ -198,7 +198,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
 
     //获取二十四集图
     public void loadXrsjDetail() {
-        RequestHelper.subscribe(this, model.fetchAccount("13"), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchAccount("13"), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> response) throws Exception {
                 if (response.isOk()) {
@@ -210,7 +210,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     }
 
     public void loadSignExplain() {
-        RequestHelper.subscribe(this, model.fetchAccount("86"), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchAccount("86"), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> response) throws Exception {
                 if (response.isOk()) {
@@ -222,7 +222,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     }
 
     public void loadFamilyTree(){
-        RequestHelper.subscribeWithLoading(this, model.fetchTree(treeId), new Consumer<BaseResponse<TreeBean>>() {
+        RequestHelper.requestWithLoading(this, model.fetchTree(treeId), new Consumer<BaseResponse<TreeBean>>() {
             @Override
             public void accept(BaseResponse<TreeBean> treeBeanBaseResponse) throws Exception {
                 if (treeBeanBaseResponse.isOk()){
@@ -238,7 +238,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     public void loadAncestralHall() {
         //先加载家谱信息
         loadFamilyTree();
-        RequestHelper.subscribe(model.fetchBalance(treeId), this, new Consumer<BaseResponse<AncestralHallEntity>>() {
+        RequestHelper.request(this, model.fetchBalance(treeId), new Consumer<BaseResponse<AncestralHallEntity>>() {
             @Override
             public void accept(BaseResponse<AncestralHallEntity> response) throws Exception {
                 LogUtils2.log("灵位获取返回-->" + JsonUtils.INSTANCE.toJson(response));
@@ -349,12 +349,12 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
         // This screen draws no shared toolbar.
-        setToolbarVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 
     public void saveCouplet(String left, String right) {
         locationPoint = (String) SpUtils.getDataValue("module_location_point", "");
-        RequestHelper.subscribeWithLoading(this, model.submitOpinion(treeId, left, right), new Consumer<BaseResponse>() {
+        RequestHelper.requestWithLoading(this, model.submitOpinion(treeId, left, right), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 LogUtils2.log("修改祠堂对联-->" + left + "-->" + JsonUtils.INSTANCE.toJson(response));

@@ -29,17 +29,17 @@ public class AppInviteFragment extends BaseFragment<FragmentAppInviteBinding, Ap
     }
 
     @Override
-    public int getLayout(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_app_invite;
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
 
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.company.base_module.base.BaseVM;
+import com.company.base_module.base.AppContext;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.H5Detail;
@@ -25,7 +26,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import shared.project.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.DisplayUtil;
 import app.util.StringUtils;
 import app.util.ImageLoader2;
@@ -33,9 +34,9 @@ import app.util.AppContextHolder;
 import app.family.nav.PageRouter;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
-import shared.project.app.util.DrawableUtils;
+import app.util2.ImageUtils;
 import app.util2.TaskListRefresher;
-import shared.qrcode.core.encode.QrCodeEncoder;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -77,7 +78,7 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("邀请朋友");
 
         setRightText("记录", R.color.bg_black);
@@ -89,13 +90,13 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
      * the avatar loads.
      */
     public void loadQrCode(){
-        ImageLoader2.loadDrawable(InfoEntity.getGlobalInfo().avatar, new RequestListener<Drawable>() {
+        ImageLoader2.preload(InfoEntity.getGlobalInfo().avatar, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                 // On avatar failure the QR is still built, with null in place of the avatar
                 // bitmap.
-                Bitmap bitmap = QrCodeEncoder.createQrCode(InfoEntity.getGlobalInfo().usercode, DisplayUtil.instance.dpToPx(230), DisplayUtil.instance.dpToPx(230), null);
+                Bitmap bitmap = CodeUtils.createImage(InfoEntity.getGlobalInfo().usercode, DisplayUtil.INSTANCE.dp2px(230), DisplayUtil.INSTANCE.dp2px(230), null);
                 qrCodeDrawable.set(new BitmapDrawable(bitmap));
                 // Returning false lets Glide go on with its own failure handling for the target.
                 return false;
@@ -104,7 +105,7 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
-                Bitmap bitmap = QrCodeEncoder.createQrCode(InfoEntity.getGlobalInfo().usercode, DisplayUtil.instance.dpToPx(230), DisplayUtil.instance.dpToPx(230), DrawableUtils.instance.toBitmap(resource));
+                Bitmap bitmap = CodeUtils.createImage(InfoEntity.getGlobalInfo().usercode, DisplayUtil.INSTANCE.dp2px(230), DisplayUtil.INSTANCE.dp2px(230), ImageUtils.drawableToBitmap(resource));
                 qrCodeDrawable.set(new BitmapDrawable(bitmap));
 
                 // Returning false lets Glide still deliver the resource to its target.
@@ -114,10 +115,10 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewReady(View view) {
-        super.onViewReady(view);
+    public void onRightClick(View view) {
+        super.onRightClick(view);
 
-        PageRouter.instance.openMineRecord(0,0);
+        PageRouter.INSTANCE.openMineRecord(0,0);
     }
 
     /**
@@ -125,7 +126,7 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
      *  platform 0--微信 1朋友圈
      */
     public void requestShare(final int  platform, String typecode, String relatedid){
-        RequestHelper.execute(this, model.
+        RequestHelper.request(this, model.
                 fetchH5Detail(typecode, relatedid),
                 new Consumer<BaseResponse<H5Detail>>() {
                     @Override
@@ -155,7 +156,7 @@ public class AppInviteVM extends BaseVM<ApiRepository> {
         }
 
         // The share is started from whatever activity is in front at this moment.
-        new ShareAction(AppContextHolder.getCurrentActivity())
+        new ShareAction(AppContext.getInstance().currentActivity())
                 .setPlatform(shareMedia)
                 .withMedia(web)
                 .setCallback(new UMShareListener() {

@@ -23,8 +23,8 @@ import app.util.SpUtils;
 import app.util.LogUtils2;
 import app.login.AbstractLoginController;
 import app.login.LoginController;
-import shared.install.core.InstallRouter;
-import shared.install.core.listener.InstallCallback;
+import com.fm.openinstall.OpenInstall;
+import com.fm.openinstall.listener.AppInstallAdapter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
     //友盟闪验
     private UMVerifyHelper verifyHelper;
     private UMTokenResultListener tokenListener;
-    private AbstractLoginController loginPage;
+    private LoginController loginPage;
     /**
      * Runs on every one-tap event and fetches the helper with tokenListener, so initVerifyHelper
      * must have assigned the listener first.
@@ -84,12 +84,12 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
                 try {
                     UMTokenRet tokenRet = UMTokenRet.fromJson(s);
                     if ("600001".equals(tokenRet.getCode())) {
-                        LogUtils2.debug("唤起授权页成功："+s);
+                        LogUtils2.log("唤起授权页成功："+s);
 
                     }
                     // Only this code carries a token; other success codes are logged or ignored.
                     if ("600000".equals(tokenRet.getCode())) {
-                        LogUtils2.debug("获取token成功："+tokenRet.getCode());
+                        LogUtils2.log("获取token成功："+tokenRet.getCode());
                         final String token = tokenRet.getToken();
                         onTokenReceived(token);
 
@@ -105,13 +105,13 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
 
             @Override
             public void onTokenFailed(String s) {
-                LogUtils2.debug("获取token失败："+s);
+                LogUtils2.log("获取token失败："+s);
                 // The page is closed before parsing, so a failure string that cannot be parsed
                 // still leaves it closed.
                 verifyHelper.quitLoginPage();
                 try {
                     UMTokenRet tokenRet = UMTokenRet.fromJson(s);
-                    LogUtils2.debug("获取token失败："+tokenRet);
+                    LogUtils2.log("获取token失败："+tokenRet);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -139,14 +139,14 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
 
         initVerifyHelper();
         // Must follow initVerifyHelper, which assigns the verifyHelper passed here.
-        loginPage= LoginController.create(this,verifyHelper);
+        loginPage= AbstractLoginController.create2(this,verifyHelper);
 
-        InstallRouter.getInstall(new InstallCallback() {
+        OpenInstall.getInstall(new AppInstallAdapter() {
 
             //收到返回通知在这里
             @Override
             public void onInstall(AppData data) {
-                LogUtils2.debug("onGetInstallFinish返回-->"+data.data);
+                LogUtils2.log("onGetInstallFinish返回-->"+data.data);
                 try {
                     // Empty install data leaves the stored values as they are. A missing installid
                     // key stores and sets "", replacing an earlier value; a missing treeid keeps
@@ -240,7 +240,7 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
     }
 
     @Override
-    public void observeEvents() {
+    public void initViewObservable() {
         //闪验登录
         viewModel.oneKeyLoginEvent.observe(this, new Observer<Void>() {
             @Override
@@ -270,12 +270,12 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
 
 
     @Override
-    public int getLayout(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.info_activity_login;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 

@@ -21,12 +21,12 @@ import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import shared.project.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.util.JsonUtils;
 import app.util.AppContextHolder;
-import shared.project.base.manager.AppContext;
+import com.company.base_module.base.AppContext;
 import app.pair.RxBus;
 import app.binding.item.LoadingDialogs;
 import app.api.ApiProvider;
@@ -80,12 +80,12 @@ public class LoginVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
     }
 
     public void loadH5Menu(){
         // The result is stored in h5Menu; until it arrives, taps on the two link views do nothing.
-        RequestHelper.execute(this, model.
+        RequestHelper.request(this, model.
                 fetchCoupons("2"),
                 new Consumer<BaseResponse<H5MenuEntity>>() {
                     @Override
@@ -160,9 +160,9 @@ public class LoginVM extends BaseVM<ApiRepository> {
             return;
         }
 
-        RequestHelper.enqueue(model.
+        RequestHelper.request(this,
+                model.
                 loginUser(phoneString,"mobilelogin"),
-                this,
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
@@ -205,7 +205,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
         final String codeString = code.get();
 
         if(phoneString.length()!=11){
-            showMessage("当前账号输入账号格式不正确，请修正后重试。");
+            showToast("当前账号输入账号格式不正确，请修正后重试。");
             return;
         }
 
@@ -226,14 +226,14 @@ public class LoginVM extends BaseVM<ApiRepository> {
         }
 
         if (loginMode.get()==0){
-            RequestHelper.enqueue(model.
+            RequestHelper.request(LoginVM.this,
+                    model.
                     fetchDetailByIds(phoneString,codeString,installId.get(),treeId.get()),
-                    LoginVM.this,
                     new Consumer<BaseResponse>() {
                         @Override
                         public void accept(BaseResponse response) {
                             if (response.isOk()){
-                                handleLoginResult(JsonUtils.instance.toJson(response.getResult()));
+                                handleLoginResult(JsonUtils.INSTANCE.toJson(response.getResult()));
                             }else{
                                 // The dialog is dismissed only on failure; on success
                                 // handleLoginResult finishes the screen.
@@ -243,14 +243,14 @@ public class LoginVM extends BaseVM<ApiRepository> {
                         }
                     });
         }else{
-            RequestHelper.enqueue(model.
+            RequestHelper.request(LoginVM.this,
+                    model.
                     fetchDhCode(phoneString,codeString,installId.get(),treeId.get()),
-                    LoginVM.this,
                     new Consumer<BaseResponse>() {
                         @Override
                         public void accept(BaseResponse response) {
                             if (response.isOk()){
-                                handleLoginResult(JsonUtils.instance.toJson(response.getResult()));
+                                handleLoginResult(JsonUtils.INSTANCE.toJson(response.getResult()));
                             }else{
                                 dismissDialog();
                                 ToastUtils.show(response.getMessage());
@@ -266,7 +266,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
      */
     public void loginByToken(String token){
 
-        Activity activity = AppContextHolder.getCurrentActivity();
+        Activity activity = AppContext.getInstance().currentActivity();
         if (activity != null) {
             try {
                 LoadingDialogs.showLoading(activity,"请稍后...");
@@ -275,7 +275,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
             }
         }
 
-        RequestHelper.execute(this,
+        RequestHelper.request(this,
                 model.fetchInfoByKey(token,installId.get(),treeId.get()),
                 new Consumer<BaseResponse<InfoEntity>>() {
                     @Override
@@ -283,7 +283,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
                         // Dismissed before the result is checked, so both outcomes close it.
                         LoadingDialogs.dismissLoading();
                         if (response.isOk()){
-                            handleLoginResult(JsonUtils.instance.toJson(response.getResult()));
+                            handleLoginResult(JsonUtils.INSTANCE.toJson(response.getResult()));
                         }else{
                             ToastUtils.show(response.getMessage());
                         }
@@ -306,7 +306,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
         // callback sets it again; treeId stays stored.
         SpUtils.putObject("mInstalled","");
 
-        userInfo = JsonUtils.instance.fromJson(jsonData,InfoEntity.class);
+        userInfo = JsonUtils.INSTANCE.fromJson(jsonData,InfoEntity.class);
         userInfo.loginResult();
         model.refreshSession();
         RxBus.getDefault().post(userInfo);
@@ -320,7 +320,7 @@ public class LoginVM extends BaseVM<ApiRepository> {
             SpUtils.putObject("module_gender","need");
         }
 
-        AccountStore.syncAfterLogin();
+        AccountStore.updateCurrentAccount();
         // Closes every tracked LoginActivity before MainActivity opens.
         AppContext.getInstance().finishActivity(LoginActivity.class);
         startActivity(MainActivity.class);

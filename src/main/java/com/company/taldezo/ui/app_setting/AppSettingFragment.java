@@ -20,13 +20,13 @@ public class AppSettingFragment extends BaseFragment<FragmentAppSettingBinding, 
 
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_app_setting;
     }
 
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -39,7 +39,7 @@ public class AppSettingFragment extends BaseFragment<FragmentAppSettingBinding, 
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
 
     }
 }

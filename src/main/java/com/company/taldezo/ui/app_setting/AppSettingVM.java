@@ -14,10 +14,10 @@ import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import lib.shared.core.manager.AppContext;
-import lib.shared.core.http.RequestHelper;
+import com.company.base_module.base.AppContext;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
-import lib.shared.core.utils.LogUtils;
+import app.util.LogUtils2;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
@@ -75,7 +75,7 @@ public class AppSettingVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("设置");
     }
 
@@ -84,7 +84,7 @@ public class AppSettingVM extends BaseVM<ApiRepository> {
      * 退出登陆
      */
     public void signOut() {
-        LogUtils.debug("退出登陆");
+        LogUtils2.log("退出登陆");
         InfoEntity.getNullInstance().signOutResult();
         startActivity(LoginActivity.class);
         AppContext.getInstance().finishActivity(MainActivity.class);
@@ -99,17 +99,17 @@ public class AppSettingVM extends BaseVM<ApiRepository> {
 
         // On an ok response, opens WebActivity with the result's name, url, content and icon.
         // Otherwise only the server message is toasted.
-        RequestHelper.request(this, model.getH5Detail(String.valueOf(type)), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchAccount(String.valueOf(type)), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> homeGoodResponse) throws Exception {
-                LogUtils.debug("-->" + JsonUtils.INSTANCE.toJson(homeGoodResponse));
+                LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(homeGoodResponse));
                 if (homeGoodResponse.isOk()) {
 
                     // The result is read without a null check, so an ok response is expected to
                     // carry one.
                     String title = homeGoodResponse.getResult().getName();
                     String url = homeGoodResponse.getResult().getUrl();
-                    PageRouter.instance.openWebWithIconAndContent(
+                    PageRouter.INSTANCE.openWebWithIconAndContent(
                             WebActivity.class,
                             title,
                             url,

@@ -18,13 +18,13 @@ public class AuthPhoneFragment extends BaseFragment<FragmentAuthPhoneBinding, Au
 
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_auth_phone;
     }
 
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -67,7 +67,7 @@ public class AuthPhoneFragment extends BaseFragment<FragmentAuthPhoneBinding, Au
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
 
     }
 }

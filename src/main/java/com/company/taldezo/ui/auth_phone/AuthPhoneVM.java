@@ -11,7 +11,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.InfoEntity;
 
-import lib.shared.core.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.ToastUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
@@ -56,14 +56,14 @@ public class AuthPhoneVM extends BaseVM<ApiRepository> {
     private void sendVerifyCode(String phone) {
         // Requests a code for "changePayPassword". The server message is toasted in every case.
         // Only on success does the flow open the code page and close this one.
-        RequestHelper.execute(model.loginUser(phone, "changePayPassword"), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.loginUser(phone, "changePayPassword"), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse loginResponse) throws Exception {
                 ToastUtils.show(loginResponse.getMessage());
 
                 if (loginResponse.isOk()) {
                     navigate("/Mine/set_phone_code");
-                    closePage();
+                    finish();
                 }
             }
         });
@@ -73,7 +73,7 @@ public class AuthPhoneVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("");
     }
 

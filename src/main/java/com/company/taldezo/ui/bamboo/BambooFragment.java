@@ -42,7 +42,7 @@ import java.util.ArrayList;
 public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM> {
 
     /**
-     * Added to RxBusHelper in initView and removed in unregisterEvents.
+     * Added to RxBusHelper in initView and removed in release.
      */
     public Disposable eventDisposable;
 
@@ -61,7 +61,7 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
 
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
         viewModel.raceLampMessages.observe(this, new Observer<ArrayList<String>>() {
             @Override
             public void onChanged(ArrayList<String> list) {
@@ -129,7 +129,7 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
     }
 
     @Override
-    public void unregisterEvents() {
+    public void release() {
         RxBusHelper.remove(eventDisposable);
     }
 
@@ -209,13 +209,13 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_bamboo; // 布局文件id
     }
 
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5; // xml中viewModel对应的id
     }
 
@@ -236,7 +236,7 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
         zhongZhiPopup = new FreedomPopupWindow(context);
         View popZhongZhi = View.inflate(context, R.layout.pop_bam_zhongzhi, null);
         PopBamZhongzhiBinding popZhongZhiBinding = DataBindingUtil.bind(popZhongZhi);
-        popZhongZhiBinding.setVm(viewModel);
+        popZhongZhiBinding.setViewModel(viewModel);
         zhongZhiPopup.setContentView(popZhongZhi);
         zhongZhiPopup.setSizeMode(1);
         zhongZhiPopup.setAnimationStyle(R.style.FanfareKnowledgePopupBottom);

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
@@ -25,10 +25,10 @@ import com.company.taldezo.datas.UserBamboo;
 import com.company.taldezo.ui.shopping_web.ShoppingWebActivity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import core.shared.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import core.shared.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.StringUtils;
@@ -112,17 +112,17 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void setupView() {
-        super.setupView();
+    public void initToolbar() {
+        super.initToolbar();
 
         // 8 is the value of View.GONE, so the title bar is hidden.
-        setTitleVisibility(8);
-        setBackgroundColor(R.color.color_108B44);
+        setTitleBarVisibility(8);
+        setTitleBarColor(R.color.color_108B44);
 
     }
 
     public void requestRaceLamp() {
-        RequestHelper.request(this, repo.getRaceLamp(), new Consumer<BaseResponse<ArrayList<BamboooHrseRaceLampData>>>() {
+        RequestHelper.request(this, model.fetchBambooHorseRaceLamp(), new Consumer<BaseResponse<ArrayList<BamboooHrseRaceLampData>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<BamboooHrseRaceLampData>> bamboooHrseRaceLampDataBaseResponse) {
                 LogUtils2.log("bamboooHrseRaceLamp-->" + JsonUtils.INSTANCE.toJson(bamboooHrseRaceLampDataBaseResponse));
@@ -140,17 +140,17 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     public void openH5Page(String type) {
-        RequestHelper.requestWithLoading(this, repo.getH5Detail(type), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.requestWithLoading(this, model.fetchAccount(type), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> h5DetailBaseResponse) {
                 LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(h5DetailBaseResponse));
                 if (h5DetailBaseResponse.isOk()) {
                     String title = h5DetailBaseResponse.getResult().getName();
                     String url = h5DetailBaseResponse.getResult().getUrl();
-                    PageRouter.instance.openWebWithIconAndContent(WebActivity.class, title, url, h5DetailBaseResponse.getResult().getContent(), h5DetailBaseResponse.getResult().getIcon());
+                    PageRouter.INSTANCE.openWebWithIconAndContent(WebActivity.class, title, url, h5DetailBaseResponse.getResult().getContent(), h5DetailBaseResponse.getResult().getIcon());
                 } else {
                     // On failure the server's message is shown and no page opens.
-                    showMessage(h5DetailBaseResponse.getMessage());
+                    showToast(h5DetailBaseResponse.getMessage());
                 }
             }
         });
@@ -159,7 +159,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
     public void submitBamboo() {
         // The entry is claimed by its time, so selectedIndex must still point at the packet that
         // was opened.
-        RequestHelper.request(this, repo.receiveBbs(todayDatas.get(selectedIndex).time), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchCoupon(todayDatas.get(selectedIndex).time), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 // Earnings and the tree/BBS display are refreshed even when the claim fails, so
@@ -180,7 +180,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
                     }, 3000L);   //延时3s执行
 
                 } else {
-                    ToastUtils.showShort(baseResponse.getMessage());
+                    ToastUtils.show(baseResponse.getMessage());
                 }
             }
         });
@@ -235,7 +235,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
                 }
             }
         }
-        RequestHelper.requestWithLoading(this, repo.fetchHomeConfig(), new Consumer<BaseResponse>() {
+        RequestHelper.requestWithLoading(this, model.fetchHomeConfig(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("口令红包-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -252,7 +252,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     public void requestUserInfo() {
-        RequestHelper.request(this, repo.getUserInfo(), new Consumer<BaseResponse<InfoEntity>>() {
+        RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> baseResponse) throws Exception {
                 LogUtils2.log(JsonUtils.INSTANCE.toJson(baseResponse));
@@ -264,7 +264,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     public void requestTodayEarnings() {
-        RequestHelper.request(this, repo.getTodayEarnings(), new Consumer<BaseResponse<TodayEarnings>>() {
+        RequestHelper.request(this, model.fetchTodayEarnings(), new Consumer<BaseResponse<TodayEarnings>>() {
             @Override
             public void accept(BaseResponse<TodayEarnings> baseResponse) throws Exception {
                 todayDatas = baseResponse.getResult().datas;
@@ -310,7 +310,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     public void requestUserBamboo() {
-        RequestHelper.request(this, repo.getUserBamboo(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchAdList(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 UserBamboo userBambooData = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), UserBamboo.class);
@@ -343,7 +343,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
     }
 
     public void openShoppingWeb() {
-        RequestHelper.requestWithLoading(this, repo.getShoppingInfo(), new Consumer<BaseResponse<ShoppingInfoData>>() {
+        RequestHelper.requestWithLoading(this, model.fetchShoppingInfo(), new Consumer<BaseResponse<ShoppingInfoData>>() {
             @Override
             public void accept(BaseResponse<ShoppingInfoData> shoppingInfoDataBaseResponse) {
                 // 返回值含 key 和 cookie，不写入日志
@@ -351,10 +351,10 @@ public class BambooVM extends BaseVM<ApiRepository> {
                 if (shoppingInfoDataBaseResponse.isOk()) {
                     // An empty url means the market is closed, so no page is opened.
                     if (!TextUtils.isEmpty(shoppingInfoDataBaseResponse.getResult().url)) {
-                        PageRouter.instance.openWebWithContent(ShoppingWebActivity.class, shoppingInfoDataBaseResponse.getResult().key, shoppingInfoDataBaseResponse.getResult().cookie, shoppingInfoDataBaseResponse.getResult().url);
+                        PageRouter.INSTANCE.openWebWithContent(ShoppingWebActivity.class, shoppingInfoDataBaseResponse.getResult().key, shoppingInfoDataBaseResponse.getResult().cookie, shoppingInfoDataBaseResponse.getResult().url);
 
                     } else {
-                        ToastUtils.showShort("集市暂时关闭");
+                        ToastUtils.show("集市暂时关闭");
                     }
                 }
             }
@@ -453,7 +453,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
             manageState.setValue(1);
             navigate("/Bamboo/buy_cloud_disk");
         } else if (v.getId() == R.id.LLBBS) {
-            PageRouter.instance.openMineRecord(1, 0);
+            PageRouter.INSTANCE.openMineRecord(1, 0);
         } else if (v.getId() == R.id.uivModuleImg) {
             // The link opens only after a packet has loaded and only when it has a web_url.
             if (commandRedBean != null && !TextUtils.isEmpty(commandRedBean.data.web_url)) {
@@ -472,7 +472,7 @@ public class BambooVM extends BaseVM<ApiRepository> {
             // openH5Page. Any other type does nothing.
             switch (commandRedBean.data.web_type) {
                 case "1":
-                    PageRouter.instance.openWebWithTitle(WebActivity.class, "", commandRedBean.data.getWeb_url());
+                    PageRouter.INSTANCE.openWebWithTitle(WebActivity.class, "", commandRedBean.data.getWeb_url());
                     break;
                 case "2":
                     openH5Page(commandRedBean.data.getWeb_url());

@@ -26,10 +26,10 @@ import com.company.taldezo.ui.bamboo_manage.bm_gouge.BMGougeFragment;
 import com.company.taldezo.ui.bamboo_manage.bm_planting.BMPlantingFragment;
 
 import app.util.AppContextHolder;
-import app.lib.base.util.navigator.NavigatorAdapter;
-import app.lib.base.util.navigator.IndicatorView;
-import app.lib.base.util.navigator.TitleView;
-import app.lib.base.util.navigator.ViewPagerHelper;
+import com.company.base_module.utils.viewpager_uitls.NavigatorAdapter;
+import com.company.base_module.utils.viewpager_uitls.IPagerIndicator;
+import com.company.base_module.utils.viewpager_uitls.IPagerTitleView;
+import com.company.base_module.utils.viewpager_uitls.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
      * tab titles must line up with them by index.
      */
     @Override
-    public void initViews() {
+    public void initView() {
         tabTitles = new String[]{"种植", "挖出"};
 
         titleList = Arrays.asList(tabTitles);
@@ -77,7 +77,7 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
                 activity.getSupportFragmentManager(), fragments)
         );
 
-        binding.tabIndicator.setBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.transparent));
+        binding.magicIndicator.setBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.transparent));
         CommonNavigator commonNavigator = new CommonNavigator(activity);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new NavigatorAdapter() {
@@ -88,7 +88,7 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
             }
 
             @Override
-            public TitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context, 125);
                 simplePagerTitleView.setText(titleList.get(index));
                 simplePagerTitleView.setNormalColor(Color.parseColor("#B8B8B8"));
@@ -106,14 +106,14 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
             }
 
             @Override
-            public IndicatorView getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 WrapPagerIndicator indicator = new WrapPagerIndicator(context);
                 indicator.setFillColor(Color.parseColor("#FFFFFF"));
                 return indicator;
             }
         });
-        binding.tabIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        binding.magicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -136,12 +136,12 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_bamboo_manage;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 

@@ -12,7 +12,6 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
 
-import meta.lang.annotation.NonNull2;
 
 public class BambooManageVM extends BaseVM<ApiRepository> {
 
@@ -35,14 +34,14 @@ public class BambooManageVM extends BaseVM<ApiRepository> {
      * The back control closes the screen. JiLu opens the record page.
      */
     @Override
-    public void onClick(@NonNull2 View view) {
+    public void onClick(@NonNull View view) {
         switch (view.getId()) {
             case R.id.llModuleBack:
                 finish();
                 break;
 
             case R.id.JiLu:
-                PageRouter.instance.openMineRecord(2, 0);
+                PageRouter.INSTANCE.openMineRecord(2, 0);
 
                 break;
 

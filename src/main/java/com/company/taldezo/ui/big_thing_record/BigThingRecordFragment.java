@@ -67,7 +67,7 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
 
     @Override
     public void initData() {
-        LogUtils2.debug("bigThingRecordFragment");
+        LogUtils2.log("bigThingRecordFragment");
         // Cleared first so running initData again reloads the list instead of adding the first
         // page to old items.
         viewModel.items.clear();
@@ -90,13 +90,13 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
         KeyboardHeightWatcher.attach(activity, new KeyboardHeightWatcher.KeyboardListener() {
             @Override
             public void onKeyboardHide(int keyboardHeight) {
-                LogUtils2.debug("键盘隐藏");
+                LogUtils2.log("键盘隐藏");
                 RxBus.getDefault().post(new KeyValuePair("bttom_visiable", true));
             }
 
             @Override
             public void onKeyboardShow(int keyboardHeight) {
-                LogUtils2.debug("键盘弹出");
+                LogUtils2.log("键盘弹出");
                 RxBus.getDefault().post(new KeyValuePair("bttom_visiable", false));
             }
         });
@@ -104,15 +104,15 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
         KeyboardHeightWatcher.attach(activity, new KeyboardHeightWatcher.KeyboardListener() {
             @Override
             public void onKeyboardHide(int keyboardHeight) {
-                LogUtils2.debug("键盘隐藏");
-                viewModel.commentVisible.set(View.GONE);
+                LogUtils2.log("键盘隐藏");
+                viewModel.extraVisible.set(View.GONE);
 
             }
 
             @Override
             public void onKeyboardShow(int keyboardHeight) {
                 //键盘弹出
-                LogUtils2.debug("键盘弹出");
+                LogUtils2.log("键盘弹出");
             }
         });
 
@@ -122,7 +122,7 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
         ChatPopupDeleteCommonBinding binding = DataBindingUtil.bind(v);
         // The reported index is ignored. Any choice closes the popup and deletes the current
         // comment.
-        binding.setVm(new FriendCirclePopVM(((Application) AppContextHolder.getApp()), new IndexListener() {
+        binding.setVm(new FriendCirclePopVM(((Application) AppContextHolder.getContext()), new IndexListener() {
             @Override
             public void onIndexChanged(int index) {
                 deletePopup.dismiss();
@@ -136,7 +136,7 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
         // Each emission carries the record whose options were requested.
         viewModel.authorCommentEvent.observe(this, new RecordOptionsObserver(this));
         viewModel.replyEvent.observe(this, new Observer<Void>() {
@@ -169,8 +169,8 @@ public class BigThingRecordFragment extends BaseFragment<InfoFragmentBigThingRec
         viewModel.finishLoadEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                binding.refreshLayout.b();
-                binding.refreshLayout.e();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             }
         });
         viewModel.sendEvent.observe(this, new Observer<Void>() {

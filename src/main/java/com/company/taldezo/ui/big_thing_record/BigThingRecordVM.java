@@ -21,14 +21,14 @@ import com.company.taldezo.datas.BigThingRecordCallbackBean;
 import com.company.taldezo.datas.BusinessCardEntity;
 import com.company.taldezo.datas.InfoEntity;
 
-import app.lib.base.binding.ItemBinding;
-import app.lib.base.binding.OnItemBind;
-import app.lib.base.command.BindingCommand;
-import app.lib.base.command.ViewAction;
-import app.lib.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.binding.item.TaggedViewModelHolder;
 import app.util.JsonUtils;
-import app.lib.base.util.LogUtils;
+import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.api.ApiProvider;
@@ -52,7 +52,7 @@ import java.util.List;
 public class BigThingRecordVM extends BaseVM<ApiRepository> {
 
 //  添加评论
-    public ObservableInt commentVisible=new ObservableInt(View.GONE);
+    public ObservableInt extraVisible=new ObservableInt(View.GONE);
 
 //  先预存record的id
     public String commentRecordId;
@@ -111,9 +111,9 @@ public void initParams(Bundle bundle, Intent intent) {
     super.initParams(bundle, intent);
     // This needs a non-null bundle. The value is passed as the module key on every request.
     moduleKey = bundle.getString("module_PQD_A");
-    LogUtils.log("PQD_A-->"+moduleKey);
+    LogUtils2.log("PQD_A-->"+moduleKey);
     moduleRecord=bundle.getString("module_record");
-    LogUtils.log("record-->"+moduleRecord);
+    LogUtils2.log("record-->"+moduleRecord);
 }
 
     public ObservableArrayList<TaggedViewModelHolder> items=new ObservableArrayList<>();
@@ -135,7 +135,7 @@ public void initParams(Bundle bundle, Intent intent) {
 
 
 //    无数据时提示
-public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
+public ObservableInt countVisible=new ObservableInt(View.VISIBLE);
     public ObservableInt listVisible=new ObservableInt(View.VISIBLE);
 
 //    下拉刷新时清空已有数据
@@ -160,14 +160,14 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
         RequestHelper.request(this, model.fetchGroup(moduleKey,String.valueOf(endId)),new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                LogUtils.log("个人事记列表-->"+ JsonUtils.instance.toJson(response));
+                LogUtils2.log("个人事记列表-->"+ JsonUtils.INSTANCE.toJson(response));
 //                结束刷新/加载状态
                 finishLoadEvent.call();
 
                 if(response.isOk()){
                     // The response is serialized and parsed again so the untyped body becomes a
                     // BigThingRecordCallbackBean.
-                    BigThingRecordCallbackBean tempBean= JsonUtils.instance.fromJson(JsonUtils.instance.toJson(response), BigThingRecordCallbackBean.class);
+                    BigThingRecordCallbackBean tempBean= JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(response), BigThingRecordCallbackBean.class);
                     info=tempBean.getData().getInfo();
                     avatarUrl.setValue(info.getmS_avatar());
                     // This is replaced on every successful response. loadMoreCommand treats an
@@ -213,7 +213,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
 
 //                第一次情况下，一次请求判断之后依旧为空，这种情况进行第二次请求
                         if (items.size() == 0) {
-                            LogUtils.log("添加头部不显示，继续联网");
+                            LogUtils2.log("添加头部不显示，继续联网");
                             loadPage(0);
                         } else {
                             // firstPage is cleared only after the list has content. Later
@@ -221,7 +221,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
                             firstPage=false;
                         }
                     } else {
-                        LogUtils.log("非第一次添加，直接往后添加");
+                        LogUtils2.log("非第一次添加，直接往后添加");
                         // An empty later page leaves the items, the cursor and the empty and list
                         // visibility unchanged.
                         if (pageRecords.size() == 0) {
@@ -238,7 +238,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
                     }
 
                     if(items.size()!=0){
-                        emptyVisible.set(View.GONE);
+                        countVisible.set(View.GONE);
                         listVisible.set(View.VISIBLE);
                         // When only the header is present there are no records, so the cursor goes
                         // back to 0. The list stays visible and the empty hint stays hidden.
@@ -249,7 +249,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
                             endId=records.get(records.size()-1).getRecord_id();
                         }
                     }else{
-                        emptyVisible.set(View.VISIBLE);
+                        countVisible.set(View.VISIBLE);
                         listVisible.set(View.GONE);
                         endId=0;
                     }
@@ -257,7 +257,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
                 }else{
                     // On failure only the message is shown. Items, cursor, firstPage and
                     // refreshing are left unchanged.
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });
@@ -277,13 +277,13 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
         if(vId==R.id.tvModuleCommonSend){
             sendEvent.call();
         }else if(vId==R.id.ivModuleSendCatalogue){
-            LogUtils.log("发送事记");
+            LogUtils2.log("发送事记");
             // Until the first response sets info, this click does nothing. After that, only auth 1
             // may open the write page.
             if(info!=null){
                 if(info.getAuth()==1){
-                    LogUtils.log("个人事记创建大事记-->"+moduleKey);
-                    PageRouter.instance.openWriteBigThingRecord(moduleKey);
+                    LogUtils2.log("个人事记创建大事记-->"+moduleKey);
+                    PageRouter.INSTANCE.openWriteBigThingRecord(moduleKey);
                 }else{
                     ToastUtils.show("无权操作");
                 }
@@ -292,7 +292,7 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
         } else if(vId==R.id.common_defaultTitle_iv_back){
             finish();
         } else if(vId==R.id.rlModuleIntract){
-            PageRouter.instance.openFamilyCatalogueInteract(moduleKey,1);
+            PageRouter.INSTANCE.openFamilyCatalogueInteract(moduleKey,1);
         }
 
     }
@@ -321,8 +321,8 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
                 ToastUtils.show("暂无更多数据");
                 return;
             }else{
-                LogUtils.log("上拉刷新");
-                LogUtils.log("刷新endId-->"+pageRecords.get(pageRecords.size()-1).getRecord_id());
+                LogUtils2.log("上拉刷新");
+                LogUtils2.log("刷新endId-->"+pageRecords.get(pageRecords.size()-1).getRecord_id());
                 // The cursor comes from the last item of the latest page, not from records.
                 endId=pageRecords.get(pageRecords.size()-1).getRecord_id();
                 loadPage(endId);
@@ -331,8 +331,8 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
     });
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initToolbar() {
+        super.initToolbar();
         setTitle("个人事记");
         setTitleBarColor(R.color.common_white);
         titleText.set("编辑事记");
@@ -341,10 +341,10 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
 
     public void attentionUser(final String code,int attention){
         // The list is never updated here. Only a failure is shown to the user.
-        RequestHelper.request(this,model.followUser(code,attention,moduleKey ), new Consumer<BaseResponse<BusinessCardEntity>>() {
+        RequestHelper.request(this,model.updateRecordAttention(code,attention,moduleKey ), new Consumer<BaseResponse<BusinessCardEntity>>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                LogUtils.log("关注结果-->"+JsonUtils.instance.toJson(response));
+                LogUtils2.log("关注结果-->"+JsonUtils.INSTANCE.toJson(response));
                 if(!response.isOk()) {
                     ToastUtils.show(response.getMessage());
                     return;
@@ -357,18 +357,18 @@ public ObservableInt emptyVisible=new ObservableInt(View.VISIBLE);
      * 发送评论或回复
      */
     public void sendComment(String message){
-        // startComment or onCommentClick must set commentRecordId first. Otherwise nothing is sent
+        // startComment or prepareComment must set commentRecordId first. Otherwise nothing is sent
         // and the input box stays open.
         if (TextUtils.isEmpty(commentRecordId)) {
-            LogUtils.log("评论record_id空");
+            LogUtils2.log("评论record_id空");
             return;
         }
-        RequestHelper.request(this,model.sendBigThingComment(commentRecordId,message,replyText,moduleKey),new Consumer<BaseResponse<BigThingCommentBean>>() {
+        RequestHelper.request(this,model.addUserRecordComment(commentRecordId,message,replyText,moduleKey),new Consumer<BaseResponse<BigThingCommentBean>>() {
             @Override
             public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
-                LogUtils.log("评论结果-->"+JsonUtils.instance.toJson(response));
+                LogUtils2.log("评论结果-->"+JsonUtils.INSTANCE.toJson(response));
 //                不论正确与否都直接返回初始状态
-                commentVisible.set(View.GONE);
+                extraVisible.set(View.GONE);
                 commentDoneEvent.call();
                 if(response.isOk()){
 //                    判断是否是楼中楼
@@ -376,7 +376,7 @@ if(TextUtils.isEmpty(replyText)){
     for(int i=0;i<items.size();i++){
         TaggedViewModelHolder holder =items.get(i);
         BigThingRecordItemVM b=(BigThingRecordItemVM) holder;
-        LogUtils.log("去评论record_id-->"+commentRecordId+" == "+(int)b.getScale());
+        LogUtils2.log("去评论record_id-->"+commentRecordId+" == "+(int)b.getScale());
         // Items are matched by getScale truncated to int, so a scale of 105.0 matches the record
         // id "105". Only the first match is updated.
         if(commentRecordId.equals(String.valueOf((int)b.getScale()))){
@@ -386,7 +386,7 @@ if(TextUtils.isEmpty(replyText)){
     }
 }else{
 //                        回复评论
-    LogUtils.log("评论某人");
+    LogUtils2.log("评论某人");
     for(int i=0;i<items.size();i++){
 //      根据record_id找到条目
         TaggedViewModelHolder holder =items.get(i);
@@ -406,7 +406,7 @@ if(TextUtils.isEmpty(replyText)){
     /**
      * The record id and comment id stored here are the ones deleteComment uses later.
      */
-    public void onCommentClick(String recordId,String commentId){
+    public void prepareComment(String recordId,String commentId){
         commentEvent.call();
         commentRecordId=recordId;
         this.commentId=commentId;
@@ -431,15 +431,15 @@ if(TextUtils.isEmpty(replyText)){
         commentRecordId=id;
         if(!TextUtils.isEmpty(replyText)){
             commentMode="2";
-            LogUtils.log("回复评论");
+            LogUtils2.log("回复评论");
             this.replyText=replyText;
-            commentVisible.set(View.VISIBLE);
+            extraVisible.set(View.VISIBLE);
             replyEvent.call();
         }else{
             commentMode="1";
             this.replyText=replyText;
-            LogUtils.log("去评论");
-            commentVisible.set(View.VISIBLE);
+            LogUtils2.log("去评论");
+            extraVisible.set(View.VISIBLE);
             replyEvent.call();
         }
     }
@@ -448,7 +448,7 @@ if(TextUtils.isEmpty(replyText)){
      * selectedRecord is not cleared beforehand. The last bean with a matching id wins. Only the
      * first item whose scale equals recordId is updated, with mode 1.
      */
-    public void refreshRecord(double recordId){
+    public void refreshItem(double recordId){
         for(BigThingRecordCallbackBean.DataBean.DatasBean bean:records){
             if(bean.getRecord_id()==recordId){
                 selectedRecord=bean;
@@ -476,7 +476,7 @@ if(TextUtils.isEmpty(replyText)){
                 SpUtils.putObject("module_up_result", "fail");
                 refreshing = true;
                 firstPage = true;
-                LogUtils.log("请求联网");
+                LogUtils2.log("请求联网");
                 loadPage(0);
             }
         }
@@ -485,12 +485,12 @@ if(TextUtils.isEmpty(replyText)){
     public InfoEntity globalInfo = InfoEntity.getGlobalInfo();
 
     public void deleteComment(){
-        // This relies on commentId and commentRecordId set by onCommentClick. Only the first item
+        // This relies on commentId and commentRecordId set by prepareComment. Only the first item
         // matching the record id drops the comment.
         RequestHelper.request(this,model.fetchTopic(commentId),new Consumer<BaseResponse<BigThingCommentBean>>(){
             @Override
             public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
-                LogUtils.log("删除结果-->"+JsonUtils.instance.toJson(response));
+                LogUtils2.log("删除结果-->"+JsonUtils.INSTANCE.toJson(response));
                 if(response.isOk()){
                     TaggedViewModelHolder holder;
                     for(int i=0;i<items.size();i++){
@@ -507,12 +507,12 @@ if(TextUtils.isEmpty(replyText)){
     }
 
     public void updateAttention(final String code,int attention){
-        RequestHelper.request(this,model.followUser(code,attention,moduleKey ), new Consumer<BaseResponse<BusinessCardEntity>>() {
+        RequestHelper.request(this,model.updateRecordAttention(code,attention,moduleKey ), new Consumer<BaseResponse<BusinessCardEntity>>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                LogUtils.log("关注结果-->"+JsonUtils.instance.toJson(response));
+                LogUtils2.log("关注结果-->"+JsonUtils.INSTANCE.toJson(response));
                 if(response.isOk()) {
-                    LogUtils.log("code-->"+attention);
+                    LogUtils2.log("code-->"+attention);
                     TaggedViewModelHolder taggedHolder;
                     for(int i=0;i<items.size();i++){
                         taggedHolder =items.get(i);
@@ -537,12 +537,12 @@ if(TextUtils.isEmpty(replyText)){
                 // DecimalFormat "0" prints 12345678.0 as "12345678". Any fraction is rounded
                 // half-even, so 2.5 becomes "2".
                 String deleteid=df.format(record_id);
-                LogUtils.log("id-->"+record_id);
-                LogUtils.log("转化id-->"+deleteid);
+                LogUtils2.log("id-->"+record_id);
+                LogUtils2.log("转化id-->"+deleteid);
         RequestHelper.request(BigThingRecordVM.this, model.saveAddressNote(moduleKey, deleteid), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse tBaseResponse) throws Exception {
-                LogUtils.log("删除结果-->"+ JsonUtils.instance.toJson(tBaseResponse));
+                LogUtils2.log("删除结果-->"+ JsonUtils.INSTANCE.toJson(tBaseResponse));
                 if (!tBaseResponse.isOk()) {
                     ToastUtils.show(tBaseResponse.getMessage());
                     return;

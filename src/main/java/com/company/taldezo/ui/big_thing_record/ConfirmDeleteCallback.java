@@ -2,7 +2,7 @@ package com.company.taldezo.ui.big_thing_record;
 
 import android.view.View;
 
-import app.common.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 public class ConfirmDeleteCallback extends ConfirmClickListener {
     final DeleteClickListener deleteListener;

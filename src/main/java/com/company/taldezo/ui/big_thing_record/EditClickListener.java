@@ -21,7 +21,7 @@ public class EditClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The popup closes before navigating. Both parts of the pair go to the editor unchanged.
         observer.fragment.actionPopup.dismiss();
-        LogUtils2.debug("个人事记编辑大事记PQD_A-->" + item.first);
-        PageRouter.instance.openWriteBigThingRecordWithBean(item.first, item.second);
+        LogUtils2.log("个人事记编辑大事记PQD_A-->" + item.first);
+        PageRouter.INSTANCE.openWriteBigThingRecordWithBean(item.first, item.second);
     }
 }

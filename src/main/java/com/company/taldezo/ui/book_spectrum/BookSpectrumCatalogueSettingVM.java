@@ -14,7 +14,7 @@ import com.company.taldezo.datas.BookSpectrumCatalogueSettingEntity;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
-import app.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.spectrum.binding.CatalogSettingItem;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -59,19 +59,19 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
      */
     public BookSpectrumCatalogueSettingVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
-        LogUtils2.debug("BookSpectrumCatalogueSettingVM treeId-->" + treeId);
+        LogUtils2.log("BookSpectrumCatalogueSettingVM treeId-->" + treeId);
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
-        setBarColor(R.color.common_white);
+    public void initToolbar() {
+        super.initToolbar();
+        setTitleBarColor(R.color.common_white);
         setTitle("目录");
         setRightText("排序", R.color.common_white);
     }
 
     @Override
-    public void onEditClick(View view) {
+    public void onRightClick(View view) {
         // XOR with true flips the mode.
         editMode ^= true;
         if (!editMode)
@@ -88,7 +88,7 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
 
     // 点击事件
     @Override
-    public void onItemClick(@NonNull View view) {
+    public void onClick(@NonNull View view) {
         // Clicks do nothing while sorting is on.
         if (editMode)
             return;
@@ -121,31 +121,31 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
 
     // 删除册谱目录
     public void deleteCatalogue() {
-        RequestHelper.send(this,
-                repository.deleteCatalogue(treeId, selectedItem.detail.getId()),
+        RequestHelper.request(this,
+                model.deletePedigreeCatalog(treeId, selectedItem.detail.getId()),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        LogUtils2.debug("删除册谱目录-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("删除册谱目录-->" + JsonUtils.INSTANCE.toJson(response));
                         if (response.isOk()) {
                             // The item is removed at selectedItem's current index in items, and
                             // selectedItem is not cleared afterward.
                             adapter.removeItem(items.indexOf(selectedItem));
                             EventHelper.instance.notifyChanged();
                         } else
-                            showError(response.getMessage());
+                            showToast(response.getMessage());
                     }
                 });
     }
 
     // 重命名册谱目录名称
     public void renameCatalogue(CatalogSettingItem item, String value) {
-        RequestHelper.send(this,
-                repository.updateCatalogueName(treeId, item.detail.getId(), value),
+        RequestHelper.request(this,
+                model.updatePedigreeCatalog(treeId, item.detail.getId(), value),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        LogUtils2.debug("修改目录名称-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("修改目录名称-->" + JsonUtils.INSTANCE.toJson(response));
                         if (response.isOk()) {
                             // The entity and the shown item change only after the server accepts
                             // the name.
@@ -153,19 +153,19 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
                             item.rename(value);
                             EventHelper.instance.notifyChanged();
                         } else
-                            showError(response.getMessage());
+                            showToast(response.getMessage());
                     }
                 });
     }
 
     // 册谱添加目录
     public void addCatalogue(String type, String title) {
-        RequestHelper.send(this,
-                repository.saveFavorite(treeId, title),
+        RequestHelper.request(this,
+                model.saveFavorite(treeId, title),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        LogUtils2.debug("册谱添加目录返回-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("册谱添加目录返回-->" + JsonUtils.INSTANCE.toJson(response));
                         // The new item needs an existing last item: its page is that item's page
                         // plus one (last page 7 gives 8), so an empty list throws here. The result
                         // is cast to Integer as the new id, and a type of "img" sets the flag.
@@ -174,23 +174,23 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
                             items.add(new CatalogSettingItem(BookSpectrumCatalogueSettingVM.this, new BookSpectrumCatalogueSettingEntity.Detail((Integer) response.getResult(), title, type.equals("img"), items.get(items.size() - 1).detail.getPage() + 1)));
                             EventHelper.instance.notifyChanged();
                         } else
-                            showError(response.getMessage());
+                            showToast(response.getMessage());
                     }
                 });
     }
 
     // 目录调换位置
     public void moveCatalogue(int fromIndex, int toIndex) {
-        RequestHelper.send(this,
-                repository.moveCatalogue(treeId, toIndex, fromIndex),
+        RequestHelper.request(this,
+                model.replacePedigreeCatalog(treeId, toIndex, fromIndex),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        LogUtils2.debug("目录互换位置返回值-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("目录互换位置返回值-->" + JsonUtils.INSTANCE.toJson(response));
                         if (response.isOk()) {
                             EventHelper.instance.notifyChanged();
                         } else
-                            showError(response.getMessage());
+                            showToast(response.getMessage());
                     }
                 });
     }

@@ -31,9 +31,10 @@ import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import dialog.DialogContract;
-import app.lib.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.binding.item.FanDialog;
-import app.lib.base.util.FileUtils;
+import app.util.FileUtils;
+import app.util2.ImageUtils;
 import app.util.StringUtils;
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
@@ -45,10 +46,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import image.compress.core.ImageCompressor;
-import image.compress.core.CompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
-import permission.grant.annotation.PermissionRequest;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -88,12 +89,12 @@ public class BookSpectrumFragment
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.familytree_fragment_book_spectrum;
     }
 
     @Override
-    public int getBindingVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -101,7 +102,7 @@ public class BookSpectrumFragment
     @SuppressLint("CheckResult")
     public void initView() {
         LogUtils2.info("册谱册谱");
-        imageUri = FileUtils.getUriFromFile(context, new File(imagePath));
+        imageUri = FileUtils.getUriForFile(context, new File(imagePath));
         BookSpectrumAdapter adapter = new BookSpectrumAdapter();
         viewModel.adapter = adapter;
         binding.spectrumPager.setAdapter(adapter);
@@ -128,7 +129,7 @@ public class BookSpectrumFragment
                 // These action codes match the FreedomEntity ids built in initView: 2 is add or
                 // edit intro, 0 is add photo, -1 is replace photo and 1 is delete.
                 if (action == 2) {
-                    ((FanDialog) inputDialog).setInputText(viewModel.datas.get(viewModel.currentNode.index).getRem());
+                    ((FanDialog) inputDialog).setInputText(viewModel.tuImages.get(viewModel.currentNode.selectedPos).getRem());
                     inputDialog.showWithListener(new ConfirmClickListener() {
                         @Override
                         public void onConfirm(View view, String input) {
@@ -146,7 +147,7 @@ public class BookSpectrumFragment
                         confirmDialog.setTitle("确认删除吗?");
                         confirmDialog.showWithListener(new ConfirmClickListener() {
                             @Override
-                            public void onClick(View view) {
+                            public void onConfirm(View view) {
                                 confirmDialog.dismiss();
                                 viewModel.deletePhoto();
                             }
@@ -164,14 +165,14 @@ public class BookSpectrumFragment
         popupWindow.setContentView(popupView);
         popupWindow.setSizeMode(1);
         popupWindow.setAnimationStyle(R.style.FanfareKnowledgePopupBottom);
-        imageSubscription = RxBus.getInstance().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+        imageSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
                         viewModel.onRefreshEvent(keyValuePair.getKey(), keyValuePair.getValue().toString());
                     }
                 });
-        refreshSubscription = RxBus.getInstance().toObservable(BookSpectrumVM.SpectrumItem.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BookSpectrumVM.SpectrumItem>() {
+        refreshSubscription = RxBus.getDefault().toObservable(BookSpectrumVM.SpectrumItem.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BookSpectrumVM.SpectrumItem>() {
             @Override
             public void accept(BookSpectrumVM.SpectrumItem spectrumItem) throws Exception {
                 LogUtils2.info("页面刷新-->"+spectrumItem.position);
@@ -179,8 +180,8 @@ public class BookSpectrumFragment
             }
         });
         // Both subscriptions are registered here and unregistered together in release.
-        RxBusHelper.register(imageSubscription);
-        RxBusHelper.register(refreshSubscription);
+        RxBusHelper.add(imageSubscription);
+        RxBusHelper.add(refreshSubscription);
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -223,7 +224,7 @@ public class BookSpectrumFragment
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         viewModel.pageNumberEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -244,15 +245,15 @@ public class BookSpectrumFragment
             @Override
             public void onChanged(BookSpectrumVM.SpectrumItem item) {
                 actionPopup.clearItems();
-                // When groupIndex is -1, only the add-photo entry is offered. Otherwise replace
+                // When selectedId is -1, only the add-photo entry is offered. Otherwise replace
                 // and delete are offered, plus add or edit intro depending on whether the node's
                 // rem is empty.
-                if (viewModel.currentNode.groupIndex == -1) {
+                if (viewModel.currentNode.selectedId == -1) {
                     actionPopup.addItem(addPhotoItem);
                 } else {
                     actionPopup.addItem(replacePhotoItem);
                     actionPopup.addItem(deletePhotoItem);
-                    if (StringUtils.isEmpty(viewModel.datas.get(viewModel.currentNode.index).getRem())) {
+                    if (StringUtils.isEmpty(viewModel.tuImages.get(viewModel.currentNode.selectedPos).getRem())) {
                         actionPopup.addItem(addIntroItem);
                     } else {
                         actionPopup.addItem(editIntroItem);
@@ -261,7 +262,7 @@ public class BookSpectrumFragment
                 // This is stored before the popup is shown so that the later delete, replace and
                 // intro actions apply to this item.
                 viewModel.currentItem = item;
-                if (StringUtils.isEmpty(viewModel.datas.get(viewModel.currentNode.index).getRem())) {
+                if (StringUtils.isEmpty(viewModel.tuImages.get(viewModel.currentNode.selectedPos).getRem())) {
                     popupBinding.textViewAdd.setText("添加简介");
                 } else {
                     popupBinding.textViewAdd.setText("编辑简介");
@@ -274,7 +275,7 @@ public class BookSpectrumFragment
                         confirmDialog.setTitle("确认删除吗?");
                         confirmDialog.showWithListener(new ConfirmClickListener() {
                             @Override
-                            public void onClick(View view) {
+                            public void onConfirm(View view) {
                                 popupWindow.dismiss();
                                 confirmDialog.dismiss();
                                 viewModel.deletePhoto();
@@ -294,7 +295,7 @@ public class BookSpectrumFragment
                     @Override
                     public void onClick(View view) {
                         popupWindow.dismiss();
-                        ((FanDialog) inputDialog).setInputText(viewModel.datas.get(viewModel.currentNode.index).getRem());
+                        ((FanDialog) inputDialog).setInputText(viewModel.tuImages.get(viewModel.currentNode.selectedPos).getRem());
                         inputDialog.showWithListener(new ConfirmClickListener() {
                             @Override
                             public void onConfirm(View view, String input) {
@@ -336,7 +337,7 @@ public class BookSpectrumFragment
      * Camera and both storage permissions must all be granted before picking. Otherwise they are
      * requested with code 1, which is separate from the activity-result codes 2, 3 and 4.
      */
-    @PermissionRequest(REQUEST_CAMERA)
+    @AfterPermissionGranted(REQUEST_CAMERA)
     private void cameraTask() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(getContext(), perms)) {
@@ -373,13 +374,13 @@ public class BookSpectrumFragment
             } else if (requestCode == 3 && data != null) {
                 // This local variable shadows the field; the gallery file's path comes from the
                 // returned Uri.
-                String imagePath = FileUtils.getPathFromUri(getContext(), data.getData());
+                String imagePath = ImageUtils.getPathFromUri(getContext(), data.getData());
                 final List<File> files = new ArrayList<>();
                 files.add(new File(imagePath));
                 // The picked file is compressed first, and the compressed file is what gets
                 // uploaded. The replacing flag is passed through unchanged.
-                ImageCompressor.with(AppContextHolder.get()).load(files.get(0).getPath()).
-                        setQuality(100).setListener(new CompressListener() {
+                Luban.with(AppContextHolder.getContext()).load(files.get(0).getPath()).
+                        ignoreBy(100).setCompressListener(new OnCompressListener() {
                     @Override
                     public void onSuccess(File file) {
                         if (replacing) {
@@ -409,7 +410,7 @@ public class BookSpectrumFragment
     public void release() {
         // The base class releases first, and then both bus subscriptions are unregistered.
         super.release();
-        RxBusHelper.unregister(imageSubscription);
-        RxBusHelper.unregister(refreshSubscription);
+        RxBusHelper.remove(imageSubscription);
+        RxBusHelper.remove(refreshSubscription);
     }
 }

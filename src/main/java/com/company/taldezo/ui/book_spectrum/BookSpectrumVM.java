@@ -25,13 +25,13 @@ import com.company.taldezo.datas.UploadEntity;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.base.adapter.ItemBinding;
-import app.core.base.adapter.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.BindingConsumer;
-import app.core.base.http.RequestHelper;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.BindingConsumer;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -244,7 +244,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                 if (contentItem.data.getData().getId() != node.getData().getId())
                     continue;
 
-                if (contentItem.isGroupHead()) {
+                if (contentItem.isEnabled()) {
                     position = items.indexOf(item);
                     groupPosition += position;
                     contentItem.setPosition(position);
@@ -253,7 +253,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                 }
 
                 if (StringUtils.isEmpty(content)) {
-                    if (contentItem.isGroupHead()) {
+                    if (contentItem.isEnabled()) {
                         item.onDataBound(node, content);
                         content = "";
                     } else {
@@ -274,7 +274,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
 
         // Indices left over mean the text now needs more pages than the section already has.
         if (indices != null && indices.size() > 0) {
-            LogUtils2.debug("修改");
+            LogUtils2.log("修改");
             SpectrumItem.dataOf(node).setName("");
             splitContentItems(SpectrumItem.dataOf(node), content, indices, groupPosition, position);
         }
@@ -353,25 +353,25 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
      * image.
      */
     public void addExdImage(String remark) {
-        modifyPhoto(false, currentNode.chapterNo, currentNode.selectedId, null, remark, "exd", "");
+        modifyPhoto(false, currentNode.groupNumber, currentNode.selectedId, null, remark, "exd", "");
     }
 
     @Override
-    public void resetLayout() {
-        super.resetLayout();
-        setLayoutVisibility(View.GONE);
+    public void initToolbar() {
+        super.initToolbar();
+        setTitleBarVisibility(View.GONE);
     }
 
     /**
      * Keeps its own fullScreen field, separate from fullScreenFlag, and returns the new state.
      */
-    public boolean setFullScreen() {
+    public boolean toggleFullScreen() {
         fullScreen = !fullScreen;
-        titleVisibility.set(fullScreen ? View.GONE : View.VISIBLE);
+        spacerVisibility.set(fullScreen ? View.GONE : View.VISIBLE);
         int drawRes = fullScreen ? R.drawable.fan_png_ic_zoom : R.drawable.fan_png_ic_zoom_out;
-        zoomOutIcon.set(ContextCompat.getDrawable(AppContextHolder.getContext(), drawRes));
-        backVisibility.set(fullScreen ? View.VISIBLE : View.GONE);
-        menuVisibility.set(fullScreen ? View.GONE : View.VISIBLE);
+        icon.set(ContextCompat.getDrawable(AppContextHolder.getContext(), drawRes));
+        iconVisibility.set(fullScreen ? View.VISIBLE : View.GONE);
+        thumbnailVisibility.set(fullScreen ? View.GONE : View.VISIBLE);
         RxBus.getDefault().post(new KeyValuePair("full_screen", fullScreen));
         return fullScreen;
     }
@@ -391,10 +391,10 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
     public void fetchBookInfo() {
         // The response is turned into JSON and back to map it onto TongSpectrumCepuCallbackBean.
         // setGlobalInfo stores it, and loadBackgroundImage reads it from there.
-        RequestHelper.request(this, ((ApiRepository) repository).fetchCategory(treeId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).fetchCategory(treeId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("册谱数据获取-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("册谱数据获取-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     String json = JsonUtils.INSTANCE.toJson(baseResponse);
                     TongSpectrumCepuCallbackBean bean = JsonUtils.INSTANCE.fromJson(json, TongSpectrumCepuCallbackBean.class);
@@ -403,7 +403,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                     fetchSeniorityList(bean);
 
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
 
 
@@ -419,7 +419,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
         if ("yes".equals(refreshFlag)) {
             SpUtils.putObject("module_tong_spectrum_refresh", "");
             if (!TextUtils.isEmpty(treeId)) {
-                LogUtils2.debug("册谱数据刷新");
+                LogUtils2.log("册谱数据刷新");
                 fetchBookInfo();
             }
             loadBackgroundImage();
@@ -431,7 +431,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
     }
 
     private void loadBackgroundImage() {
-        String str = SpUtils.getData("in_background", "");
+        String str = SpUtils.getDataValue("in_background", "");
         Gson gson = new Gson();
         InBackgroundEntity entity = gson.fromJson(str, InBackgroundEntity.class);
 
@@ -494,15 +494,15 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
         File file = new File(pathname);
         RequestBody modelImg = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), modelImg);
-        RequestHelper.request(this, repository.uploadFile(part), new Consumer<BaseResponse<UploadEntity>>() {
+        RequestHelper.request(this, model.uploadFile(part), new Consumer<BaseResponse<UploadEntity>>() {
             @Override
             public void accept(BaseResponse<UploadEntity> baseResponse) throws Exception {
-                LogUtils2.debug("提交图片-->" + JsonUtils.INSTANCE.toJson(baseResponse.getResult()));
+                LogUtils2.log("提交图片-->" + JsonUtils.INSTANCE.toJson(baseResponse.getResult()));
                 if (baseResponse.isOk()) {
                     if (modify) {
-                        modifyPhoto(modify, currentNode.chapterNo, currentNode.selectedId, baseResponse.getResult().url, "", photoFlag, baseResponse.getResult().url_s);
+                        modifyPhoto(modify, currentNode.groupNumber, currentNode.selectedId, baseResponse.getResult().url, "", photoFlag, baseResponse.getResult().url_s);
                     } else {
-                        addPhoto(modify, currentNode.chapterNo, currentNode.selectedId, baseResponse.getResult().url, "", photoFlag, baseResponse.getResult().url_s);
+                        addPhoto(modify, currentNode.groupNumber, currentNode.selectedId, baseResponse.getResult().url, "", photoFlag, baseResponse.getResult().url_s);
                     }
                 }
 
@@ -511,10 +511,10 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
     }
 
     public void deletePhoto() {
-        RequestHelper.request(this, repository.deleteImage(treeId, currentNode.selectedId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.deletePedigreeImage(treeId, currentNode.selectedId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("图片删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("图片删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     if (currentItem != null) {
                         addOrRemovePage(false);
@@ -522,7 +522,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                     }
 
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
 
             }
@@ -535,10 +535,10 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
      * its id parsed from the string result.
      */
     private void modifyPhoto(boolean fromAlbum, int chapterNo, int selectedId, String url, String remark, String photoFlag, String split_url) {
-        RequestHelper.request(this, repository.submitOrderItem(treeId, String.valueOf(selectedId), url, remark), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.submitOrderItem(treeId, String.valueOf(selectedId), url, remark), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("修改照片返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("修改照片返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     if (currentItem != null) {
                         if (StringUtils.isEmpty(split_url)) {
@@ -558,7 +558,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
 
 
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
 
             }
@@ -570,30 +570,30 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
      * id.
      */
     private void addPhoto(boolean fromAlbum, int chapterNo, int selectedId, String url, String remark, String photoFlag, String split_url) {
-        RequestHelper.request(this, repository.submitSchedule(treeId, String.valueOf(chapterNo), url, remark), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.submitSchedule(treeId, String.valueOf(chapterNo), url, remark), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.debug("添加照片返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
+                LogUtils2.log("添加照片返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     if (currentItem != null) {
                         if (StringUtils.isEmpty(split_url)) {
                             tuImages.get(currentNode.selectedPos).setRem(remark);
                         } else {
                             if (fromAlbum) {
-                                LogUtils2.debug("添加照片墙");
+                                LogUtils2.log("添加照片墙");
                                 tuImages.get(currentNode.selectedPos).setUrl(split_url);
                             } else {
                                 TongSpectrumCepuCallbackBean.DataBean.DatasBean.TuImagesBean image = new TongSpectrumCepuCallbackBean.DataBean.DatasBean.TuImagesBean(split_url, remark);
                                 image.setId(Integer.valueOf((String) baseResponse.getResult()));
                                 tuImages.add(image);
-                                LogUtils2.debug("在空图片位置上添加图片");
+                                LogUtils2.log("在空图片位置上添加图片");
                                 addOrRemovePage(true);
                             }
                         }
                         updateSelectedItem(currentItem);
                     }
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });
@@ -605,7 +605,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
             // After the 6th image, for example, a second page is inserted just after the current
             // one.
             if (tuImages.size() % 6 == 0) {
-                SpectrumItem node = new SpectrumItem(TYPE_IMAGE, currentNode.chapterNo, currentItem.position + 1);
+                SpectrumItem node = new SpectrumItem(TYPE_IMAGE, currentNode.groupNumber, currentItem.position + 1);
                 SpectrumPage page = new SpectrumPage(this, node);
                 page.setTag(TYPE_IMAGE);
                 items.add(items.indexOf(currentNode) + 1, page);
@@ -614,11 +614,11 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
             tuImages.remove(currentNode.selectedPos);
             for (int i = items.indexOf(currentNode) - 1; i < items.size(); i++) {
                 SpectrumBaseVM item = items.get(i);
-                if (item.isRemovable())
+                if (item.canBind())
                     items.remove(item);
             }
         }
-        LogUtils2.debug("设置界面-->" + selectedIndex);
+        LogUtils2.log("设置界面-->" + selectedIndex);
         updatePageLabel(selectedIndex);
     }
 
@@ -628,13 +628,13 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
      */
     private void updatePageLabel(int selected) {
         String page = selected < 10 ? ("0" + selected) : String.valueOf(selected);
-        zoomText.set(page + "/" + (items.size() - 1));
+        status.set(page + "/" + (items.size() - 1));
     }
 
     private void checkBackground(TongSpectrumCepuCallbackBean bean) {
         if (bean == null)
             return;
-        LogUtils2.debug("册谱封面背景-->" + bean.getData().getSet().getBack_image());
+        LogUtils2.log("册谱封面背景-->" + bean.getData().getSet().getBack_image());
         if (items.isEmpty()) {
         }
     }
@@ -694,7 +694,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                         this.items.add(item);
                     }
                 } else if (data.getName().equals("照片墙")) {
-                    LogUtils2.debug("生成照片墙-->");
+                    LogUtils2.log("生成照片墙-->");
                     //添加分页封面项
                     final SpectrumItem d1 = new SpectrumItem(TYPE_PAGE_COVER, data);
                     SpectrumInlineVM page = new SpectrumInlineVM(this, d1, true);
@@ -748,11 +748,11 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
             if (!skipNextRefresh) {
                 skipNextRefresh = true;
             } else {
-                LogUtils2.debug("刷新树谱信息");
+                LogUtils2.log("刷新树谱信息");
                 reloadBook();
             }
         } else if (tag.equals("refresh_module_cepu")) {
-            LogUtils2.debug("刷新册谱信息");
+            LogUtils2.log("刷新册谱信息");
             reloadBook();
         }
 
@@ -760,9 +760,9 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
 
     private void buildPhotoItems(@NotNull TongSpectrumCepuCallbackBean.DataBean.DatasBean data) {
         tuImages = data.getTu_images();
-        LogUtils2.debug("生成照片墙");
+        LogUtils2.log("生成照片墙");
         if (tuImages != null && !data.getTu_images().isEmpty()) {
-            LogUtils2.debug("有照片");
+            LogUtils2.log("有照片");
             int size = data.getTu_images().size();
             int group = 0;
             // Makes size / 6 + 1 pages, so there is always a free slot to add to. For example, 6
@@ -775,11 +775,11 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                 group++;
             }
         } else {
-            LogUtils2.debug("没有照片");
+            LogUtils2.log("没有照片");
             SpectrumItem img = new SpectrumItem(TYPE_IMAGE, (int) data.getId(), 0);
             SpectrumPage imgItem = new SpectrumPage(this, img);
             imgItem.setTag(TYPE_IMAGE);
-            LogUtils2.debug("添加CONTENT-->" + data.getName());
+            LogUtils2.log("添加CONTENT-->" + data.getName());
             this.items.add(imgItem);
         }
     }
@@ -813,7 +813,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
      * empty list, not null.
      */
     public void fetchSeniorityList(TongSpectrumCepuCallbackBean bean) {
-        RequestHelper.requestSilently(repository.fetchRecord(treeId), this, new Consumer<BaseResponse<SeniorityEntity>>() {
+        RequestHelper.requestSilently(this, model.fetchRecord(treeId), new Consumer<BaseResponse<SeniorityEntity>>() {
             @Override
             public void accept(BaseResponse<SeniorityEntity> baseResponse) throws Exception {
                 if (baseResponse.isOk()) {
@@ -828,7 +828,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                     }
                     buildItems(bean, temp_pickers);
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });

@@ -32,17 +32,18 @@ import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import app.binding.item.DialogFactory;
+import app.util.AppContextHolder;
 import app.util.SpUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.core.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.family.nav.PageRouter;
 import app.zenvodor.ZenvoDorDiskItem;
 
-import f.b.q0.c.a_2;
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,14 +62,14 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
 
     @Override
     public void initData() {
-        viewModel.initParams();
-        viewModel.loadData();
+        viewModel.loadSpaceInfo();
+        viewModel.loadBamboo();
         dialog = DialogFactory.createDialog(
                 activity, R.style.CommonDialog0_8,
                 R.layout.buy_cloud_disk_custom_dialog,
                 null);
 
-        binding.inviteIdInput.addTextChangedListener(new TextWatcher() {
+        binding.fbcdInviteID.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,11 +82,11 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                viewModel.inviteId.set(s.toString());
+                viewModel.installId.set(s.toString());
             }
         });
 
-        binding.phoneInput.addTextChangedListener(new TextWatcher() {
+        binding.fbcdPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,7 +106,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                         if (item.entity.isSelect) {
                             String orderPrice = item.entity.price.replace("￥", "");
                             orderPrice = orderPrice.replace("元", "");
-                            updatePayAmount(viewModel.balance.get(), s.toString(), Double.parseDouble(orderPrice));
+                            updatePayAmount(viewModel.bambooCount.get(), s.toString(), Double.parseDouble(orderPrice));
                         }
                     }
                 } catch (Exception e) {
@@ -115,7 +116,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                         if (item.entity.isSelect) {
                             String orderPrice = item.entity.price.replace("￥", "");
                             orderPrice = orderPrice.replace("元", "");
-                            updatePayAmount(viewModel.balance.get(), "", Double.parseDouble(orderPrice));
+                            updatePayAmount(viewModel.bambooCount.get(), "", Double.parseDouble(orderPrice));
                         }
                     }
                 }
@@ -124,14 +125,14 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
 
         subscription = RxBus.getDefault()
                 .toObservable(KeyValuePair.class)
-                .a(a_2.a())
-                .i(new g_2<KeyValuePair>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair pair) {
                         // Both a WeChat success broadcast and an Alipay result of "9000" end in
                         // onPaySuccess.
                         if (pair.getKey().equals("refrash_tree_space_and_bbs"))
-                            viewModel.loadData();
+                            viewModel.loadBamboo();
                         else if (pair.getKey().equals("wx_pay_success")) {
                             onPaySuccess();
                         }
@@ -139,13 +140,13 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                 });
         // The same subscription is removed in release().
         RxBusHelper.add(subscription);
-        viewModel.initEvents();
+        viewModel.loadSlideshow();
     }
 
     public void onPaySuccess() {
         // Relies on payText keeping the "立即支付X元" format set by updatePayAmount. What remains is
         // the amount passed on as zhulin_price.
-        String count = viewModel.payText.get().replace("立即支付", "");
+        String count = viewModel.payAmountText.get().replace("立即支付", "");
         count = count.replace("元", "");
         // Opens the success page and closes this one once for each selected item.
         for (ZenvoDorDiskItem item : viewModel.items) {
@@ -177,31 +178,31 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                     // Rounds up so the units used fully cover the order. Example: order 10 gives
                     // 10 / 2.99 = 3.34, so 4 units.
                     int countWantToUse = (int) Math.ceil(orderMoney / 2.99);
-                    viewModel.useCount.set(String.valueOf(countWantToUse));
-                    viewModel.payText.set("立即支付0元");
+                    viewModel.phone.set(String.valueOf(countWantToUse));
+                    viewModel.payAmountText.set("立即支付0元");
                 } else {
                     double total = orderMoney - abate;
                     // A fractional balance is rounded up for display, while the amount still uses
                     // the unrounded deduction.
-                    viewModel.useCount.set(String.valueOf((int) Math.ceil(keepMoney)));
-                    viewModel.payText.set("立即支付" + StringUtils.formatAmount(total) + "元");
+                    viewModel.phone.set(String.valueOf((int) Math.ceil(keepMoney)));
+                    viewModel.payAmountText.set("立即支付" + StringUtils.formatDecimal(total) + "元");
                 }
             } else {
                 double abate = wantToUse * 2.99;
                 if (abate > orderMoney) {
                     int countWantToUse = (int) Math.ceil(orderMoney / 2.99);
-                    viewModel.useCount.set(String.valueOf(countWantToUse));
-                    viewModel.payText.set("立即支付0元");
+                    viewModel.phone.set(String.valueOf(countWantToUse));
+                    viewModel.payAmountText.set("立即支付0元");
                 } else {
                     double total = orderMoney - abate;
-                    viewModel.useCount.set(String.valueOf(wantToUse));
-                    viewModel.payText.set("立即支付" + StringUtils.formatAmount(total) + "元");
+                    viewModel.phone.set(String.valueOf(wantToUse));
+                    viewModel.payAmountText.set("立即支付" + StringUtils.formatDecimal(total) + "元");
                 }
             }
             // Every branch above stores a number, so this parse succeeds. A zero count is shown as
             // an empty field instead of "0".
-            if (Integer.parseInt(viewModel.useCount.get()) == 0) {
-                viewModel.useCount.set("");
+            if (Integer.parseInt(viewModel.phone.get()) == 0) {
+                viewModel.phone.set("");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -213,7 +214,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
         return 5;
     }
 
-    private b_2 subscription;
+    private Disposable subscription;
 
     @Override
     public void release() {
@@ -222,13 +223,13 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
 
     @Override
     public void initViewObservable() {
-        viewModel.orderPriceEvent.observe(this, new Observer<Double>() {
+        viewModel.priceEvent.observe(this, new Observer<Double>() {
             @Override
             public void onChanged(Double aDouble) {
                 // The package changed, so the old count is cleared and the amount is recomputed
                 // with no deduction.
-                viewModel.useCount.set("");
-                updatePayAmount(viewModel.balance.get(), "", aDouble);
+                viewModel.phone.set("");
+                updatePayAmount(viewModel.bambooCount.get(), "", aDouble);
             }
         });
         viewModel.dialogEvent.observe(this, new Observer<Integer>() {
@@ -241,7 +242,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                     // An empty title comes from the dialog input being cleared, or from the dialog
                     // never being edited.
                     if (selectEntity == null || TextUtils.isEmpty(selectEntity.title)) {
-                        ToastUtils.showShort("请输入您要购买的云盘大小");
+                        ToastUtils.show("请输入您要购买的云盘大小");
                     } else {
                         // The last item in the list is the custom-size slot. It is replaced with
                         // the entry built in the dialog, so the list must not be empty here.
@@ -250,16 +251,16 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                         viewModel.items.add(new ZenvoDorDiskItem(viewModel, selectEntity, 5));
                         // This value keeps the "元" suffix, and updatePayAmount overwrites it a few
                         // lines below.
-                        viewModel.payText.set("立即支付" + selectEntity.price.replace("￥", ""));
+                        viewModel.payAmountText.set("立即支付" + selectEntity.price.replace("￥", ""));
                         dialog.dismiss();
                         String orderPrice = selectEntity.price.replace("￥", "");
                         orderPrice = orderPrice.replace("元", "");
-                        updatePayAmount(viewModel.balance.get(), viewModel.useCount.get(), Double.parseDouble(orderPrice));
+                        updatePayAmount(viewModel.bambooCount.get(), viewModel.phone.get(), Double.parseDouble(orderPrice));
                     }
                 } else if (index == 1) {
                     dialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void bindView(View view) {
+                        public void onBind(View view) {
                             // Runs every time the dialog is shown, so each show binds the view
                             // again and adds a watcher to it.
                             final ZenvoDorDiskCustomDialogBinding dialogBinding = DataBindingUtil.bind(view);
@@ -284,23 +285,23 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                                         // "2", which triggers this watcher again with a value in
                                         // range.
                                         if (gbCount > 20) {
-                                            ToastUtils.showShort("最多购买20G");
+                                            ToastUtils.show("最多购买20G");
                                             dialogBinding.editInput.setText(String.valueOf(gbCount / 10));
                                             dialogBinding.editInput.setSelection(String.valueOf(gbCount / 10).length());
                                             return;
                                         }
                                         // Without a price config the previous selectEntity stays
                                         // as it was.
-                                        if (viewModel.priceConfig != null) {
+                                        if (viewModel.spaceInfo != null) {
                                             selectEntity = new ZenvoDorDiskEntity();
                                             selectEntity.title = gbCount + "G";
                                             // The price is money × (GB × 1000), truncated to a
                                             // whole number. Example: money 0.002 and 3G give 6,
                                             // stored as "￥6元".
-                                            selectEntity.price = "￥" + (int) (viewModel.priceConfig.money * (gbCount * 1000)) + "元";
-                                            selectEntity.desc = "赠" + (int) (viewModel.priceConfig.bamboo * (gbCount * 1000)) + "竹林";
-                                            viewModel.customPrice.set(StringUtils.formatPrice(viewModel.priceConfig.money * (gbCount * 1000)));
-                                            viewModel.customBamboo.set(String.valueOf((double) (gbCount * 1000) * viewModel.priceConfig.bamboo));
+                                            selectEntity.price = "￥" + (int) (viewModel.spaceInfo.money * (gbCount * 1000)) + "元";
+                                            selectEntity.desc = "赠" + (int) (viewModel.spaceInfo.bamboo * (gbCount * 1000)) + "竹林";
+                                            viewModel.cloudDiskTitle.set(StringUtils.formatOneDecimal(viewModel.spaceInfo.money * (gbCount * 1000)));
+                                            viewModel.hint.set(String.valueOf((double) (gbCount * 1000) * viewModel.spaceInfo.bamboo));
                                         }
                                     } else {
                                         // An empty field resets the entity to zero values with an
@@ -310,8 +311,8 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                                         selectEntity.title = "";
                                         selectEntity.price = "￥0元";
                                         selectEntity.desc = "赠0竹林";
-                                        viewModel.customPrice.set("0");
-                                        viewModel.customBamboo.set("0");
+                                        viewModel.cloudDiskTitle.set("0");
+                                        viewModel.hint.set("0");
                                     }
                                 }
                             });
@@ -320,7 +321,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                 }
             }
         });
-        viewModel.alipayEvent.observe(this, new Observer<String>() {
+        viewModel.alipayDataEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(final String payInfo) {
                 Runnable payRunnable = new Runnable() {
@@ -332,7 +333,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                         Map<String, String> result = alipay.payV2(payInfo, true);
                         // payV2 blocks until the payment UI returns, so it runs on its own thread.
                         // postValue hands the result back to the main-thread observer.
-                        viewModel.payResultEvent.postValue(result);
+                        viewModel.paramsEvent.postValue(result);
                     }
                 };
                 // 在子线程中调用支付接口
@@ -340,7 +341,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                 payThread.start();
             }
         });
-        viewModel.payResultEvent.observe(this, new Observer<Map<String, String>>() {
+        viewModel.paramsEvent.observe(this, new Observer<Map<String, String>>() {
             @Override
             public void onChanged(Map<String, String> result) {
                 PayResult payResult = new PayResult(result);
@@ -349,14 +350,14 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                 if (TextUtils.equals(resultStatus, "9000")) {  //支付成功
                     onPaySuccess();
                 } else {  // 判断resultStatus 为非"9000"则代表可能支付失败
-                    ToastUtils.showShort("支付失败");
+                    ToastUtils.show("支付失败");
                 }
                 // Runs after both success and failure.
                 SpUtils.putObject("module_pay", "yes");
                 BaseApplication.getInstance().setGlobalValue(20, false);
             }
         });
-        viewModel.bannerEvent.observe(this, new Observer<Void>() {
+        viewModel.closeEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 setupBanner();
@@ -378,13 +379,13 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                 list.add(new DataBean(bean.getUrl(), bean.getWeb_url(), bean.getTitle(), Integer.parseInt(bean.getWeb_type())));
             }
             if (slideshowBeanList.size() > 0) {
-                viewModel.bannerVisibility.set(View.VISIBLE);
+                viewModel.visibility.set(View.VISIBLE);
             } else {
-                viewModel.bannerVisibility.set(View.GONE);
+                viewModel.visibility.set(View.GONE);
                 return;
             }
         } else {
-            viewModel.bannerVisibility.set(View.GONE);
+            viewModel.visibility.set(View.GONE);
             return;
         }
         // The banner is tied to the activity lifecycle. Any failure inside a click is caught and
@@ -395,22 +396,22 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
                         DataBean bean = (DataBean) data1;
                         switch (bean.viewType) {
                             case 1:
-                                PageRouter.INSTANCE.startActivity(WebActivity.class, bean.title, bean.weburl);
+                                PageRouter.INSTANCE.openWebWithTitle(WebActivity.class, bean.title, bean.weburl);
                                 break;
                             case 2:
-                                viewModel.openUrl(bean.weburl);
+                                AppContextHolder.openUrl(activity, bean.weburl);
                                 break;
                             case 3:
                                 // Codes that are not listed do nothing.
                                 switch (bean.weburl) {
                                     case "9":
-                                        PageRouter.INSTANCE.navigateTo("notive");
+                                        PageRouter.INSTANCE.openNoticeByType("notive");
                                         break;
                                     case "5555":
-                                        PageRouter.INSTANCE.navigateTo("surname");
+                                        PageRouter.INSTANCE.openNoticeByType("surname");
                                         break;
                                     case "4":
-                                        PageRouter.INSTANCE.navigateTo("help");
+                                        PageRouter.INSTANCE.openNoticeByType("help");
                                         break;
                                 }
                                 break;

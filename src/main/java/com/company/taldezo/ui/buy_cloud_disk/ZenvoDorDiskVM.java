@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseApplication;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
@@ -27,9 +27,9 @@ import com.company.taldezo.ui.web.WebActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.common.base.binding.ItemBinding;
-import app.common.base.http.RequestHelper;
-import app.common.base.manager.AppContext;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
+import com.company.base_module.base.AppContext;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -49,7 +49,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
-    public ObservableInt loadingVisibility = new ObservableInt(View.GONE);
+    public ObservableInt visibility = new ObservableInt(View.GONE);
     public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
     //支付方式：0支付宝1微信
     public ObservableInt payType = new ObservableInt(0);
@@ -73,12 +73,12 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
     public ObservableField<String> bambooText = new ObservableField<>();
     //竹林数量
     public ObservableField<Double> bambooCount = new ObservableField<>(0.0);
-    public ObservableField<String> balanceText = new ObservableField<>("0");
-    public ObservableField<String> bbsText = new ObservableField<>("0");
+    public ObservableField<String> cloudDiskTitle = new ObservableField<>("0");
+    public ObservableField<String> hint = new ObservableField<>("0");
     //支付多少钱
     public ObservableField<String> payAmountText = new ObservableField<>("立即支付0元");
     //购买的BBS个数
-    public ObservableField<String> bbsCount = new ObservableField<>();
+    public ObservableField<String> phone = new ObservableField<>();
     //支付宝数据事件
     public SingleLiveEvent<String> alipayDataEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Map<String, String>> paramsEvent = new SingleLiveEvent<>();
@@ -93,10 +93,10 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
         setTitleBarColor(R.color.common_white);
-        setTitleText("购买云盘");
+        setTitle("购买云盘");
         setRightText("购买记录", R.color.bg_black);
 
     }
@@ -121,7 +121,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 点击事件
      */
     @Override
-    public void onViewClick(@NotNull View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (id == R.id.llAlipay) {
             //支付宝支付
@@ -150,8 +150,8 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
                     // becomes "25". Any other text makes parseDouble below throw.
                     String money = payAmountText.get().replace("立即支付", "").replace("元", "");
                     String bbsReal = "";
-                    if (!TextUtils.isEmpty(bbsCount.get())) {
-                        bbsReal = bbsCount.get();
+                    if (!TextUtils.isEmpty(phone.get())) {
+                        bbsReal = phone.get();
                     } else {
                         bbsReal = "0";
                     }
@@ -219,7 +219,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
 
 
         public void openWebPage(String code) {
-            RequestHelper.a(this, model.fetchH5Detail(code), new Consumer<BaseResponse<H5Detail>>() {
+            RequestHelper.request(this, model.fetchAccount(code), new Consumer<BaseResponse<H5Detail>>() {
                 @Override
                 public void accept(BaseResponse<H5Detail> detail) throws Exception {
                     if (detail.isOk()) {
@@ -234,7 +234,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 获取云盘价格信息
      */
     public void loadSpaceInfo() {
-        RequestHelper.a(this, ((ApiRepository) model).fetchSpaceDh(), new Consumer<BaseResponse<SpaceDH>>() {
+        RequestHelper.request(this, ((ApiRepository) model).fetchSpaceDh(), new Consumer<BaseResponse<SpaceDH>>() {
             @Override
             public void accept(BaseResponse<SpaceDH> isSucceed) throws Exception {
                 LogUtils2.log("红包-->" + JsonUtils.INSTANCE.toJson(isSucceed));
@@ -252,7 +252,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 获取slide
      */
     public void loadSlideshow() {
-        RequestHelper.a(this, model.fetchSlideshow(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchNotifications(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse isSucceed) throws Exception {
                 //成功
@@ -264,9 +264,9 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
                     // An empty slideshow is saved as "[]" so the stored value is always a JSON
                     // array. closeEvent fires only after a successful response.
                     if (bean.getData().getSlideshow().size()!=0){
-                        SpUtils.putString("module_info_three_img_bcdf", JsonUtils.INSTANCE.toJson(bean.getData().getSlideshow()));
+                        SpUtils.putObject("module_info_three_img_bcdf", JsonUtils.INSTANCE.toJson(bean.getData().getSlideshow()));
                     }else {
-                        SpUtils.putString("module_info_three_img_bcdf", "[]");
+                        SpUtils.putObject("module_info_three_img_bcdf", "[]");
                     }
                     closeEvent.call();
                 }
@@ -279,7 +279,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 获取用户竹林
      */
     public void loadBamboo() {
-        RequestHelper.a(this, ((ApiRepository) model).fetchAdList(), isSucceed -> {
+        RequestHelper.request(this, ((ApiRepository) model).fetchAdList(), isSucceed -> {
             // Serializes the untyped response and parses it back as UserBamboo to reach data.BBS.
             // This callback has no isOk check.
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
@@ -297,7 +297,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 打开集市
      */
     public void openShopping() {
-        RequestHelper.b(this, ((ApiRepository) model).fetchShoppingInfo(), isSucceed -> {
+        RequestHelper.requestWithLoading(this, ((ApiRepository) model).fetchShoppingInfo(), isSucceed -> {
             //成功
             LogUtils2.log("联网api/user/profile_user返回值-->" + JsonUtils.INSTANCE.toJson(isSucceed));
             if (isSucceed.isOk()) {
@@ -319,8 +319,8 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
 
     //购买记录
     @Override
-    public void onRightTextClick(View v) {
-        super.onRightTextClick(v);
+    public void onRightClick(View v) {
+        super.onRightClick(v);
         PageRouter.INSTANCE.openMineRecord(2, 0);
     }
 
@@ -356,7 +356,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
             //微信支付
             playType = "wechat";
         }
-        RequestHelper.a(this, ((ApiRepository) model).fetchPlay(
+        RequestHelper.request(this, ((ApiRepository) model).fetchPlay(
                 installId.get(), playType, password, gb, ""
         ), isSucceed -> {
             if (isSucceed.isOk()) {
@@ -434,7 +434,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
         req.nonceStr = pqy.getNoncestr();
         req.timeStamp = pqy.getTimestamp();
         req.sign = pqy.getSign();
-        IWXAPI api2 = WxApiHelper.createApi(AppContext.getInstance().getContext());
+        IWXAPI api2 = WxApiHelper.createWxApi(AppContext.getInstance().getContext());
 
         // The request is sent only if registration succeeds. Otherwise nothing happens and no
         // message is shown.

@@ -41,30 +41,30 @@ import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.StringUtils;
 import dialog.DialogContract;
-import app.core.base.widget.dialog.listener.DialogViewListener;
-import app.core.family.picker.LunarPickerView;
-import app.core.family.picker.OptionsPicker;
-import app.core.family.picker.builder.OptionsPickerBuilder;
-import app.core.family.picker.builder.TimePickerBuilder;
-import app.core.family.picker.listener.CustomLayoutListener;
-import app.core.family.picker.listener.OnOptionsSelectListener;
-import app.core.family.picker.listener.OnTimeSelectListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.OptionsPickerView;
+import com.company.base_module.picker.builder.OptionsPickerBuilder;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.CustomLayoutListener;
+import com.company.base_module.picker.listener.OnOptionsSelectListener;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
 import app.util2.LunarCalendarUtil;
 import app.util2.TimeUtils;
 import app.family.tree_popup.FreedomPopupWindow;
 
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-import p.a.a.d_2;
-import p.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -90,7 +90,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
      * Filled in initData with "50" to "249", which is 200 entries.
      */
     public ArrayList<String> ageOptions = new ArrayList<>();
-    public b_2 refreshSubscription;
+    public Disposable refreshSubscription;
     /**
      * Field key sent to modifyInfo when an option is picked. It must be set before the options
      * picker is shown.
@@ -101,7 +101,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
     public DialogContract alreadyChangedDialog;
     public DialogContract inputDialog;
     public DialogContract surnameInputDialog;
-    public OptionsPicker optionsPicker;
+    public OptionsPickerView optionsPicker;
     public FamDialogInputSurnameAndNameBinding surnameNameBinding;
     public FreedomPopupWindow headPopup;
 
@@ -129,12 +129,12 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
     public String selectedLunarDate;
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_card_infomation;
     }
 
     @Override
-    public int getBindingVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -145,11 +145,11 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         try {
             Bundle bundle = getArguments();
             cardId = bundle.getString("module_card_id");
-            LogUtils2.debug("cardInfomation接收卡片ID-->" + cardId);
+            LogUtils2.log("cardInfomation接收卡片ID-->" + cardId);
             // Card info is loaded only when an id was actually passed.
             if (!TextUtils.isEmpty(cardId)) viewModel.loadCardInfo(cardId);
         } catch (Exception e) {
-            LogUtils2.debug("卡片ID-->" + e.getMessage());
+            LogUtils2.log("卡片ID-->" + e.getMessage());
         }
 
         inputDialog = DialogFactory.createDialog(activity, R.layout.fam_dialog_input);
@@ -165,16 +165,16 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         surnameInputDialog = new FanDialog(getContext(), R.layout.fam_dialog_input_surname_and_name);
         surnameInputDialog.setTitle("请填写姓名");
         //全局刷新监听
-        refreshSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).a(f.b.q0.c.a_2.a()).i(new g_2<KeyValuePair>() {
+        refreshSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValuePair) throws Exception {
                 if (keyValuePair.getKey().equals("module_refresh_ance")) {
                     // The UI field is updated before the change is sent through modifyInfo under
                     // the "ancestral" key.
-                    viewModel.ancestralName.set((String) keyValuePair.getValue());
+                    viewModel.presentText.set((String) keyValuePair.getValue());
                     viewModel.modifyInfo("ancestral", (String) keyValuePair.getValue());
                 } else if (keyValuePair.getKey().equals("module_refresh_location")) {
-                    LogUtils2.debug("现居地-->ancestral " + "地址-->" + keyValuePair.getValue());
+                    LogUtils2.log("现居地-->ancestral " + "地址-->" + keyValuePair.getValue());
                     viewModel.modifyInfo("ancepresent", (String) keyValuePair.getValue());
                 }
             }
@@ -194,7 +194,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         setupLunarPicker();
     }
 
-    @a_2(REQUEST_PERMISSION_CAMERA)
+    @AfterPermissionGranted(REQUEST_PERMISSION_CAMERA)
     private void cameraTask() {
         // openGallery runs only when all three permissions are already held. Otherwise they are
         // requested under the same request code.
@@ -214,7 +214,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
 
         // lunarTimeView is assigned only inside the picker's custom layout callback.
         viewModel.lunarTimeText.observe(this, new Observer<String>() {
@@ -237,13 +237,13 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         viewModel.showNameDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                surnameInputDialog.showWithListener(new DialogViewListener() {
+                surnameInputDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View root) {
+                    public void onBind(View root) {
                         // Rebinds on every show, so the fields always reflect the current dialog
                         // root.
                         surnameNameBinding = DataBindingUtil.bind(root);
-                        surnameNameBinding.setDoubleReasonInfo(viewModel.doubleReasonInfo);
+                        surnameNameBinding.setDoubleReasonInfo(viewModel.reasion);
                         surnameNameBinding.setViewModel(viewModel);
                     }
 
@@ -287,7 +287,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                 // shifted to Calendar's 0-based index, so "05" becomes 4.
                 String[] dates = TimeUtils.today().split(" ")[0].split("-"); //日期选择器默认显示今天
                 Calendar currentCal = Calendar.getInstance();
-                LogUtils2.debug("阳历-->" + Integer.valueOf(dates[0]) + "-" + (Integer.valueOf(dates[1]) - 1) + "-" + Integer.valueOf(dates[2]));
+                LogUtils2.log("阳历-->" + Integer.valueOf(dates[0]) + "-" + (Integer.valueOf(dates[1]) - 1) + "-" + Integer.valueOf(dates[2]));
                 currentCal.set(Integer.valueOf(dates[0]), Integer.valueOf(dates[1]) - 1, Integer.valueOf(dates[2]));
                 lunarPicker.setDate(currentCal);
                 lunarPicker.show();
@@ -306,19 +306,19 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         Calendar endDate = Calendar.getInstance(); //结束日期
         String date = TimeUtils.today();
         String[] nowArr = date.split("-");
-        LogUtils2.debug("最大日期-->" + nowArr[0] + nowArr[1] + nowArr[2]);
+        LogUtils2.log("最大日期-->" + nowArr[0] + nowArr[1] + nowArr[2]);
         endDate.set(Integer.valueOf(nowArr[0]), Integer.valueOf(nowArr[1]), Integer.valueOf(nowArr[2]));
         // The current lunar year, month and day are saved as strings and overwritten every time
         // the picker is set up.
         int[] lunarArr = LunarCalendarUtil.solarToLunar(Integer.valueOf(nowArr[0]), Integer.valueOf(nowArr[1]), Integer.valueOf(nowArr[2]));
-        LogUtils2.debug("当前阴历-->" + lunarArr[0] + "-" + lunarArr[1] + "-" + lunarArr[2]);
+        LogUtils2.log("当前阴历-->" + lunarArr[0] + "-" + lunarArr[1] + "-" + lunarArr[2]);
         SpUtils.putObject("module_time_year", lunarArr[0] + "");
         SpUtils.putObject("module_time_month", lunarArr[1] + "");
         SpUtils.putObject("module_time_day", lunarArr[2] + "");
 
         lunarPicker = new TimePickerBuilder(getContext(), new OnTimeSelectListener() { //主线日期选择器
             @Override
-            public void onDateTextSelect(String dateText, View v, boolean isLunar) {
+            public void onTimeSelect(String dateText, View v, boolean isLunar) {
                 // Only month and day are kept, and both are padded to two digits. The year is
                 // masked, e.g. "Y-3-7" becomes "****-03-07".
                 String[] arr = dateText.split(" ")[0].split("-");
@@ -370,7 +370,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                 llFather.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        LogUtils2.debug("标题栏点击");
+                        LogUtils2.log("标题栏点击");
                     }
                 });
 
@@ -386,7 +386,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                     @Override
                     public void onClick(View v) {
                         //点击完成按钮监听
-                        lunarPicker.returnData();
+                        lunarPicker.confirm();
                         lunarPicker.dismiss();
                     }
                 });
@@ -402,7 +402,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                 gregorianTab.setOnClickListener(new View.OnClickListener() { //阳历切换
                     @Override
                     public void onClick(View v) {
-                        LogUtils2.debug("阳历点击");
+                        LogUtils2.log("阳历点击");
                         // The picker mode and calendarType are switched together, because the
                         // callbacks read calendarType and not the picker state.
                         lunarPicker.setLunarCalendar(false, true);
@@ -417,7 +417,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                 lunarTab.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        LogUtils2.debug("阴历点击");
+                        LogUtils2.log("阴历点击");
                         lunarPicker.setLunarCalendar(true, true);
                         calendarType = 1;
                         lunarTab.setBackgroundResource(R.drawable.fam_s_module_select);
@@ -538,20 +538,20 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
                 case REQUEST_PERMISSION_SAVE: // 裁剪结果
                     // Reads the crop output at tempImagePath. Only the success callback acts,
                     // passing the result file's path to uploadHead.
-                    d_2.d(AppContextHolder.getContext()).b(tempImagePath).a(100).a(new e_2() { //图片压缩
+                    Luban.with(AppContextHolder.getContext()).load(tempImagePath).ignoreBy(100).setCompressListener(new OnCompressListener() { //图片压缩
                         @Override
                         public void onStart() {
                         }
 
                         @Override
-                        public void a(File file) {
+                        public void onSuccess(File file) {
                             viewModel.uploadHead(file.getAbsolutePath());
                         }
 
                         @Override
-                        public void a(Throwable error) {
+                        public void onError(Throwable error) {
                         }
-                    }).b();
+                    }).launch();
                     break;
             }
         }

@@ -7,13 +7,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.company.taldezo.databinding.FamDialogInputBinding;
 
-import app.core.base.widget.dialog.listener.DialogViewListener;
-
 /**
  * Rebinds the dialog root on every show. The hint text is read from viewModel.inputHint at bind
  * time, and the pair supplies the field key used on confirm.
  */
-public class InputDialogBinder extends DialogViewListener {
+public class InputDialogBinder extends com.company.base_module.widget.dialog.listener.ConfirmClickListener {
     public final InputDialogObserver observer;
     public final Pair<String, String> pair;
 
@@ -23,7 +21,7 @@ public class InputDialogBinder extends DialogViewListener {
     }
 
     @Override
-    public void bindView(View root) {
+    public void onBind(View root) {
         FamDialogInputBinding binding = DataBindingUtil.bind(root);
         if (null != binding) binding.setViewModel(observer.fragment.viewModel);
         binding.presetText.setText(observer.fragment.viewModel.inputHint);

@@ -10,21 +10,23 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
+import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.MusicCallbackBean;
+import com.company.taldezo.datas.UploadEntity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.background.ChangeBackgroundItem;
-import lib.common.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import lib.common.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -52,7 +54,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
     //皇帝自定义图片
     public List<MusicCallbackBean.DataBean.ZuxianMusicBean> emperorBacks = new ArrayList<>();
     //多类型引用
-    public BindingRecyclerViewAdapter.OnItemBind<ChangeBackgroundItem> onItemBind = (position, item) -> item.init();
+    public BindingRecyclerViewAdapter.ItemIds<ChangeBackgroundItem> onItemBind = (position, item) -> item.getItemId();
     //数据的绑定
     public ObservableArrayList<ChangeBackgroundItem> items = new ObservableArrayList<>();
     //多布局的引用
@@ -98,9 +100,9 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initView() {
-        super.initView();
-        setToolbarColor(R.color.common_white);
+    public void initToolbar() {
+        super.initToolbar();
+        setTitleBarColor(R.color.common_white);
         //设置标题
         setTitle("\u66f4\u6539\u80cc\u666f");
     }
@@ -109,39 +111,39 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
      * 获取所有配置图片并存储
      */
     public void fetchBackgroundImages() {
-        // requestQuietly is used because this refresh runs in the background after a save, as well
+        // requestSilently is used because this refresh runs in the background after a save, as well
         // as on its own.
-        RequestHelper.requestQuietly(ChangeBackGroundPhotoVM.this, model.fetchNotifications(), ret -> {
-            LogUtils2.log("\u62dc\u7956\u80cc\u666f\u56fe-->" + JsonUtils.instance.toJson(ret));
+        RequestHelper.requestSilently(ChangeBackGroundPhotoVM.this, model.fetchNotifications(), (BaseResponse ret) -> {
+            LogUtils2.log("\u62dc\u7956\u80cc\u666f\u56fe-->" + JsonUtils.INSTANCE.toJson(ret));
             if (ret.isOk()) {
                 // The result is written to JSON and read back to turn the generic response into
                 // MusicCallbackBean.
-                MusicCallbackBean temp = JsonUtils.instance.fromJson(
-                        JsonUtils.instance.toJson(ret), MusicCallbackBean.class);
+                MusicCallbackBean temp = JsonUtils.INSTANCE.fromJson(
+                        JsonUtils.INSTANCE.toJson(ret), MusicCallbackBean.class);
                 //具体数据进行解析
                 try {
                     //个人灵位
                     if (temp.getData().getTemBack().size() != 0) {
                         LogUtils2.log("\u4e2a\u4eba\u7075\u4f4d\u80cc\u666f\u56fe\u7247\u5b58\u50a8");
                         SpUtils.putObject("module_bean_getwebset_tem_back",
-                                JsonUtils.instance.toJson(temp.getData().getTemBack()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getTemBack()));
                     }
                     //英烈灵位
                     if (temp.getData().getHeroicBacks().size() != 0) {
                         LogUtils2.log("\u82f1\u70c8\u80cc\u666f\u56fe\u7247\u5b58\u50a8");
                         SpUtils.putObject("module_bean_getwebset_heroic_backs",
-                                JsonUtils.instance.toJson(temp.getData().getHeroicBacks()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getHeroicBacks()));
                     }
                     //皇帝背景
                     if (temp.getData().getTemBacks().size() != 0) {
                         LogUtils2.log("\u796d\u62dc\u80cc\u666f\u56fe\u7247\u5b58\u50a8");
                         SpUtils.putObject("module_bean_getwebset_tem_backs",
-                                JsonUtils.instance.toJson(temp.getData().getTemBacks()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getTemBacks()));
                     }
                     //首页顶部三大图片
                     if (temp.getData().getHomePic().size() != 0) {
                         SpUtils.putObject("module_info_three_img",
-                                JsonUtils.instance.toJson(temp.getData().getHomePic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getHomePic()));
                         // This is posted after putObject so that subscribers reading the cache on
                         // this event see the new images.
                         RxBus.getDefault().post(new KeyValuePair("refresh_third_image", true));
@@ -164,36 +166,36 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
                     // The slideshow list is cached without posting a refresh event.
                     if (temp.getData().getSlideshow().size() != 0) {
                         SpUtils.putObject("module_info_three_img_bcdf",
-                                JsonUtils.instance.toJson(temp.getData().getSlideshow()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getSlideshow()));
                     }
                     //拜族
                     if (temp.getData().getBepedigreeTopPic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_bepedigree_top_pic",
-                                JsonUtils.instance.toJson(temp.getData().getBepedigreeTopPic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getBepedigreeTopPic()));
                     }
                     //祭拜
                     if (temp.getData().getServiceToppic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_service_top_pic",
-                                JsonUtils.instance.toJson(temp.getData().getServiceToppic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getServiceToppic()));
                     }
                     //英烈
                     if (temp.getData().getHeroicTopPic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_heroic_top_pic",
-                                JsonUtils.instance.toJson(temp.getData().getHeroicTopPic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getHeroicTopPic()));
                     }
                     //拜祖
                     if (temp.getData().getAncestorTopPic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_ancestor_top_pic",
-                                JsonUtils.instance.toJson(temp.getData().getAncestorTopPic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getAncestorTopPic()));
                     }
                     //姓氏
                     if (temp.getData().getXingshiToppic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_xingshi_top_pic",
-                                JsonUtils.instance.toJson(temp.getData().getXingshiToppic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getXingshiToppic()));
                     }
                     if (temp.getData().getXingshiBotpic().size() != 0) {
                         SpUtils.putObject("module_bean_getwebset_xingshi_bot_pic",
-                                JsonUtils.instance.toJson(temp.getData().getXingshiBotpic()));
+                                JsonUtils.INSTANCE.toJson(temp.getData().getXingshiBotpic()));
                     }
                 } catch (Exception e) {
                     LogUtils2.log("\u6570\u636e\u5904\u7406\u4e0d\u51c6\u786e\uff01");
@@ -234,7 +236,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
             case "family":
                 // This key is filled by fetchBackgroundImages. If the cache is empty or holds an
                 // empty list, items is left as it was, not cleared.
-                String xingshiBeans2 = (String) SpUtils.getString("module_bean_getwebset_tem_back", "");
+                String xingshiBeans2 = (String) SpUtils.getDataValue("module_bean_getwebset_tem_back", "");
                 LogUtils2.log("\u4e2a\u4eba\u7075\u4f4d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans2);
                 // Items are built in server order. One extra slot is then always appended at the
                 // end for an uploaded image.
@@ -290,7 +292,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
             case "ancestor":
                 // The emperor list fills emperorBacks and defaultEmperorSelected. Otherwise it
                 // follows the same steps as the "family" case.
-                String xingshiBeans3 = (String) SpUtils.getString("module_bean_getwebset_tem_backs", "");
+                String xingshiBeans3 = (String) SpUtils.getDataValue("module_bean_getwebset_tem_backs", "");
                 LogUtils2.log("\u7687\u5e1d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans3);
                 if (!TextUtils.isEmpty(xingshiBeans3)) {
                     Gson gson = new Gson();
@@ -336,7 +338,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
                 break;
             //英烈牌位
             case "yinglie":
-                String xingshiBeans5 = (String) SpUtils.getString("module_bean_getwebset_heroic_backs", "");
+                String xingshiBeans5 = (String) SpUtils.getDataValue("module_bean_getwebset_heroic_backs", "");
                 LogUtils2.log("\u4e2a\u4eba\u7075\u4f4d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans5);
                 if (!TextUtils.isEmpty(xingshiBeans5)) {
                     Gson gson = new Gson();
@@ -396,9 +398,9 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
             // the response callback are not caught here.
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-            RequestHelper.request(ChangeBackGroundPhotoVM.this, model.uploadFile(filePart), ret -> {
+            RequestHelper.request(ChangeBackGroundPhotoVM.this, model.uploadFile(filePart), (BaseResponse<UploadEntity> ret) -> {
                 // The callback reads ret.getResult() before checking isOk().
-                LogUtils2.log("\u63d0\u4ea4\u4e03\u725b\u4e91\u56fe\u7247\u8fd4\u56de-->" + JsonUtils.instance.toJson(ret.getResult()));
+                LogUtils2.log("\u63d0\u4ea4\u4e03\u725b\u4e91\u56fe\u7247\u8fd4\u56de-->" + JsonUtils.INSTANCE.toJson(ret.getResult()));
                 if (ret.isOk()) {
                     //处理第二步的方法
                     //这里要从多布局数组中找到最后一个数组
@@ -501,7 +503,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
         // The same endpoint serves all three module types; only moduleId and url differ. finish()
         // runs on any response, whether or not isOk() holds.
         RequestHelper.request(ChangeBackGroundPhotoVM.this, model.fetchPrize(moduleId, url), ret -> {
-            LogUtils2.log("\u7075\u4f4d\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.instance.toJson(ret));
+            LogUtils2.log("\u7075\u4f4d\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.INSTANCE.toJson(ret));
             finish();
         });
     }
@@ -513,7 +515,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
         // This has the same request and finish behaviour as submitFamilyBackground; only the log
         // text differs.
         RequestHelper.request(ChangeBackGroundPhotoVM.this, model.fetchPrize(moduleId, url), ret -> {
-            LogUtils2.log("\u7075\u4f4d\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.instance.toJson(ret));
+            LogUtils2.log("\u7075\u4f4d\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.INSTANCE.toJson(ret));
             finish();
         });
     }
@@ -523,7 +525,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
      */
     public void submitHeroicBackground(String url) {
         RequestHelper.request(ChangeBackGroundPhotoVM.this, model.fetchPrize(moduleId, url), ret -> {
-            LogUtils2.log("\u82f1\u70c8\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.instance.toJson(ret));
+            LogUtils2.log("\u82f1\u70c8\u80cc\u666f\u63d0\u4ea4ID-->" + moduleId + "\n" + JsonUtils.INSTANCE.toJson(ret));
             finish();
         });
     }

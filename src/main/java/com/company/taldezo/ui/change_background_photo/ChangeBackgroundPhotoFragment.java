@@ -31,11 +31,11 @@ import app.util.PermissionChecker;
 import app.util.ToastUtils;
 import app.util2.ImageUtils;
 import dialog.DialogContract;
-import dialog.listener.ConfirmClickListener;
-import d.k.a.a.b_2;
-import n.a.a.a_2;
-import p.a.a.d_2;
-import p.a.a.e_2;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import com.lcw.library.imagepicker.ImagePicker;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,9 +105,9 @@ public class ChangeBackgroundPhotoFragment extends BaseFragment<FamFanFragmentCh
                 // Confirm closes the dialog before releasing the view model's resources.
                 tipDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onConfirmClick(View v) {
+                    public void onConfirm(View v) {
                         tipDialog.dismiss();
-                        viewModel.releaseResources();
+                        viewModel.refresh();
                     }
                 });
             }
@@ -117,7 +117,7 @@ public class ChangeBackgroundPhotoFragment extends BaseFragment<FamFanFragmentCh
     /**
      * Request code 1 is shared with requestRecordPermissions and onRequestPermissionsResult.
      */
-    @a_2(1)
+    @AfterPermissionGranted(1)
     public void cameraTask() {
         // The popup opens here only when the check returns true; otherwise it opens from
         // onRequestPermissionsResult.
@@ -177,27 +177,27 @@ public class ChangeBackgroundPhotoFragment extends BaseFragment<FamFanFragmentCh
             startActivityForResult(cont, 6);
         } else if (source == 1) {
             LogUtils2.log("相册选择");
-            b_2.a().a("图片和视频").c(true).d(true).e(false).a(true).
-                    b(true).a(1).a(new GlideLoader(getActivity())).a(this, 2);
+            ImagePicker.getInstance().setTitle("图片和视频").showCamera(true).showImage(true).showVideo(false).filterGif(true).
+                    setSingleType(true).setMaxCount(1).setImageLoader(new GlideLoader(getActivity())).start(this, 2);
         }
     }
 
     public void compressImage(String path) {
         // On success the compressed file goes straight to the view model for upload.
-        d_2.d(AppContextHolder.getContext()).b(path).a(100).a(new e_2() {
+        Luban.with(AppContextHolder.getContext()).load(path).ignoreBy(100).setCompressListener(new OnCompressListener() {
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 viewModel.uploadImage(file);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
             @Override
             public void onStart() {
             }
-        }).b();
+        }).launch();
     }
 }

@@ -25,7 +25,7 @@ public class ChangePhoneSuccessFragment extends BaseFragment<FragmentExchangePho
         String newphone=bundle.getString("newPhone");
         // The new number is shown masked in the hint telling the user which number to sign in
         // with.
-        binding.tipText.setText("请使用"+ StringUtils.maskPhone(newphone)+"登录此账号");
+        binding.cpsTip.setText("请使用"+ StringUtils.maskPhone(newphone)+"登录此账号");
 
     }
 

@@ -12,9 +12,9 @@ import com.company.taldezo.ui.app_login.LoginActivity;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
-import app.core.AppContext;
+import com.company.base_module.base.AppContext;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ChangePhoneSuccessVM extends BaseVM<ApiRepository> {
     public ChangePhoneSuccessVM(@NonNull Application application) {
@@ -22,17 +22,17 @@ public class ChangePhoneSuccessVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View view) {
-        // The OK button calls goBack. Sign-out is started from the fragment's onBackPressed.
+    public void onClick(@NotNull View view) {
+        // The OK button calls finish. Sign-out is started from the fragment's onBackPressed.
         if (view.getId() == R.id.fesOK) {
-            goBack();
+            finish();
         }
     }
 
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("");
     }
 

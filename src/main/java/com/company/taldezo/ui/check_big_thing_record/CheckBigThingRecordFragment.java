@@ -40,8 +40,8 @@ import app.family.tree_popup.FreedomPopupWindow;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.util.ImageLoader2;
-import app.util.ImageUrlUtils;
-import app.util.ImageUtils;
+import app.util2.ImageUtils;
+import share.PdfImageUtil;
 import app.util.LogUtils2;
 import app.util.PermissionChecker;
 import app.util.SpUtils;
@@ -49,8 +49,8 @@ import app.util.ToastUtils;
 import app.util2.KeyboardHeightWatcher;
 import app.util2.TaskExecutor;
 import dialog.DialogContract;
-import app.common.core.ui.dialog.listener.ConfirmClickListener;
-import permission.helper.annotation.PermissionRequest;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,12 +86,12 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
 
 
     @Override
-    public int getViewModelId() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.info_fragment_check_big_thing_record;
     }
 
@@ -100,9 +100,9 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
         popupWindow = new FreedomPopupWindow(getActivity());
         View inflate = View.inflate(getContext(), R.layout.info_pop_save_bitmap, null);
         InfoPopSaveBitmapBinding bind = DataBindingUtil.bind(inflate);
-        bind.tvSave.setOnClickListener(v1 -> {
+        bind.moduleText.setOnClickListener(v1 -> {
             //保存图片到本地
-            ImageUtils.saveBitmapToGallery(activity, bitmapToSave, null);
+            PdfImageUtil.saveBitmapToGallery(activity, bitmapToSave, null);
             ToastUtils.show("保存完毕");
             popupWindow.dismiss();
         });
@@ -136,9 +136,9 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
             photoDescList = new Gson().fromJson(string, type);
 
             if ("family_photo".equals(fromSource)) {
-                viewModel.familyPhotoVisibility.set(View.VISIBLE);
+                viewModel.firstVisible.set(View.VISIBLE);
             } else {
-                viewModel.familyPhotoVisibility.set(View.INVISIBLE);
+                viewModel.firstVisible.set(View.INVISIBLE);
             }
 
         }catch (Exception e){
@@ -146,16 +146,16 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
         }
 
         try {
-            binding.viewPager.setAdapter(pagerAdapter);//设置滑动载体
+            binding.vpModule.setAdapter(pagerAdapter);//设置滑动载体
             // With a limit of 2, up to two pages on each side of the current one are built ahead.
             // The view fields set in instantiateItem therefore belong to the page built last, not
             // always to the visible one.
-            binding.viewPager.setOffscreenPageLimit(2);
+            binding.vpModule.setOffscreenPageLimit(2);
             if (startPosition != 0) {
                 //从第几页开始
-                binding.viewPager.setCurrentItem(startPosition);
+                binding.vpModule.setCurrentItem(startPosition);
             } else {
-                binding.viewPager.setCurrentItem(0);
+                binding.vpModule.setCurrentItem(0);
             }
         }catch (Exception e){
             ToastUtils.show("设置Adapter出错");
@@ -164,7 +164,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
        // imagePaths.
        currentImageUrl = imagePaths.get(startPosition);
         //监听位置
-        binding.viewPager.addOnPageChangeListener(this);
+        binding.vpModule.addOnPageChangeListener(this);
 
         // keyboardShown blocks the long-press save while typing, and hiding the keyboard also
         // closes the description input row.
@@ -173,7 +173,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
             public void onKeyboardHide(int keyboardHeight) {
                 LogUtils2.log("键盘隐藏");
                 keyboardShown = false;
-                viewModel.inputVisibility.set(View.GONE);
+                viewModel.extraVisible.set(View.GONE);
             }
 
             @Override
@@ -212,19 +212,19 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
 
             // A path counts as an image only if isImagePath accepts it and it does not end in
             // ".mp4"; every other path goes to the video player.
-            if (ImageUrlUtils.isImagePath(imagePaths.get(position)) && !imagePaths.get(position).endsWith(".mp4")) {
+            if (ImageUtils.isImageFile(imagePaths.get(position)) && !imagePaths.get(position).endsWith(".mp4")) {
 
                 moduleImageView.setVisibility(View.VISIBLE);
                 videoPlayer.setVisibility(View.GONE);
-                ImageLoader2.loadImage(imagePaths.get(position), moduleImageView);
+                ImageLoader2.load(imagePaths.get(position), moduleImageView);
                 //图片点击事件，设置显示隐藏图片说明
                 moduleImageView.setOnClickListener(v -> {
                     if (viewModel.descShown.get()) {
                         viewModel.descShown.set(false);
-                        viewModel.descVisibility.set(View.INVISIBLE);
+                        viewModel.secondBarVisible.set(View.INVISIBLE);
                     } else {
                         viewModel.descShown.set(true);
-                        viewModel.descVisibility.set(View.VISIBLE);
+                        viewModel.secondBarVisible.set(View.VISIBLE);
                     }
                 });
 
@@ -251,7 +251,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                         descText.setText(photoDescList.get(position).getDesc());
                         editIconLayout.setOnClickListener(v -> {
                             LogUtils2.log("显示输入框，编辑");
-                            viewModel.inputVisibility.set(View.VISIBLE);
+                            viewModel.extraVisible.set(View.VISIBLE);
                             //触发键盘弹出事件
                             viewModel.showKeyboardEvent.call();
                         });
@@ -262,7 +262,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                 moduleImageView.setVisibility(View.GONE);
                 videoPlayer.setVisibility(View.VISIBLE);
                 videoPlayer.setUp(imagePaths.get(position), "");
-                ImageLoader2.loadImage(imagePaths.get(position), videoPlayer.B0);
+                ImageLoader2.load(imagePaths.get(position), videoPlayer.posterImageView);
             }
             container.addView(pageView);
             return pageView;
@@ -353,18 +353,18 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
     public int currentPage = 0;
 
     @Override
-    public void observeEvents() {
+    public void initViewObservable() {
 
         viewModel.showKeyboardEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 //编辑描述
-                InputMethodManager inputMethodManager = (InputMethodManager) binding.editDesc.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) binding.etModuleInputCommon.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     //请求焦点
-                    binding.editDesc.requestFocus();
+                    binding.etModuleInputCommon.requestFocus();
                     //弹出键盘
-                    inputMethodManager.showSoftInput(binding.editDesc, 0);
+                    inputMethodManager.showSoftInput(binding.etModuleInputCommon, 0);
                 }
             }
         });
@@ -373,15 +373,15 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
         viewModel.sendDescEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                String content = binding.editDesc.getText().toString().trim();
+                String content = binding.etModuleInputCommon.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.show("请输入");
                 } else {
-                    binding.editDesc.setText("");
-                    viewModel.inputVisibility.set(View.GONE);
-                    InputMethodManager inputMethodManager = (InputMethodManager) binding.editDesc.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    binding.etModuleInputCommon.setText("");
+                    viewModel.extraVisible.set(View.GONE);
+                    InputMethodManager inputMethodManager = (InputMethodManager) binding.etModuleInputCommon.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
-                        inputMethodManager.hideSoftInputFromWindow(binding.editDesc.getWindowToken(), 0);
+                        inputMethodManager.hideSoftInputFromWindow(binding.etModuleInputCommon.getWindowToken(), 0);
                     }
                     LogUtils2.log("编辑图片说明-->" + String.valueOf(viewModel.currentPosition.getValue()));
                     descText.setText(content);
@@ -408,14 +408,14 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                 if (photoDescList.size() > integer) {
                     //没有权限时隐藏
                     if (photoDescList.get(integer).isAuth() == false) {
-                        viewModel.authVisibility.set(View.GONE);
+                        viewModel.secondVisible.set(View.GONE);
                     } else {
-                        viewModel.authVisibility.set(View.VISIBLE);
+                        viewModel.secondVisible.set(View.VISIBLE);
                     }
                 }
 
                 if (videoPlayer != null) {
-                    Jzvd.C();
+                    Jzvd.releaseAllVideos();
                 }
             }
         });
@@ -429,7 +429,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                         videoPlayer.removeAllViews();
                     }
                     //关闭页面
-                    closePage();
+                    finish();
                 } catch (Exception e) {
                     ToastUtils.show("ChackBigThingrecordFragment onDestroy()出错");
                 }
@@ -454,14 +454,14 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                         if (imagePaths.contains(currentImageUrl)) {
                             imagePaths.remove(currentImageUrl);
                             //删除后返回广播到朋友圈去
-                            RxBus.getInstance().post(new KeyValuePair("delete_image_for_firend_circle", currentImageUrl));
+                            RxBus.getDefault().post(new KeyValuePair("delete_image_for_firend_circle", currentImageUrl));
                             // Deleting the last remaining path closes the page instead of showing
                             // an empty pager.
                             if (imagePaths.size() != 0) {
                                 pagerAdapter.notifyDataSetChanged();
                             } else {
                                 //最后一张，删除了，关闭页面
-                                closePage();
+                                finish();
                             }
                         }
                     }
@@ -504,13 +504,13 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
     /**
      * Request code 1 must match the code checked in onRequestPermissionsResult.
      */
-    @PermissionRequest(1)
+    @AfterPermissionGranted(1)
     public void cameraTask(Bitmap bitmap) {
         // The save button in the popup writes this field, so it must be set before the popup is
         // shown.
         bitmapToSave = bitmap;
         if (PermissionChecker.requestStoragePermission(activity, 1)) {
-            popupWindow.showAtLocation(binding.layoutRoot, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
         } else {
             PermissionChecker.requestStoragePermission(activity, 1);
         }
@@ -522,7 +522,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
     public void onPause() {
         super.onPause();
         if (videoPlayer != null) {
-            Jzvd.C();
+            Jzvd.releaseAllVideos();
         }
 
     }
@@ -532,7 +532,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
         // The popup is shown only if a downloaded bitmap is still held.
         if (requestCode == 1) {
             if (bitmapToSave != null) {
-                popupWindow.showAtLocation(binding.layoutRoot, Gravity.BOTTOM, 0, 0);
+                popupWindow.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
             }
         }
     }

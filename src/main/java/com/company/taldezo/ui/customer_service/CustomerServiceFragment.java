@@ -19,7 +19,7 @@ import com.company.taldezo.databinding.FragmentCustomerServiceBinding;
 public class CustomerServiceFragment extends BaseFragment<FragmentCustomerServiceBinding, CustomerServiceVM> {
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_customer_service;
     }
 
@@ -29,12 +29,12 @@ public class CustomerServiceFragment extends BaseFragment<FragmentCustomerServic
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
 
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 }

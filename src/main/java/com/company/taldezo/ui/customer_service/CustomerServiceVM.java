@@ -13,7 +13,7 @@ import com.company.taldezo.R;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View model for the contact screen; it sets the title bar and title and holds an icon field for
@@ -28,14 +28,14 @@ public class CustomerServiceVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
     }
 
     @Override
-    public void init() {
+    public void initToolbar() {
         // The base setup runs first, then the white title bar and the "联系客服" title are applied.
-        super.init();
+        super.initToolbar();
         setTitleBarColor(R.color.common_white);
         setTitle("联系客服");
     }

@@ -39,24 +39,24 @@ import app.util.ToastUtils;
 import app.util2.LunarCalendarUtil;
 import app.util2.TimeUtils;
 import dialog.DialogContract;
-import app.modules.base.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
-import app.modules.main.picker.LunarPickerView;
-import app.modules.main.picker.builder.LunarPickerBuilder;
-import app.modules.main.picker.listener.CustomLayoutListener;
-import app.modules.main.picker.listener.OnLunarTimeSelectListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.CustomLayoutListener;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
 
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-import p.a.a.d_2;
-import p.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -65,7 +65,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
 
     public DialogContract nameDialog;
     public InfoDialogNameBinding nameBinding;
-    public b_2 busSubscription;
+    public Disposable busSubscription;
     /**
      * Built once when the fragment is created, so the crop output and the compression step both
      * use this same timestamped file.
@@ -73,7 +73,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
     public String imagePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + System.currentTimeMillis() + "img.jpg";
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_edit_data;
     }
 
@@ -84,9 +84,9 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
         viewModel.loadInfo();
         // Reloads the profile whenever any part of the app posts the "main_refrash_data" key;
         // other keys are ignored.
-        busSubscription = RxBus.getInstance().toObservable(KeyValuePair.class)
-                .a(f.b.q0.c.a_2.a())
-                .i(new g_2<KeyValuePair>() {
+        busSubscription = RxBus.getDefault().toObservable(KeyValuePair.class)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
                         if (keyValuePair.getKey().equals("main_refrash_data")) {
@@ -94,18 +94,18 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                         }
                     }
                 });
-        // Registered here so that releaseResources can unregister it.
-        RxBusHelper.register(busSubscription);
+        // Registered here so that release can unregister it.
+        RxBusHelper.add(busSubscription);
     }
 
     @Override
-    public void initObservers() {
+    public void initViewObservable() {
         viewModel.nameEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 nameDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View v) {
+                    public void onBind(View v) {
                         nameBinding = DataBindingUtil.bind(v);
                         nameBinding.setViewModel(viewModel);
                     }
@@ -115,9 +115,9 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                         // The surname field (etSecondary) is checked before the given name, and
                         // each empty field gets its own toast.
                         if (TextUtils.isEmpty(nameBinding.etSecondary.getText().toString())) {
-                            ToastUtils.showToast("姓不能为空");
+                            ToastUtils.show("姓不能为空");
                         } else if (TextUtils.isEmpty(nameBinding.etPrimary.getText().toString())) {
-                            ToastUtils.showToast("名不能为空");
+                            ToastUtils.show("名不能为空");
                         } else {
                             // Saved as surname, dash, given name, e.g. "Li" and "Ming" become
                             // "Li-Ming"; the dialog stays open until both are filled.
@@ -192,7 +192,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
         SpUtils.putObject("module_time_year", String.valueOf(Integer.valueOf(lunar[0])));
         SpUtils.putObject("module_time_month", String.valueOf(Integer.valueOf(lunar[1])));
         SpUtils.putObject("module_time_day", String.valueOf(Integer.valueOf(lunar[2])));
-        timePicker = new LunarPickerBuilder(activity, new OnLunarTimeSelectListener() {
+        timePicker = new TimePickerBuilder(activity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v, boolean clickDay) {
                 // The "y-M-d" format gives unpadded fields, e.g. 3 and 5 rather than 03 and 05,
@@ -231,7 +231,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
 
             }
         })
-                .setCyclic(true, false)
+                .setCyclic(true)
                 .setRangeDate(startDate, endDate)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setCancelable(false)
@@ -280,7 +280,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                                 LogUtils2.log("阳历点击");
                                 // Switching tabs also changes calendarType, which decides how
                                 // onTimeSelect reads the picked date.
-                                timePicker.setLunarMode(false, false);
+                                timePicker.setLunarCalendar(false, false);
                                 calendarType = OPTIONS_GREGORIAN;
                                 gregorianView.setBackgroundResource(R.drawable.info_s_module_select);
                                 gregorianView.setTextColor(activity.getResources().getColor(R.color.common_white));
@@ -299,7 +299,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                                 LogUtils2.log("阴历点击");
                                 // Same as the Gregorian tab, with lunar mode and the lunar tab's
                                 // styling.
-                                timePicker.setLunarMode(true, false);
+                                timePicker.setLunarCalendar(true, false);
                                 calendarType = OPTIONS_LUNAR;
                                 lunarView.setBackgroundResource(R.drawable.info_s_module_select);
                                 lunarView.setTextColor(activity.getResources().getColor(R.color.common_white));
@@ -317,7 +317,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                 .build();
     }
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     private void cameraTask() {
         if (EasyPermissions.hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
             pickImage();
@@ -346,25 +346,25 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
                 case 4:
                     // Request code 4 means cropping has written to imagePath. The file handed to
                     // the success callback is uploaded by its absolute path.
-                    d_2.d(activity)
-                            .b(imagePath)
-                            .a(100)
-                            .a(new e_2() {
+                    Luban.with(activity)
+                            .load(imagePath)
+                            .ignoreBy(100)
+                            .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
 
                                 }
 
                                 @Override
-                                public void a(File file) {
+                                public void onSuccess(File file) {
                                     viewModel.uploadAvatar(file.getAbsolutePath());
                                 }
 
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
 
                                 }
-                            }).b();
+                            }).launch();
                     break;
 
             }
@@ -372,7 +372,7 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         // This returns the same variable id as the other fragments in this package.
         return 5;
     }
@@ -410,8 +410,8 @@ public class EditDataFragment extends BaseFragment<FragmentEditDataBinding, Edit
     }
 
     @Override
-    public void releaseResources() {
+    public void release() {
         // This drops the refresh subscription that was registered in initView.
-        RxBusHelper.unregister(busSubscription);
+        RxBusHelper.remove(busSubscription);
     }
 }

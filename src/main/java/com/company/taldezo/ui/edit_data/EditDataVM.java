@@ -18,9 +18,9 @@ import com.company.taldezo.datas.UploadEntity;
 
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
-import app.core.base.utils.CacheUtils;
+import app.util.FileUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.StringUtils;
@@ -29,8 +29,8 @@ import app.util2.AccountStore;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import io.reactivex.functions.Consumer;
-import m.b.a.d_2;
-import p.a.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class EditDataVM extends BaseVM<ApiRepository> {
    public SingleLiveEvent<Pair<Boolean,String>> birthdayEvent = new SingleLiveEvent<>();
    public ObservableField<String>  avatar        = new ObservableField<>();
    public ObservableField<String>  fullName      = new ObservableField<>();
-   public ObservableField<String>  surname       = new ObservableField<>();
-   public ObservableField<String>  name          = new ObservableField<>();
+   public ObservableField<String>  secondaryText = new ObservableField<>();
+   public ObservableField<String>  primaryText   = new ObservableField<>();
    public ObservableField<String>  genderText    = new ObservableField<>();
    public ObservableField<String>  birthday      = new ObservableField<>();
    public ObservableField<String>  mobileText    = new ObservableField<>();
@@ -64,7 +64,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
 
    @Override public void initToolbar() {
       super.initToolbar();
-      setToolbarBackground(R.color.common_white);
+      setTitleBarColor(R.color.common_white);
       setTitle("\u7f16\u8f91\u8d44\u6599");
    }
 
@@ -75,8 +75,8 @@ public class EditDataVM extends BaseVM<ApiRepository> {
    public void bindInfo(InfoEntity info) {
       avatar.set(info.avatar);
       fullName.set(info.surname + info.name);
-      surname.set(info.surname);
-      name.set(info.name);
+      secondaryText.set(info.surname);
+      primaryText.set(info.name);
       // Any gender value other than "1" takes the second label. A null gender throws here.
       if (info.gender.equals("1")) {
          genderText.set("\u7537");
@@ -94,7 +94,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
       birthday.set(info.getmS_birthtime());
    }
 
-   @Override public void onViewClick(@d_2 View v) {
+   @Override public void onClick(@NotNull View v) {
       int id = v.getId();
       if (id == R.id.fsdHead) {
          avatarEvent.call();
@@ -108,16 +108,16 @@ public class EditDataVM extends BaseVM<ApiRepository> {
          // Unboxing throws if bindInfo has not yet set hasPayPassword.
          if (hasPayPassword.get()) {
             //如果有支付密码验证手机
-            startPage("/Mine/auth_phone", new Bundle());
+            navigate("/Mine/auth_phone", new Bundle());
          } else {
             Bundle bundle = new Bundle();
             bundle.putInt("from_type", 4);
-            startPage("/Bamboo/password_auth", bundle);
+            navigate("/Bamboo/password_auth", bundle);
          }
       } else if (id == R.id.fedShouJi) {
-         startPage("/Mine/verify_phone");
+         navigate("/Mine/verify_phone");
       } else if (id == R.id.fedDiZhi) {
-         startPage("/Mine/manage_address");
+         navigate("/Mine/manage_address");
       }
    }
 
@@ -127,18 +127,18 @@ public class EditDataVM extends BaseVM<ApiRepository> {
    public void uploadAvatar(String path) {
       List<File> files = new ArrayList<>();
       files.add(new File(path));
-      p.a.a.d_2.d(AppContextHolder.getContext())
-              .a(files.get(0))
-              .a(100)
-              .a(new e_2() {
+      top.zibin.luban.Luban.with(AppContextHolder.getContext())
+              .load(files.get(0))
+              .ignoreBy(100)
+              .setCompressListener(new OnCompressListener() {
                  @Override public void onStart() {
                     files.clear();
                  }
 
-                 @Override public void a(Throwable e) {
+                 @Override public void onError(Throwable e) {
                  }
 
-                 @Override public void a(File file) {
+                 @Override public void onSuccess(File file) {
                     RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                             requestFile);
@@ -149,7 +149,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
                                   if (response.isOk()) {
                                      // The cache entry keyed by the original path is dropped only
                                      // after a successful upload.
-                                     CacheUtils.remove(path);
+                                     FileUtils.delete(path);
                                      // The three updateInfo arguments pass straight through to
                                      // updateUserInfo in order: the key "avatar", the full url,
                                      // and an empty third value. The view itself shows url_s.
@@ -162,12 +162,12 @@ public class EditDataVM extends BaseVM<ApiRepository> {
                             });
                  }
               })
-              .b();
+              .launch();
    }
 
    /**
     * The result is used without an isOk check, so a null result throws here. The order is
-    * loginResult, bindInfo, then AccountStore.refresh.
+    * loginResult, bindInfo, then AccountStore.updateCurrentAccount.
     */
    public void loadInfo() {
       RequestHelper.request(this,
@@ -177,7 +177,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
                     LogUtils2.log(JsonUtils.INSTANCE.toJson(response));
                     response.getResult().loginResult();
                     EditDataVM.this.bindInfo(response.getResult());
-                    AccountStore.refresh();
+                    AccountStore.updateCurrentAccount();
                  }
               });
    }
@@ -189,7 +189,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
    public void updateInfo(String name, String surname, String birthday) {
      InfoEntity entity = InfoEntity.getGlobalInfo();
       RequestHelper.requestWithLoading(this,
-              model.updateUserInfo(entity.getPQD(), name, surname, birthday), new Consumer<BaseResponse>() {
+              model.saveScheduleItem(entity.getPQD(), name, surname, birthday), new Consumer<BaseResponse>() {
                  @Override
                  public void accept(BaseResponse response) throws Exception {
                     EditDataVM.this.showToast(response.getMessage());

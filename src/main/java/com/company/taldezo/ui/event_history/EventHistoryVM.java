@@ -19,7 +19,7 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.eventhistory.EventHeadsItem;
 import app.family.nav.PageRouter;
-import d.d.a.c.b_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class EventHistoryVM extends BaseVM<ApiRepository> {
       } else {
          setTitle(title + "\u300a\u4e2a\u4eba\u4e8b\u8bb0\u300b");
       }
-      setToolbarBackground(R.color.common_white);
+      setTitleBarColor(R.color.common_white);
    }
 
    public ObservableArrayList<EventHeadsItem> flockRows = new ObservableArrayList<>();
@@ -109,8 +109,8 @@ public class EventHistoryVM extends BaseVM<ApiRepository> {
    }
 
    public void openDetail(FlockListEntity.Detail flock) {
-      PageRouter.instance.openFamilyCatalogue(flock.getPQD(), flock.getTname());
+      PageRouter.INSTANCE.openFamilyCatalogue(flock.getPQD(), flock.getTname());
    }
 
-   public b_2<EventHeadsItem> flockAdapter = b_2.b(5, R.layout.fam_item_flock_add);
+   public ItemBinding<EventHeadsItem> flockAdapter = ItemBinding.of(5, R.layout.fam_item_flock_add);
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ObservableField;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 
-import app.core.base.router.AppContext;
+import com.company.base_module.base.AppContext;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 兑换成功
@@ -34,12 +34,12 @@ public class ExchangeSuccessVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("");
     }
 
     @Override
-    public void onViewClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (id == R.id.fesManage) {
             AppContext.getInstance().navigate("/Bamboo/bamboo_manage");
@@ -53,7 +53,7 @@ public class ExchangeSuccessVM extends BaseVM<ApiRepository> {
             bundle.putInt("isDingDan",1);
             bundle.putString("orderid",orderId.get());
             bundle.putString("bamboonnum",bambooNum.get());
-            startPage("/Bamboo/exchange_zhi", bundle);
+            navigate("/Bamboo/exchange_zhi", bundle);
         }
     }
 }

@@ -50,7 +50,7 @@ public class ExchangeZhiFragment extends BaseFragment<FragmentExchangeZhiBinding
         String bambooNum = bundel.getString("bamboonnum");
         String orderId = bundel.getString("orderid");
         viewModel.isOrderFlag.set(bundel.getInt("isDingDan" ,0));
-        binding.selectLayout.setEnabled(viewModel.isOrderFlag.get() == 0);//查看订单时禁止点击
+        binding.viewA.setEnabled(viewModel.isOrderFlag.get() == 0);//查看订单时禁止点击
         // The fractional part is dropped, so "2500.7" becomes 2500.
         viewModel.bambooNum.set((int) Double.parseDouble(bambooNum));
         // Type "1" starts the count at one 1000 step. Any other type starts it at the full
@@ -94,7 +94,7 @@ public class ExchangeZhiFragment extends BaseFragment<FragmentExchangeZhiBinding
     }
 
     @Override
-    public void removeRxBus() {
+    public void release() {
         RxBusHelper.remove(busSubscription);
     }
 

@@ -17,7 +17,7 @@ import com.company.taldezo.datas.OrderInfo;
 
 import java.util.List;
 
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.StringUtils;
@@ -69,19 +69,19 @@ public class ExchangeZhiVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
         setTitleBarColor(R.color.common_white);
-        setTitleText("\u5151\u6362\u7af9\u6d46\u7eb8");
+        setTitle("\u5151\u6362\u7af9\u6d46\u7eb8");
     }
 
 
 
     @Override
-    public void onViewClick(@NonNull View view) {
+    public void onClick(@NonNull View view) {
         int vId = view.getId();
         if(vId == R.id.fezDuiHuan){
             // Submitting needs an address id. Only loadAddressList sets it, and only from a record
             // marked default.
             if(TextUtils.isEmpty(addressId.get())){
-                ToastUtils.showShort("\u8bf7\u9009\u62e9\u5730\u5740");
+                ToastUtils.show("\u8bf7\u9009\u62e9\u5730\u5740");
                 return ;
             }
             Bundle bundle = new Bundle();
@@ -90,7 +90,7 @@ public class ExchangeZhiVM extends BaseVM<ApiRepository> {
             bundle.putInt("duihuan_zhuzi_count",exchangeCount.get());
             // This flow passes from_type 3. FactoryRightVM passes 2 to the same route.
             bundle.putInt("from_type", 3);
-            navigateWithBundle("/Bamboo/password_auth", bundle);
+            navigate("/Bamboo/password_auth", bundle);
             // This screen closes once the password screen has been opened.
             finish();
         }else  if(vId == R.id.fezJianHao){

@@ -20,7 +20,7 @@ import com.company.taldezo.datas.H5Detail;
 
 import app.binding.item.FanDialog;
 import dialog.DialogContract;
-import app.core.base.widget.state.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.StringUtils;
 
 /**
@@ -88,9 +88,9 @@ public class FactoryRightFragment extends BaseFragment<FragmentFactoryRightBindi
                 if (NetworkUtil.getNetworkType() == NetworkUtil.NetworkType.NETWORK_NO) {
                     pageHelper.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void onConfirmClick(View v) {
+                        public void onConfirm(View v) {
                             //重试
-                            FactoryRightFragment.this.reload();//重新加载要处理的逻辑
+                            FactoryRightFragment.this.initData();//重新加载要处理的逻辑
                         }
                     });
                 }else {

@@ -14,7 +14,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.H5Detail;
 
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.api.ApiProvider;
@@ -47,18 +47,18 @@ public class FactoryRightVM extends BaseVM<ApiRepository> {
     public void onRightClick(View v) {
         super.onRightClick(v);
         // The right toolbar button opens the record page with (2, 0).
-        PageRouter.instance.openMineRecord(2,0);
+        PageRouter.INSTANCE.openMineRecord(2,0);
     }
 
     @Override
-    public void onViewClick(@NonNull View view) {
+    public void onClick(@NonNull View view) {
         int vId = view.getId();
         if(vId == R.id.ffrSure){
             Bundle bundel = new Bundle();
             bundel.putString("bambooid", bambooId.get());
             // This flow passes from_type 2. ExchangeZhiVM passes 3 to the same route.
             bundel.putInt("from_type", 2);
-            navigateWithBundle("/Bamboo/password_auth",bundel);
+            navigate("/Bamboo/password_auth",bundel);
             finish();
         }else if(vId == R.id.ffrSelect){
             if(selectState.get() == 0){
@@ -74,7 +74,7 @@ public class FactoryRightVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
         setTitleBarColor(R.color.common_white);
-        setTitleText("\u5de5\u5382\u884c\u6743");
+        setTitle("\u5de5\u5382\u884c\u6743");
     }
 
 

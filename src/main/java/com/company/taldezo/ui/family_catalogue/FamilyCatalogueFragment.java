@@ -42,12 +42,12 @@ import app.util.LogUtils2;
 import app.util.PermissionChecker;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.lib.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.listener.IndexListener;
 import app.family.nav.PageRouter;
 import app.util2.KeyboardHeightWatcher;
 import app.family.tree_popup.FreedomPopupWindow;
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class FamilyCatalogueFragment extends BaseFragment<ChatFragmentFamilyCata
             @Override
             public void onKeyboardHide(int keyboardHeight) {
                 LogUtils2.log("键盘隐藏");
-                viewModel.commentVisible.set(View.GONE);
+                viewModel.imageVisibility.set(View.GONE);
             }
 
             @Override
@@ -177,8 +177,8 @@ public class FamilyCatalogueFragment extends BaseFragment<ChatFragmentFamilyCata
         viewModel.loadFinishEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                binding.refreshLayout.b();
-                binding.refreshLayout.e();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             }
         });
         //发表评论
@@ -197,21 +197,21 @@ public class FamilyCatalogueFragment extends BaseFragment<ChatFragmentFamilyCata
         });
     }
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     public void cameraTask() {
         // The picker opens only when requestRecordPermissions returns true; otherwise it is
         // reopened from onRequestPermissionsResult.
         if (PermissionChecker.requestRecordPermissions(context, 1)) {
-            d.k.a.a.b_2.a()
-                    .a("图片")
-                    .c(true)
-                    .d(true)
-                    .e(false)
-                    .a(true)
-                    .b(true)
-                    .a(1)
-                    .a(new GlideLoader(context))
-                    .a(this, 2);
+            com.lcw.library.imagepicker.ImagePicker.getInstance()
+                    .setTitle("图片")
+                    .showCamera(true)
+                    .showImage(true)
+                    .showVideo(false)
+                    .filterGif(true)
+                    .setSingleType(true)
+                    .setMaxCount(1)
+                    .setImageLoader(new GlideLoader(context))
+                    .start(this, 2);
         }
     }
 
@@ -221,16 +221,16 @@ public class FamilyCatalogueFragment extends BaseFragment<ChatFragmentFamilyCata
             // Request code 1 matches the one passed to PermissionChecker in cameraTask. The picker
             // is built the same way as there and returns with request code 2.
             case 1:
-                d.k.a.a.b_2.a()
-                        .a("图片")
-                        .c(true)
-                        .d(true)
-                        .e(false)
-                        .a(true)
-                        .b(true)
-                        .a(1)
-                        .a(new GlideLoader(context))
-                        .a(this, 2);
+                com.lcw.library.imagepicker.ImagePicker.getInstance()
+                        .setTitle("图片")
+                        .showCamera(true)
+                        .showImage(true)
+                        .showVideo(false)
+                        .filterGif(true)
+                        .setSingleType(true)
+                        .setMaxCount(1)
+                        .setImageLoader(new GlideLoader(context))
+                        .start(this, 2);
                 break;
         }
     }
@@ -344,7 +344,7 @@ public class FamilyCatalogueFragment extends BaseFragment<ChatFragmentFamilyCata
                 LogUtils2.log("家庭大事记编辑大事记PQD_A-->" + bean.first);
                 // bean.first is passed through together with the record, so the add page opens
                 // with the record for editing.
-                PageRouter.instance.openFamilyCatalogueAddWithBean(bean.first, bean.second);
+                PageRouter.INSTANCE.openFamilyCatalogueAddWithBean(bean.first, bean.second);
             }
         }
 

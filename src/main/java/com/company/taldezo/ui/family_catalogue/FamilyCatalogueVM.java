@@ -23,11 +23,11 @@ import com.company.taldezo.datas.BusinessCardEntity;
 import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.UpdateFriendCircleBean;
 
-import app.common.base.binding.ItemBinding;
-import app.common.base.binding.OnItemBind;
-import app.common.base.command.BindingCommand;
-import app.common.base.command.ViewAction;
-import app.common.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.binding.item.TaggedViewModelHolder;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
@@ -39,9 +39,9 @@ import app.api.ApiRepository;
 import app.family.nav.PageRouter;
 import app.taldezo.catalogue.BigThingRecordVM2;
 
-import d.l.a.j.h_2;
+import com.lzy.okgo.request.PostRequest;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -49,7 +49,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.d0;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import lombok.SneakyThrows;
 
@@ -87,15 +88,15 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
 
   public SingleLiveEvent<Void> loadFinishEvent;
   @Override
-  public void setupTitleBar() {
-    super.setupTitleBar();
-    setTitleBarBackground(R.color.common_white);
-    setTitleLineVisibility(View.GONE);
+  public void initToolbar() {
+    super.initToolbar();
+    setTitleBarColor(R.color.common_white);
+    setTitleBarVisibility(View.GONE);
   }
 
   //评论相关
-  public ObservableInt commentVisible = new ObservableInt(View.GONE);
-  public ObservableInt pageVisible = new ObservableInt(View.GONE);
+  public ObservableInt imageVisibility = new ObservableInt(View.GONE);
+  public ObservableInt page = new ObservableInt(View.GONE);
   public SingleLiveEvent<Void> dismissCommentEvent = new SingleLiveEvent<>();
   public SingleLiveEvent<Void> showCommentEvent = new SingleLiveEvent<>();
   public String commentType = "1";//评论类型
@@ -105,7 +106,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   public SingleLiveEvent<Void> replyEvent = new SingleLiveEvent<>();
   public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
   public ObservableInt footerVisible = new ObservableInt(View.VISIBLE);
-  public ObservableInt emptyVisible = new ObservableInt(View.VISIBLE);
+  public ObservableInt state = new ObservableInt(View.VISIBLE);
 
 
   public MediaMetadataRetriever retriever;
@@ -170,8 +171,8 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   }
 
   @Override
-  public void readArguments(Bundle extras, Intent intent) {
-    super.readArguments(extras, intent);
+  public void initParams(Bundle extras, Intent intent) {
+    super.initParams(extras, intent);
     moduleId = extras.getString("module_PQD_A");
     moduleTitle = extras.getString("module_title_name");
     chatId = extras.getString("module_chat_id");
@@ -199,7 +200,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
    * generic type.
    */
   public void loadRecords(double id){
-    RequestHelper.execute(this, model.getBigThingRecords(moduleId, String.valueOf(id)), new g_2<BaseResponse<BusinessCardEntity>>() {
+    RequestHelper.request(this, model.updateProfile(moduleId, String.valueOf(id)), new Consumer<BaseResponse<BusinessCardEntity>>() {
       @Override
       public void accept(BaseResponse response) throws Exception {
         LogUtils2.log("家族大事记-->" + JsonUtils.INSTANCE.toJson(response));
@@ -266,7 +267,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
           // Otherwise the cursor becomes the last record kept: rows 30, 29, 28 give 28.
           if (items.size() !=  0){
             LogUtils2.log("列表不为空-->" + items.size() + "条");
-            emptyVisible.set(View.VISIBLE);
+            state.set(View.VISIBLE);
             if (items.size() ==  1){
               footerVisible.set(View.VISIBLE);
               lastRecordId = 0;
@@ -276,7 +277,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
             }
           }
           }else {
-          showMessage(response.getMessage());
+          showToast(response.getMessage());
           }
 
         }catch (Exception e){
@@ -287,7 +288,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   }
 
   @Override
-  public void onClick(@m.b.a.d_2 View view){
+  public void onClick(@org.jetbrains.annotations.NotNull View view){
     int resId = view.getId();
     if (resId == R.id.tvModuleCommonSend){
       sendEvent.call();
@@ -316,8 +317,8 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
    * Only reports failures; unlike toggleFollow, it changes no item.
    */
   public void follow(String userId,int followType){
-    RequestHelper.execute(this, ((ApiRepository)model).followUser(userId,
-        followType, moduleId), new g_2<BaseResponse<BusinessCardEntity>>() {
+    RequestHelper.request(this, ((ApiRepository)model).updateFamilyRecordState(userId,
+        followType, moduleId), new Consumer<BaseResponse<BusinessCardEntity>>() {
       @Override
       public void accept(BaseResponse response) throws Exception {
         LogUtils2.log("关注结果-->" + JsonUtils.INSTANCE.toJson(response));
@@ -327,7 +328,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   }
 
   public void publishRecord(String content){
-    RequestHelper.execute(this, model.publishBigThing(moduleId, content), new g_2<BaseResponse>() {
+    RequestHelper.request(this, model.setTopViewImage(moduleId, content), new Consumer<BaseResponse>() {
       @Override
       public void accept(BaseResponse response) throws Exception {
           if (!response.isOk())  ToastUtils.show(response.getMessage());
@@ -341,13 +342,13 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
       LogUtils2.log("评论record_id空");
       return;
     }
-    RequestHelper.execute(this, ((ApiRepository) model).sendBigThingComment(recordId, content,
-      commentContent, moduleId), new g_2<BaseResponse<BigThingCommentBean>>() {
+    RequestHelper.request(this, ((ApiRepository) model).fetchBigThingComment(recordId, content,
+      commentContent, moduleId), new Consumer<BaseResponse<BigThingCommentBean>>() {
       @Override
       public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
         LogUtils2.log("评论结果-->" + JsonUtils.INSTANCE.toJson(response));
         // The input box closes whatever the result.
-        commentVisible.set(View.GONE);
+        imageVisibility.set(View.GONE);
         dismissCommentEvent.call();
         // An empty commentContent means a comment on the record itself; otherwise it is a reply to
         // that content. The item is found by getPixelRatio cast to int, so 123.0 matches "123".
@@ -406,17 +407,17 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
     }
     // The file handed to the callback below is what gets uploaded, together with the dimensions
     // read above.
-    p.a.a.d_2.d(AppContextHolder.getContext()).b(currVideoPath)
-        .a(100).a(new p.a.a.e_2() {
+    top.zibin.luban.Luban.with(AppContextHolder.getContext()).load(currVideoPath)
+        .ignoreBy(100).setCompressListener(new top.zibin.luban.OnCompressListener() {
       @Override
-      public void a(File file) {
-        ((h_2) d.l.a.b_2.f("https://api.upload-host.example/addons/alioss/index/upload_v2").a(this)
-            .a(true)
-            .a("file", file)
-            .a("height", videoHeight, new boolean[0])
-            .a("width", videoWidth, new boolean[0])).a(new d.l.a.e.e_2() {
+      public void onSuccess(File file) {
+        ((PostRequest) com.lzy.okgo.OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+            .isMultipart(true)
+            .params("file", file)
+            .params("height", videoHeight, new boolean[0])
+            .params("width", videoWidth, new boolean[0])).execute(new com.lzy.okgo.callback.StringCallback() {
           @Override
-          public void a(String body, l.e_2 call, d0 response) {
+          public void onSuccess(String body, Call call, Response response) {
             LogUtils2.log("上传成功-->" + body);
             BaseResponse response0 = JsonUtils.INSTANCE.fromJson(body, BaseResponse.class);
             if (response0.isOk()) {
@@ -428,28 +429,28 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
               vm.setTopImage(updateFriendCircleBean.getData().getUrl_s());
               publishRecord(updateFriendCircleBean.getData().getUrl());
             }else {
-              showMessage(response0.getMessage());
+              showToast(response0.getMessage());
             }
 
           }
 
           @Override
-          public void a(l.e_2 call, d0 response, Exception e) {
-            super.a(call, response, e);
-            LogUtils2.log("上传失败-->" + response.a());
+          public void onError(Call call, Response response, Exception e) {
+            super.onError(call, response, e);
+            LogUtils2.log("上传失败-->" + response.body());
           }
         });
       }
 
       @Override
-      public void a(Throwable error) {
+      public void onError(Throwable error) {
       }
 
       @Override
       public void onStart() {
 
       }
-    }).b();
+    }).launch();
   }
 
   public void notifyFinish(){
@@ -457,8 +458,8 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   }
 
   public void deleteComment(){
-    RequestHelper.execute(this, ((ApiRepository) model).deleteBigThingComment(deleteId),
-      new g_2<BaseResponse<BigThingCommentBean>>() {
+    RequestHelper.request(this, ((ApiRepository) model).deleteRecord(deleteId),
+      new Consumer<BaseResponse<BigThingCommentBean>>() {
       @Override
       public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
         LogUtils2.log("删除结果-->" + JsonUtils.INSTANCE.toJson(response));
@@ -498,14 +499,14 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
       commentType = "2";
       LogUtils2.log("回复评论");
       commentContent = content;
-      commentVisible.set(View.VISIBLE);
+      imageVisibility.set(View.VISIBLE);
       //评论发布弹框
       showCommentEvent.call();
     } else {
       commentType = "1";
       commentContent = content;
       LogUtils2.log("去评论");
-      commentVisible.set(View.VISIBLE);
+      imageVisibility.set(View.VISIBLE);
       //评论发布弹框
       showCommentEvent.call();
     }
@@ -545,8 +546,8 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
     String numStr = df.format(id);
     LogUtils2.log("id-->" + id);
     LogUtils2.log("转化id-->" + numStr);
-    RequestHelper.execute(this, model.deleteBigThing(moduleId, numStr),
-        new g_2<BaseResponse>() {
+    RequestHelper.request(this, model.deleteFamilyRecord(moduleId, numStr),
+        new Consumer<BaseResponse>() {
       @Override
       public void accept(BaseResponse baseResponse) throws Exception {
           LogUtils2.log("删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -576,8 +577,8 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
    * Compares userId with each item's getPixelRatio cast to int; only the first match is marked.
    */
   public void toggleFollow(String userId,int followType){
-    RequestHelper.execute(this, ((ApiRepository)model).followUser(userId,
-        followType, moduleId), new g_2<BaseResponse<BusinessCardEntity>>() {
+    RequestHelper.request(this, ((ApiRepository)model).updateFamilyRecordState(userId,
+        followType, moduleId), new Consumer<BaseResponse<BusinessCardEntity>>() {
       @Override
       public void accept(BaseResponse response) throws Exception {
         LogUtils2.log("关注结果-->" + JsonUtils.INSTANCE.toJson(response));

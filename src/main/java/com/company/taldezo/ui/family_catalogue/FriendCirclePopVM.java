@@ -12,7 +12,7 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.listener.IndexListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Forwards the pop-up's two option clicks to listener as an index. When there is no listener, the
@@ -26,7 +26,7 @@ public class FriendCirclePopVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
       int resId = view.getId();
       if (resId ==  R.id.tvModuleCermare){
         if (listener !=  null) listener.onIndexChanged(0); //拍照

@@ -2,8 +2,8 @@ package com.company.taldezo.ui.family_catalogue_add;
 
 import app.util.LogUtils2;
 
-import d.l.a.b_2;
-import d.l.a.j.h_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 
 import java.io.File;
 
@@ -41,12 +41,12 @@ public class CompressCallback implements OnCompressListener {
     public void onSuccess(File file) {
         // Sends the view model's imageHeight and imageWidth as they stand when compression
         // finishes.
-        String url = "https://api.familyapp.example/addons/alioss/index/upload_v2";
-        ((h_2) b_2.f(url)
-                .a(this)
-                .a(true)
-                .a("file", file)
-                .a("height", viewModel.imageHeight,new boolean[0])
-                .a("width", viewModel.imageWidth,new boolean[0])).a(new UploadCallback(this));
+        String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
+        ((PostRequest) OkGo.post(url)
+                .tag(this)
+                .isMultipart(true)
+                .params("file", file)
+                .params("height", viewModel.imageHeight,new boolean[0])
+                .params("width", viewModel.imageWidth,new boolean[0])).execute(new UploadCallback(this));
     }
 }

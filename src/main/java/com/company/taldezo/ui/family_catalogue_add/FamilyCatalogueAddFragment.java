@@ -46,11 +46,11 @@ import app.util2.LunarCalendarUtil;
 import app.util2.KeyboardHeightWatcher;
 import app.util2.TimeUtils;
 import app.listener.IndexListener;
-import app.picker.LunarPickerView;
-import app.picker.builder.TimePickerBuilder;
-import app.picker.listener.CustomLayoutListener;
-import app.picker.listener.OnTimeSelectListener;
-import core.view.dialog.listener.ConfirmClickListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.CustomLayoutListener;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -106,17 +106,17 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
 
     // 视图模型在布局中的绑定变量 id
     @Override
-    public int getViewModelId() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.chat_fragment_family_catalogue_add;
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         // 传递图片
         viewModel.addImages(selectedItems);
         Bundle bundle = getArguments();
@@ -128,14 +128,14 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
             // "Y-M-D hh:mm" gives date "Y-M-D" and the label "Y年M月D日".
             String[] splitD = TimeUtils.today().split(" ")[0].split("-");
             date = TimeUtils.today().split(" ")[0];// 提交的时间 阳历
-            viewModel.contentField.set(splitD[0] + "年" + splitD[1] + "月" + splitD[2] + "日");
+            viewModel.name.set(splitD[0] + "年" + splitD[1] + "月" + splitD[2] + "日");
         } else {  //修改
-            LogUtils2.debug("有传递参数");
+            LogUtils2.log("有传递参数");
             viewModel.imageVisibility.set(View.GONE);
 
             viewModel.recordIdField.set(type.getRecord_id());
             date = type.getTimes();
-            viewModel.contentField.set(type.getTimes());
+            viewModel.name.set(type.getTimes());
             // Any is_lunar value other than 0 or 1 keeps the defaults, false and "0".
             switch (type.getIs_lunar()) { // 是否阴历（0不是、1是）
                 case 0:
@@ -148,17 +148,17 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                     break;
             }
             if (!TextUtils.isEmpty(type.getContent())) {
-                binding.etContent.setText(type.getContent());
+                binding.inputText.setText(type.getContent());
             }
 
             for (BigThingRecordCallbackBean.DataBean.DatasBean.ResourceBean resourceBean : type.getResource()) {
-                viewModel.addMediaPath(resourceBean.getResource());
+                viewModel.addImageUrl(resourceBean.getResource());
             }
         }
 
         //删除对话框
         deleteDialog = new FanDialog(getContext(), true);
-        deleteDialog.setContent("确定删除此信息？");
+        deleteDialog.setMessage("确定删除此信息？");
         // 选择相机，相册的弹窗
         popupWindow = new FreedomPopupWindow(activity);
 
@@ -168,7 +168,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
         ChatPopupWriteFamilyCatalogueBinding popupBiding = DataBindingUtil.bind(popupView);
         // The popup closes before media is chosen. Index 0 opens the camera, 1 opens the album,
         // and any other index only closes the popup.
-        popupBiding.setViewModel(new WriteFamilyCataloguePopVM(activity.getApplication(), new IndexListener() {
+        popupBiding.setVm(new WriteFamilyCataloguePopVM(activity.getApplication(), new IndexListener() {
             @Override
             public void onIndexChanged(int positon) {
                 popupWindow.dismiss();
@@ -187,7 +187,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                     @Override
                     public void accept(KeyValuePair data) throws Exception {
                         if (data.getKey().equals("delete_image_for_firend_circle")) {
-                            LogUtils2.debug("删除图片-->" + data.getValue());
+                            LogUtils2.log("删除图片-->" + data.getValue());
                             viewModel.removeImage((String) data.getValue());
                         }
                     }
@@ -213,25 +213,25 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
 
                 if (lunarFlag.equals("1")) {
 
-                    LogUtils2.debug("转换阴历结果-->" + splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
+                    LogUtils2.log("转换阴历结果-->" + splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
                     // In lunar mode the picked numbers are read as a lunar year, month and day,
                     // with isLeapMonth, and converted to Gregorian. Both date and the label end up
                     // holding the Gregorian result.
                     int[] channelArr = LunarCalendarUtil.lunarToSolar(Integer.valueOf(splitD[0]), Integer.valueOf(splitD[1]), Integer.valueOf(splitD[2]), isLeapMonth);
-                    LogUtils2.debug("阴历转换的阳历-->" + channelArr[0] + "-" + channelArr[1] + "-" + channelArr[2]);
+                    LogUtils2.log("阴历转换的阳历-->" + channelArr[0] + "-" + channelArr[1] + "-" + channelArr[2]);
                     date = channelArr[0] + "-" + channelArr[1] + "-" + channelArr[2];
 
-                    viewModel.contentField.set(channelArr[0] + "-" + channelArr[1] + "-" + channelArr[2]);
+                    viewModel.name.set(channelArr[0] + "-" + channelArr[1] + "-" + channelArr[2]);
 
 
                 } else {
-                    LogUtils2.debug("选择阳历结果-->" + splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
-                    viewModel.contentField.set(splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
+                    LogUtils2.log("选择阳历结果-->" + splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
+                    viewModel.name.set(splitD[0] + "-" + splitD[1] + "-" + splitD[2]);
                 }
             }
 
             @Override
-            public void onDateTextSelect(String date, View v, boolean isLeapMonth) {
+            public void onTimeSelect(String date, View v, boolean isLeapMonth) {
 
             }
         })
@@ -247,7 +247,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                         llModuleFather.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils2.debug("标题栏点击");
+                                LogUtils2.log("标题栏点击");
                             }
                         });
                         TextView tvCommit = (TextView) v.findViewById(R.id.fan_dCLunar_tV_ok);
@@ -265,9 +265,9 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                         tvCommit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // returnData delivers the current selection to onTimeSelect, and
+                                // confirm delivers the current selection to onTimeSelect, and
                                 // the picker is dismissed after that.
-                                timePicker.returnData();
+                                timePicker.confirm();
                                 timePicker.dismiss();
                             }
                         });
@@ -285,7 +285,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                         gregorianButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils2.debug("阳历点击");
+                                LogUtils2.log("阳历点击");
                                 // Always switches the picker to Gregorian. It also sets lunarFlag
                                 // to "0" for the next onTimeSelect.
                                 timePicker.setLunarCalendar(false, false);
@@ -300,7 +300,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                         lunarButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils2.debug("阴历点击");
+                                LogUtils2.log("阴历点击");
                                 boolean isLunarMode = timePicker.isLunarCalendar();
                                 // The picker mode is switched only when it is not already lunar.
                                 // lunarFlag is set to "1" in both cases.
@@ -327,7 +327,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
         KeyboardHeightWatcher.attach(activity, new KeyboardHeightWatcher.KeyboardListener() {
             @Override
             public void onKeyboardShow(int height) {
-                LogUtils2.debug("键盘隐藏");
+                LogUtils2.log("键盘隐藏");
 
                 if (type != null) {
                     viewModel.imageVisibility.set(View.GONE);
@@ -337,12 +337,12 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
 
             @Override
             public void onKeyboardHide(int height) {
-                LogUtils2.debug("键盘弹出");
+                LogUtils2.log("键盘弹出");
                 viewModel.imageVisibility.set(View.GONE);
             }
         });
 
-        binding.etContent.setOnClickListener(new View.OnClickListener() {
+        binding.inputText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.imageVisibility.set(View.GONE);
@@ -351,14 +351,14 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         // 删除
         viewModel.deleteEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 deleteDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onConfirmClick(View view) {
+                    public void onConfirm(View view) {
                         deleteDialog.dismiss();
                         viewModel.deleteRecord();
                     }
@@ -371,10 +371,10 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
             @Override
             public void onChanged(Void aVoid) {
                 // 获取内容
-                contentText = binding.etContent.getText().toString().trim();
+                contentText = binding.inputText.getText().toString().trim();
                 // 创建
                 if (type == null) {
-                    LogUtils2.debug("创建大事记");
+                    LogUtils2.log("创建大事记");
                     // Create mode sends an empty record id with mode "0". Edit mode sends the
                     // formatted id with mode "1" and the record's existing resources.
                     viewModel.publishRecord(date,
@@ -383,7 +383,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                             "",
                             "0");
                 } else { // 修改
-                    LogUtils2.debug("修改大事记");
+                    LogUtils2.log("修改大事记");
                     // 转换成字符串
                     DecimalFormat df = new DecimalFormat("0");
                     String recordId = df.format(type.getRecord_id());
@@ -427,8 +427,8 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
             public void onChanged(Void aVoid) {
                 // Focus moves to the content field before the keyboard is hidden using that
                 // field's window token.
-                binding.etContent.requestFocus();
-                hideKeyboard(binding.etContent, FamilyCatalogueAddFragment.this.getActivity());
+                binding.inputText.requestFocus();
+                hideKeyboard(binding.inputText, FamilyCatalogueAddFragment.this.getActivity());
 
                 // Each time the picker opens it is reset to today, not to the date chosen last
                 // time.
@@ -439,7 +439,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                 // Calendar 的月份从 0 开始
                 currentCalendar.set(Integer.valueOf(todays[0]), Integer.valueOf(todays[1]) - 1, Integer.valueOf(todays[2]));
 
-                LogUtils2.debug("时间弹窗初始化-->" + Integer.valueOf(todays[0]) + "年" + Integer.valueOf(todays[1]) + "月" + Integer.valueOf(todays[2]) + "日");
+                LogUtils2.log("时间弹窗初始化-->" + Integer.valueOf(todays[0]) + "年" + Integer.valueOf(todays[1]) + "月" + Integer.valueOf(todays[2]) + "日");
                 timePicker.setDate(currentCalendar);
                 timePicker.show();
             }
@@ -474,24 +474,24 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
     public void chooseMedia(int index) {
         switch (index) {
             case 0:
-                LogUtils2.debug("拍摄");
+                LogUtils2.log("拍摄");
                 Intent intent = new Intent(activity, CameraActivity.class);
                 startActivityForResult(intent, videoRequestCode);
                 break;
             case 1:
-                LogUtils2.debug("相册选择");
+                LogUtils2.log("相册选择");
                 // The selection comes back through onActivityResult under requestCode, as the
                 // "selectItems" string list.
-                d.k.a.a.b_2.a()
-                        .a("图片和视频")
-                        .c(false)
-                        .d(true)
-                        .e(true)
-                        .a(true)
-                        .b(false)
-                        .a(20)
-                        .a(new GlideLoader(getActivity()))
-                        .a(this, requestCode);
+                com.lcw.library.imagepicker.ImagePicker.getInstance()
+                        .setTitle("图片和视频")
+                        .showCamera(false)
+                        .showImage(true)
+                        .showVideo(true)
+                        .filterGif(true)
+                        .setSingleType(false)
+                        .setMaxCount(20)
+                        .setImageLoader(new GlideLoader(getActivity()))
+                        .start(this, requestCode);
                 break;
         }
     }
@@ -515,7 +515,7 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                 String error = data.getStringExtra("module_error");
                 // A non-empty "module_error" is shown as a toast, and nothing is added.
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtils.showShort(error);
+                    ToastUtils.show(error);
                     return;
                 }
 
@@ -524,18 +524,18 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                 // A non-empty "module_url" marks a video result. Otherwise "module_path" is read
                 // as a photo path.
                 if (!TextUtils.isEmpty(videoResult)) {
-                    LogUtils2.debug("拍摄的视频-->" + videoResult);
+                    LogUtils2.log("拍摄的视频-->" + videoResult);
 
                     String imageResult = data.getStringExtra("module_path");
-                    LogUtils2.debug("视频缩略图-->" + imageResult);
+                    LogUtils2.log("视频缩略图-->" + imageResult);
                     // When the "module_path" value starts with "cont", the video value is turned
                     // into a file path by ImageUtils.getPathFromUri. Otherwise the video value is
                     // added unchanged.
                     if (imageResult.startsWith("cont")) {
                         videoResult = ImageUtils.getPathFromUri(activity, Uri.parse(videoResult));
-                        viewModel.addMediaPath(videoResult);
+                        viewModel.addImageUrl(videoResult);
                     } else {
-                        viewModel.addMediaPath(videoResult);
+                        viewModel.addImageUrl(videoResult);
                     }
                     return;
                 } else {
@@ -545,9 +545,9 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
                     // before it is added. Any other path is added as it is.
                     if (pathResult.startsWith("cont")) {
                         pathResult = ImageUtils.getPathFromUri(activity, Uri.parse(pathResult));
-                        viewModel.addMediaPath(pathResult);
+                        viewModel.addImageUrl(pathResult);
                     } else {
-                        viewModel.addMediaPath(pathResult);
+                        viewModel.addImageUrl(pathResult);
                     }
                 }
                 break;

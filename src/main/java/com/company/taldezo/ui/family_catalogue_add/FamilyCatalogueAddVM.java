@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
@@ -21,10 +21,10 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.BigThingRecordCallbackBean;
 import com.company.taldezo.datas.UpdateFriendCircleBean;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -35,9 +35,9 @@ import app.listener.IndexListener;
 import app.family.nav.PageRouter;
 import app.ui.familycatalogueadd.FamilyCatalogueAddItem;
 
-import d.l.a.b_2;
-import d.l.a.e.e_2;
-import d.l.a.j.h_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.request.PostRequest;
 
 import io.reactivex.functions.Consumer;
 
@@ -54,22 +54,22 @@ import org.jetbrains.annotations.NotNull;
 import top.zibin.luban.Luban;
 
 /**
- * View model for the 发布快报 screen. imageUrls and imageItems are parallel: index i in one describes
+ * View model for the 发布快报 screen. imageUrls and list are parallel: index i in one describes
  * the same file as index i in the other, and an empty string marks the placeholder tile.
  */
 public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     //----------------------图片动态内容列表
     public ObservableInt imageVisibility = new ObservableInt(View.GONE);
     /**
-     * Stable ids come from FamilyCatalogueAddItem.getId(), not from the list position.
+     * Stable ids come from FamilyCatalogueAddItem.getItemId(), not from the list position.
      */
-    public BindingRecyclerViewAdapter.OnItemBind<FamilyCatalogueAddItem> itemIdProvider = new BindingRecyclerViewAdapter.OnItemBind<FamilyCatalogueAddItem>() {
+    public BindingRecyclerViewAdapter.ItemIds<FamilyCatalogueAddItem> itemIdProvider = new BindingRecyclerViewAdapter.ItemIds<FamilyCatalogueAddItem>() {
         @Override
         public long getItemId(int position, FamilyCatalogueAddItem item) {
-            return item.getId();
+            return item.getItemId();
         }
     };
-    public ObservableArrayList<FamilyCatalogueAddItem> imageItems = new ObservableArrayList<>();
+    public ObservableArrayList<FamilyCatalogueAddItem> list = new ObservableArrayList<>();
     public ItemBinding itemBinding = ItemBinding.of(5, R.layout.chat_item_write_big_thing_record);
     public String moduleId;
     public ArrayList<String> imageUrls = new ArrayList<>();
@@ -77,7 +77,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     public boolean uploading = true;
     public SingleLiveEvent<Void> emptyContentEvent = new SingleLiveEvent<>();
     public String pqdId;
-    public ObservableField<String> contentField = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> placeholderText = new ObservableField<>("快来记录家族快报吧！");
     public SingleLiveEvent<Void> showLoadingEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> showProgressEvent = new SingleLiveEvent<>();
@@ -98,8 +98,8 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     }
     public IndexListener indexListener;
     @Override
-    public void initArguments(Bundle savedInstanceState, Intent intent) {
-        super.initArguments(savedInstanceState, intent);
+    public void initParams(Bundle savedInstanceState, Intent intent) {
+        super.initParams(savedInstanceState, intent);
         // savedInstanceState must be non-null here. pqdId is read from its "module_PQD_A" key, not
         // from intent; createRecord and modifyRecord send nothing while it is empty.
         pqdId = savedInstanceState.getString("module_PQD_A");
@@ -113,11 +113,11 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
         // [a, b] ends up as b, a, ... There is no duplicate check here, unlike appendImages.
         if (svgImages.size() == 0) {
             imageUrls.add(0, "");
-            imageItems.add(0, new FamilyCatalogueAddItem(this, ""));
+            list.add(0, new FamilyCatalogueAddItem(this, ""));
         } else {
             for (String url : svgImages) {
                 imageUrls.add(0, url);
-                imageItems.add(0, new FamilyCatalogueAddItem(this, url));
+                list.add(0, new FamilyCatalogueAddItem(this, url));
             }
         }
         hideProgressEvent.call();
@@ -140,7 +140,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     public void addImageUrl(String imageUrl) {
         if (!imageUrls.contains(imageUrl)) {
             imageUrls.add(imageUrls.size() - 1, imageUrl);
-            imageItems.add(imageItems.size() - 1, new FamilyCatalogueAddItem(this, imageUrl));
+            list.add(list.size() - 1, new FamilyCatalogueAddItem(this, imageUrl));
         }
     }
 
@@ -162,19 +162,19 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
             imageUrls.remove(url);
         }
         FamilyCatalogueAddItem delItem = null;
-        for (FamilyCatalogueAddItem item : imageItems) {
+        for (FamilyCatalogueAddItem item : list) {
             if (item.getUrl().equals(url))
                 delItem = item;
         }
         if (delItem != null) {
-            imageItems.remove(delItem);
+            list.remove(delItem);
         }
     }
     @Override
     public void initToolbar() {
         super.initToolbar();
         setStatusBarColor(R.color.common_white);
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setRightText("保存",R.color.common_white);
         setTitle("发布快报");
     }
@@ -184,7 +184,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     public void deleteRecord() {
         // An unset recordIdField becomes the string "null" through this concatenation.
         String record = recordIdField.get()+"";
-        RequestHelper.request(this, model.postDeleteFamilyCatalogue(pqdId,record), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.deleteFamilyRecord(pqdId,record), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -201,7 +201,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
         });
     }
     @Override
-    public void onSubmitClick(View view) {
+    public void onRightClick(View view) {
         submitEvent.call();
     }
     public void appendImages(List<String> captureImages) {
@@ -210,7 +210,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
         for (String url : captureImages) {
             if (!imageUrls.contains(url)) {
                 imageUrls.add(0, url);
-                imageItems.add(0, new FamilyCatalogueAddItem(this, url));
+                list.add(0, new FamilyCatalogueAddItem(this, url));
             }
         }
     }
@@ -218,7 +218,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
         // itemPosition must be valid in both lists. The url is logged before removal, and both
         // lists drop the same index to stay aligned.
         LogUtils2.log("删除的图片-->" + imageUrls.get(itemPosition));
-        imageItems.remove(itemPosition);
+        list.remove(itemPosition);
         imageUrls.remove(itemPosition);
         LogUtils2.log("imgUrls-->" + imageUrls.size() + "条");
     }
@@ -227,7 +227,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
      * 发布快报
      */
     public void publishRecord(String title, String time, String content, String desc, String gpId) {
-        // List.remove(Object) drops only the first "". imageItems keeps its placeholder item, so
+        // List.remove(Object) drops only the first "". list keeps its placeholder item, so
         // from here on imageUrls counts real files only.
         if (imageUrls.contains("")) {
             imageUrls.remove("");
@@ -254,7 +254,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
             BitmapFactory.Options options = new BitmapFactory.Options();
             for (String s : imageUrls) {
                 LogUtils2.log("上传文件展示-->" + s);
-                if (ImageUrlUtils.isImage(s)) {
+                if (ImageUtils.isImageFile(s)) {
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(s, options);// 此时返回的bitmap为null
                     imageHeight = String.valueOf(options.outHeight);
@@ -277,28 +277,28 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                     } catch (Exception ex) {
                         LogUtils2.log("获取视频文件宽高失败");
                     } finally {
-                        metadataRetriever.release();
+                        try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                     }
                 }
-                if(ImageUrlUtils.isImage(s)){
+                if(ImageUtils.isImageFile(s)){
                     // images are compressed first and uploaded from the compress callback
                     Luban.with(AppContextHolder.getContext())
-                            .b(s)
-                            .a(100)
-                            .a(new CompressCallback(FamilyCatalogueAddVM.this,title,time,content))
-                            .b();
+                            .load(s)
+                            .ignoreBy(100)
+                            .setCompressListener(new CompressCallback(FamilyCatalogueAddVM.this,title,time,content))
+                            .launch();
                 }else{
                     // Non-image files are uploaded uncompressed, along with the dimensions just
                     // measured.
-                    String url = "https://api.familyapp.example/addons/alioss/index/upload_v2";
-                    ((h_2) b_2.f(url)
-                            .a(FamilyCatalogueAddVM.this)
-                            .a(true)
-                            .a("file", new File(s))
-                            .a("height", String.valueOf(imageHeight),new boolean[0])
-                            .a("width", String.valueOf(imageWidth),new boolean[0])).a(new e_2() {
+                    String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
+                    ((PostRequest) OkGo.post(url)
+                            .tag(FamilyCatalogueAddVM.this)
+                            .isMultipart(true)
+                            .params("file", new File(s))
+                            .params("height", String.valueOf(imageHeight),new boolean[0])
+                            .params("width", String.valueOf(imageWidth),new boolean[0])).execute(new StringCallback() {
                         @Override
-                        public void a(String s1, Call call, Response response) {
+                        public void onSuccess(String s1, Call call, Response response) {
                             LogUtils2.log("上传成功-->" + s1);
                             BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s1, BaseResponse.class);
                             if (baseResponse.isOk()) {
@@ -312,12 +312,12 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                                     createRecord(title, time, content,uploadedUrls);
                                 }
                             } else {
-                                FamilyCatalogueAddVM.this.showMessage(baseResponse.getMessage());
+                                FamilyCatalogueAddVM.this.showToast(baseResponse.getMessage());
                             }
                         }
                         @Override
-                        public void a(Call call, Response response, Exception e) {
-                            super.a(call, response, e);
+                        public void onError(Call call, Response response, Exception e) {
+                            super.onError(call, response, e);
                             uploading = true;
                             hideProgressEvent.call();
                             LogUtils2.log("上传失败-->" + e.getMessage());
@@ -339,7 +339,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
             emptyContentEvent.call();
             return;
         }
-        // Works on a copy, so removing the placeholder leaves imageUrls aligned with imageItems.
+        // Works on a copy, so removing the placeholder leaves imageUrls aligned with list.
         ArrayList<String> imgUrls = new ArrayList<>();
         for (String url : imageUrls) {
             imgUrls.add(url);
@@ -368,7 +368,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
             LogUtils2.log("PQD_A空，是编辑");
             return;
         }
-        RequestHelper.request(FamilyCatalogueAddVM.this, (model.postAddFamilyCatalogue(pqdId, title, time, content, urls)), new Consumer<BaseResponse>() {
+        RequestHelper.request(FamilyCatalogueAddVM.this, (model.addFamilyRecord(pqdId, title, time, content, urls)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("上传结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -420,7 +420,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                         }
                     }
                 }else{
-                    if (ImageUrlUtils.isImage(s)) {
+                    if (ImageUtils.isImageFile(s)) {
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeFile(s, options);// 此时返回的bitmap为null
                         imageHeight = String.valueOf(options.outHeight);
@@ -440,27 +440,27 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                         } catch (Exception ex) {
                             LogUtils2.log("获取视频文件宽高失败");
                         } finally {
-                            metadataRetriever.release();
+                            try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                         }
                     }
                     // Local images go through CompressWithDescCallback, which carries desc on to
                     // modifyRecord.
-                    if(ImageUrlUtils.isImage(s)){
+                    if(ImageUtils.isImageFile(s)){
                         Luban.with(AppContextHolder.getContext())
-                                .b(s)
-                                .a(100)
-                                .a(new CompressWithDescCallback(FamilyCatalogueAddVM.this,title,time,content,desc))
-                                .b();
+                                .load(s)
+                                .ignoreBy(100)
+                                .setCompressListener(new CompressWithDescCallback(FamilyCatalogueAddVM.this,title,time,content,desc))
+                                .launch();
                     }else{
-                        String url = "https://api.familyapp.example/addons/alioss/index/upload_v2";
-                        ((h_2) b_2.f(url)
-                                .a(FamilyCatalogueAddVM.this)
-                                .a(true)
-                                .a("file", new File(s))
-                                .a("height", String.valueOf(imageHeight),new boolean[0])
-                                .a("width", String.valueOf(imageWidth),new boolean[0])).a(new e_2() {
+                        String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
+                        ((PostRequest) OkGo.post(url)
+                                .tag(FamilyCatalogueAddVM.this)
+                                .isMultipart(true)
+                                .params("file", new File(s))
+                                .params("height", String.valueOf(imageHeight),new boolean[0])
+                                .params("width", String.valueOf(imageWidth),new boolean[0])).execute(new StringCallback() {
                             @Override
-                            public void a(String s1, Call call, Response response) {
+                            public void onSuccess(String s1, Call call, Response response) {
                                 LogUtils2.log("上传成功-->" + s1);
                                 BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s1, BaseResponse.class);
                                 if (baseResponse.isOk()) {
@@ -472,13 +472,13 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                                         modifyRecord(title, time, content,uploadedUrls,desc);
                                     }
                                 } else {
-                                    FamilyCatalogueAddVM.this.showMessage(baseResponse.getMessage());
+                                    FamilyCatalogueAddVM.this.showToast(baseResponse.getMessage());
                                 }
                             }
 
                             @Override
-                            public void a(Call call, Response response, Exception e) {
-                                super.a(call, response, e);
+                            public void onError(Call call, Response response, Exception e) {
+                                super.onError(call, response, e);
                                 uploading = true;
                                 hideProgressEvent.call();
                                 ToastUtils.show("上传失败" + e.getMessage());
@@ -507,7 +507,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
             LogUtils2.log("PQD_A空，是编辑");
             return;
         }
-        RequestHelper.request(FamilyCatalogueAddVM.this, (model.postModifyFamilyCatalogue(
+        RequestHelper.request(FamilyCatalogueAddVM.this, (model.editFamilyRecord(
                 pqdId,
                 title, time, content, urls,gpId)), new Consumer<BaseResponse>() {
             @Override

@@ -7,7 +7,7 @@ import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 
-import d.l.a.e.e_2;
+import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -16,7 +16,7 @@ import okhttp3.Response;
  * Handles the upload of one compressed image started from publishRecord. The form values and the
  * shared url list live in the CompressCallback and its view model.
  */
-public class UploadCallback extends e_2 {
+public class UploadCallback extends StringCallback {
     public final CompressCallback compressCallback;
 
     public UploadCallback(CompressCallback compressCallback) {
@@ -24,7 +24,7 @@ public class UploadCallback extends e_2 {
     }
 
     @Override
-    public void a(String s, Call call, Response response) {
+    public void onSuccess(String s, Call call, Response response) {
         LogUtils2.log("上传成功-->" + s);
         BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
         if (baseResponse.isOk()) {
@@ -36,13 +36,13 @@ public class UploadCallback extends e_2 {
                 compressCallback.viewModel.createRecord(compressCallback.title, compressCallback.time, compressCallback.content,compressCallback.viewModel.uploadedUrls);
             }
         } else {
-            compressCallback.viewModel.showMessage(baseResponse.getMessage());
+            compressCallback.viewModel.showToast(baseResponse.getMessage());
         }
     }
 
     @Override
-    public void a(Call call, Response response, Exception e) {
-        super.a(call, response, e);
+    public void onError(Call call, Response response, Exception e) {
+        super.onError(call, response, e);
         // Hides the progress that publishRecord showed before the loop.
         compressCallback.viewModel.uploading = true;
         compressCallback.viewModel.hideProgressEvent.call();

@@ -7,7 +7,7 @@ import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 
-import d.l.a.e.e_2;
+import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -16,7 +16,7 @@ import okhttp3.Response;
  * Same flow as UploadCallback, but completion calls modifyRecord. The type value, which is desc
  * from publishWithResources, is passed as the last argument.
  */
-public class UploadWithDescCallback extends e_2 {
+public class UploadWithDescCallback extends StringCallback {
     public final CompressWithDescCallback compressCallback;
 
     public UploadWithDescCallback(CompressWithDescCallback compressCallback) {
@@ -24,7 +24,7 @@ public class UploadWithDescCallback extends e_2 {
     }
 
     @Override
-    public void a(String s, Call call, Response response) {
+    public void onSuccess(String s, Call call, Response response) {
         LogUtils2.log("上传成功-->" + s);
         BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
         if (baseResponse.isOk()) {
@@ -36,13 +36,13 @@ public class UploadWithDescCallback extends e_2 {
                 compressCallback.viewModel.modifyRecord(compressCallback.title, compressCallback.time, compressCallback.content,compressCallback.viewModel.uploadedUrls,compressCallback.type);
             }
         } else {
-            compressCallback.viewModel.showMessage(baseResponse.getMessage());
+            compressCallback.viewModel.showToast(baseResponse.getMessage());
         }
     }
 
     @Override
-    public void a(Call call, Response response, Exception e) {
-        super.a(call, response, e);
+    public void onError(Call call, Response response, Exception e) {
+        super.onError(call, response, e);
         // Hides the progress that publishWithResources showed before the loop.
         compressCallback.viewModel.uploading = true;
         compressCallback.viewModel.hideProgressEvent.call();

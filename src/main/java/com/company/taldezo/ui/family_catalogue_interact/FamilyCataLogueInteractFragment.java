@@ -39,8 +39,8 @@ public class FamilyCataLogueInteractFragment extends BaseFragment<ChatFragmentFa
         viewModel.dismissLoadingEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                binding.refreshLayout.b();
-                binding.refreshLayout.e();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             }
         });
     }

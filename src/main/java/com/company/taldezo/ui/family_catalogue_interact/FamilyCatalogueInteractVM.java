@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.CatalogueIntarectBean;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
@@ -43,7 +43,7 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
 
     public ObservableInt emptyVisibility = new ObservableInt(View.GONE);
 
-    public BindingRecyclerViewAdapter.OnItemBind<CatalogueInteractItem> adapter = BindingRecyclerViewAdapter.create();
+    public BindingRecyclerViewAdapter.ItemIds<CatalogueInteractItem> adapter = (position, item) -> item.getItemId();
     public ObservableArrayList<CatalogueInteractItem> items = new ObservableArrayList<>();
     public ItemBinding<CatalogueInteractItem> itemBinding = ItemBinding.of(5, R.layout.chat_item_fragment_catalogue_intarect);
 
@@ -79,13 +79,13 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewAction(View view) {
+    public void onRightClick(View view) {
 
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
         setRightVisibility(View.VISIBLE);
     }
 
@@ -95,17 +95,17 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
     public void loadInteractions() {
         // pageNumber is read then advanced, so the first call asks for page "1" and the next for
         // "2". Arguments go as (page, recordId); the family call takes them in the opposite order.
-        RequestHelper.request(this, model.getPersonalInteractList(String.valueOf(pageNumber++), recordId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchComment(String.valueOf(pageNumber++), recordId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.log("获取互动列表-->" + JsonUtils.instance.toJson(baseResponse));
+                LogUtils2.log("获取互动列表-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 // Signalled before the isOk check so the fragment's refresh layout is released
                 // even when the server reports an error.
                 dismissLoadingEvent.call();
                 if (baseResponse.isOk()) {
                     // The generic response is written back to JSON and read as the typed bean to
                     // reach the page data.
-                    CatalogueIntarectBean catalogueIntarectBean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(baseResponse), CatalogueIntarectBean.class);
+                    CatalogueIntarectBean catalogueIntarectBean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), CatalogueIntarectBean.class);
                     // On refresh, old items stay on screen until the new page arrives, then are
                     // replaced in one clear.
                     if (isRefreshing) {
@@ -134,14 +134,14 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
     public void loadInteractionsFor(String id) {
         // Same handling as loadInteractions, for the family list; id comes first and the page
         // second.
-        RequestHelper.request(this, model.getFamilyInteractList(id, String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.getFamilyRecordInteract(id, String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
 
-                LogUtils2.log("获取互动列表-->" + JsonUtils.instance.toJson(baseResponse));
+                LogUtils2.log("获取互动列表-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 dismissLoadingEvent.call();
                 if (baseResponse.isOk()) {
-                    CatalogueIntarectBean catalogueIntarectBean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(baseResponse), CatalogueIntarectBean.class);
+                    CatalogueIntarectBean catalogueIntarectBean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), CatalogueIntarectBean.class);
                     if (isRefreshing) {
                         isRefreshing = false;
                         items.clear();//清空之前的互动
@@ -164,7 +164,7 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
 
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new ViewAction() {
         @Override
-        public void execute(View view) {
+        public void call(View view) {
             // Fewer than 20 loaded items means no request is made; the decision uses the total
             // count, so 25 items still ask for another page.
             if (items.size() < 20) {
@@ -189,7 +189,7 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
 
     public BindingCommand onRefreshCommand = new BindingCommand<>(new ViewAction() {
         @Override
-        public void execute(View view) {
+        public void call(View view) {
             LogUtils2.log("下拉刷新");
             // Resets to page 1 and sets isRefreshing so the next response replaces the list
             // instead of appending.
@@ -213,7 +213,7 @@ public class FamilyCatalogueInteractVM extends BaseVM<ApiRepository> {
         int id = view.getId();
         // The add button behaves like the title bar's right button.
         if (id == R.id.btnModuleToAdd) {
-            onRightClick();
+            onRightClick(view);
         }
     }
 }

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.CatalogueEditTimeListBean;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
@@ -40,7 +40,7 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
     }
 
-    public BindingRecyclerViewAdapter.OnItemBind<CatalogueEditTimeItem> adapter = BindingRecyclerViewAdapter.create();
+    public BindingRecyclerViewAdapter.ItemIds<CatalogueEditTimeItem> adapter = (position, item) -> item.getItemId();
 
 
     public ObservableArrayList<CatalogueEditTimeItem> items = new ObservableArrayList<>();
@@ -70,8 +70,8 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
         setTitle("更新记录");
         setTitleBarColor(R.color.common_white);
     }
@@ -96,13 +96,13 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
      */
     public void loadEditTimeList() {
         // pageNumber is sent then advanced: page "1" first, then "2".
-        RequestHelper.request(this, model.getFamilyEditTimeList(String.valueOf(recordId), String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchPlayPair(String.valueOf(recordId), String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.log("获取编辑时间列表-->" + JsonUtils.instance.toJson(baseResponse));
+                LogUtils2.log("获取编辑时间列表-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 dismissLoadingEvent.call();
                 if (baseResponse.isOk()) {
-                    CatalogueEditTimeListBean catalogueEditTimeListBean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(baseResponse), CatalogueEditTimeListBean.class);
+                    CatalogueEditTimeListBean catalogueEditTimeListBean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), CatalogueEditTimeListBean.class);
                     // An empty page only shows a toast; items stay as they were, so a refresh that
                     // returns nothing keeps the old list.
                     if (catalogueEditTimeListBean.getData().getDatas().size() == 0) {
@@ -131,14 +131,14 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
      * Personal counterpart of loadEditTimeList with identical response handling.
      */
     public void loadEditTimeHistory() {
-        RequestHelper.request(this, model.getPersonalEditTimeList(String.valueOf(recordId), String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.updatePassword(String.valueOf(recordId), String.valueOf(pageNumber++)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.log("获取编辑时间列表-->" + JsonUtils.instance.toJson(baseResponse));
+                LogUtils2.log("获取编辑时间列表-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 // Signalled before the isOk check so the refresh layout is released on errors too.
                 dismissLoadingEvent.call();
                 if (baseResponse.isOk()) {
-                    CatalogueEditTimeListBean catalogueEditTimeListBean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(baseResponse), CatalogueEditTimeListBean.class);
+                    CatalogueEditTimeListBean catalogueEditTimeListBean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), CatalogueEditTimeListBean.class);
                     if (catalogueEditTimeListBean.getData().getDatas().size() == 0) {
                         ToastUtils.show("暂无更多数据");
                     } else {
@@ -161,7 +161,7 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
 
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new ViewAction() {
         @Override
-        public void execute(View view) {
+        public void call(View view) {
             // Fewer than 20 loaded items means no request; with 20 or more another page is
             // requested whatever the last page held.
             if (items.size() < 20) {
@@ -177,7 +177,7 @@ public class FamilyCatalogueEditTimeListVM extends BaseVM<ApiRepository> {
 
     public BindingCommand onRefreshCommand = new BindingCommand<>(new ViewAction() {
         @Override
-        public void execute(View view) {
+        public void call(View view) {
             LogUtils2.log("下拉刷新");
             // Back to page 1 with isRefreshing set, so the first non-empty response clears the
             // list before appending.

@@ -19,17 +19,17 @@ import com.company.taldezo.databinding.FamFamilytreeFragmentFamilyListBinding;
 public class FamilyListFragment extends BaseFragment<FamFamilytreeFragmentFamilyListBinding, FamilyListVM> {
 
     @Override
-    public int getLayoutRes(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_familytree_fragment_family_list;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
 
     }
 

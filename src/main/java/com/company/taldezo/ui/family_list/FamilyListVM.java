@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.TreeBean;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.request.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 import app.api.ApiProvider;
@@ -34,11 +34,11 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
 
 
     //RecyclerView绑定item的监听
-    public BindingRecyclerViewAdapter.OnItemBind<FamilyPairItem> itemBinding = BindingRecyclerViewAdapter.createItemBind();
+    public BindingRecyclerViewAdapter.ItemIds<FamilyPairItem> onItemBind = (position, item) -> item.getItemId();
     //存放ItemViewModel的数据集合
     public ObservableArrayList<FamilyPairItem> items = new ObservableArrayList<>();
 
-    public ItemBinding<FamilyPairItem> itemBindingConfig = ItemBinding.of(5,
+    public ItemBinding<FamilyPairItem> itemBinding = ItemBinding.of(5,
             R.layout.fam_item_family_list);
 
     public String moduleId = "";
@@ -55,7 +55,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initParam(Bundle args, Intent intent) {
+    public void initParams(Bundle args, Intent intent) {
         // A missing "module_id" leaves moduleId null. args itself must not be null.
         moduleId = args.getString("module_id");
     }
@@ -69,7 +69,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
 
     public void loadFamilyList() {
 
-        RequestHelper.requestWithDialog(this, model.fetchTree(moduleId), new Consumer<BaseResponse<TreeBean>>() {
+        RequestHelper.requestWithLoading(this, model.fetchTree(moduleId), new Consumer<BaseResponse<TreeBean>>() {
             @Override
             public void accept(BaseResponse<TreeBean> response) throws Exception {
                 if (response.isOk()) {
@@ -105,7 +105,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
                         // Empty only if no member in this or an earlier load had a spouse. In that
                         // case the existing items are left as they were.
                         if (spouseIds.size() == 0) {
-                            ToastUtils.showShort("暂无数据");
+                            ToastUtils.show("暂无数据");
                         } else {
                             // Iterates a HashMap, so the pair order does not follow the response
                             // order.
@@ -119,7 +119,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
                     }
 
                 } else {
-                    LogUtils2.debug("树谱信息返回异常");
+                    LogUtils2.log("树谱信息返回异常");
                 }
             }
         });

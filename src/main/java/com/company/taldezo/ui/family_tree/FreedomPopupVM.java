@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.company.base_module.base.BaseViewModel;
 
-import app.core.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.family.tree_popup.FreedomPopupItem;
 
 /**

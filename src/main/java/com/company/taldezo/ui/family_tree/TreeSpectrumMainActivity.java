@@ -61,17 +61,17 @@ public class TreeSpectrumMainActivity extends BaseActivity<FamilytreeActivityTre
     public FreedomPopupItem settingsItem = new FreedomPopupItem(popupVM, new FreedomEntity(1, "设置"));
 
     @Override
-    public int getLayoutRes(@Nullable Bundle savedInstanceState) {
+    public int initContentView(@Nullable Bundle savedInstanceState) {
         return R.layout.familytree_activity_tree_spectrum_main;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getContainerId() {
         return R.id.familyTree_aTSMain_fL_content;
     }
 
     @Override
-    public int getViewModelId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -122,24 +122,24 @@ public class TreeSpectrumMainActivity extends BaseActivity<FamilytreeActivityTre
                 // getValue() is unboxed here, so tabSwitchEvent must already hold a value. The
                 // view model's onCreate sets it to 0.
                 if(viewModel.tabSwitchEvent.getValue() == 0) {
-                    LogUtils2.debug("树谱设置");
+                    LogUtils2.log("树谱设置");
                     moreUrl = "/Home/setting";
                 } else if(viewModel.tabSwitchEvent.getValue() == 1) {
-                    LogUtils2.debug("册谱设置");
+                    LogUtils2.log("册谱设置");
                     moreUrl = "/Home/book_spectrum_setting";
                 }
                 // Tabs 2 and 3 fall back to the tree settings page.
                 if(moreUrl == null) {
-                    navigate("/Home/setting");
+                    navigate("/Home/setting", null);
                 } else {
-                    navigate(moreUrl);
+                    navigate(moreUrl, null);
                 }
             }
         });
         viewModel.shareEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                PageRouter.instance.openNoticeByType("help");
+                PageRouter.INSTANCE.openNoticeByType("help");
             }
         });
         viewModel.tabSwitchEvent.observe(this, new Observer<Integer>() {
@@ -167,7 +167,7 @@ public class TreeSpectrumMainActivity extends BaseActivity<FamilytreeActivityTre
                     binding.contentFrame.setPadding(0, 0, 0, 0);
                     binding.constraintPanel.setVisibility(View.GONE);
                 } else {
-                    binding.contentFrame.setPadding(0, 0, 0, DisplayUtil.DpUtils.dp2px(40));
+                    binding.contentFrame.setPadding(0, 0, 0, DisplayUtil.INSTANCE.dp2px(40));
                     binding.constraintPanel.setVisibility(View.VISIBLE);
                 }
             }

@@ -16,9 +16,9 @@ import com.google.gson.Gson;
 
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.request.RequestHelper;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -80,7 +80,7 @@ public class TreeSpectrumMainVM extends BaseVM<ApiRepository> {
                 new Consumer<BaseResponse<InfoEntity>>() {
                     @Override
                     public void accept(BaseResponse<InfoEntity> response) throws Exception {
-                        LogUtils2.debug("获取会员信息-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("获取会员信息-->" + JsonUtils.INSTANCE.toJson(response));
                         if(response.isOk()) {
                             InfoEntity.getGlobalInfo();
                             memberInfo = response.getResult();
@@ -178,7 +178,7 @@ public class TreeSpectrumMainVM extends BaseVM<ApiRepository> {
                 dynamicContentVisibility.set(View.VISIBLE);
             } else if(viewId == R.id.familyTree_aTSMain_tV_fiveClothes) {
                 selectedTab.set(2);
-                LogUtils2.debug("show-->"+selectedTab.get());
+                LogUtils2.log("show-->"+selectedTab.get());
                 tabSwitchEvent.setValue(2);
                 tabIndex.set(2);
                 bookTabVisibility.set(View.GONE);

@@ -36,18 +36,18 @@ public class FamilyTreeMoreFragment
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
         return R.layout.familytree_fragment_jiazu;
     }
 
     @Override
-    public void initOther() {
+    public void initData() {
 
     }
 
@@ -64,8 +64,8 @@ public class FamilyTreeMoreFragment
         viewModel.titleEvent.setValue(title);
 
         // Views are sized in proportion to the screen
-        int heigth = DisplayUtil.instance.getScreenHeight();
-        int width = DisplayUtil.instance.getScreenWidth();
+        int heigth = DisplayUtil.INSTANCE.getScreenHeight();
+        int width = DisplayUtil.INSTANCE.getScreenWidth();
         // The cast assumes fzImage's parent in the layout is a RelativeLayout; a different parent
         // throws ClassCastException. Example on a 1080x1920 screen: height (int)(1920*0.359)=689,
         // top margin (int)(1920*0.161)=309. The int casts truncate.

@@ -17,7 +17,7 @@ import app.api.ApiRepository;
 import app.api.ApiProvider;
 import app.family.nav.PageRouter;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class FamilyTreeMoreVM extends BaseVM<ApiRepository> {
 
@@ -33,27 +33,27 @@ public class FamilyTreeMoreVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         // The id and title come from the fragment's initView; tapping before it runs passes null.
         if (v.getId() == R.id.famliyKb) {
             LogUtils2.log("家族快报");
-            PageRouter.instance.openFamilyCatalogue(treeIdEvent.getValue(), titleEvent.getValue());
+            PageRouter.INSTANCE.openFamilyCatalogue(treeIdEvent.getValue(), titleEvent.getValue());
         } else if (v.getId() == R.id.famliyJnr) {
-            PageRouter.instance.openJiazuMemorialDay(treeIdEvent.getValue(), titleEvent.getValue());
+            PageRouter.INSTANCE.openJiazuMemorialDay(treeIdEvent.getValue(), titleEvent.getValue());
         } else if (v.getId() == R.id.famliyWf) {
-            PageRouter.instance.openAddTreeWufu(treeIdEvent.getValue(), titleEvent.getValue());
+            PageRouter.INSTANCE.openAddTreeWufu(treeIdEvent.getValue(), titleEvent.getValue());
         } else if (v.getId() == R.id.famliyCm) {
             // The member list gets only the tree id, and the event history gets only the title and
             // 0.
-            PageRouter.instance.openFamilyList(treeIdEvent.getValue());
+            PageRouter.INSTANCE.openFamilyList(treeIdEvent.getValue());
         } else if (v.getId() == R.id.famliyGrsj) {
-            PageRouter.instance.openEventHistory(titleEvent.getValue(),0);
+            PageRouter.INSTANCE.openEventHistory(titleEvent.getValue(),0);
         }
     }
 
     @Override
-    public void initState() {
-        super.initState();
+    public void initToolbar() {
+        super.initToolbar();
         // 8 == View.GONE
         setTitleBarVisibility(8);
     }

@@ -19,12 +19,12 @@ import java.util.Collections;
 @Route(path = "/Home/tree_books_sort")
 public class TreeSortFragment extends BaseFragment<FamFragmentTreeSortBinding, TreeSortVM> {
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_tree_sort;
     }

@@ -13,8 +13,8 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.UserTreeListEntity;
 
-import app.binding.ItemBinding;
-import app.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
@@ -28,18 +28,18 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Each item's sortState is 0 or 1. allSelected is 1 only when every item is 1, and the two texts
+ * Each item's sortState is 0 or 1. checkState is 1 only when every item is 1, and the two texts
  * show the total and selected counts.
  */
 public class TreeSortVM extends BaseVM<ApiRepository> {
-    public ObservableInt allSelected = new ObservableInt(0);
-    public ObservableField<String> totalText = new ObservableField<>("共有0");
-    public ObservableField<String> selectedText = new ObservableField<>("已选0");
+    public ObservableInt checkState = new ObservableInt(0);
+    public ObservableField<String> nameText = new ObservableField<>("共有0");
+    public ObservableField<String> countText = new ObservableField<>("已选0");
     public ObservableArrayList<TreeSortItem> items = new ObservableArrayList<>();
-    public ItemBinding<TreeSortItem> adapter = ItemBinding.of(
+    public ItemBinding<TreeSortItem> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(5, R.layout.item_tree_sort));
 
     public TreeSortVM(@NonNull Application application) {
@@ -48,20 +48,20 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (R.id.selectAllLayout == id) {
             // Select-all toggles. If everything is selected it clears all, otherwise it selects
             // all, and then it copies the new flag to every item.
-            if (allSelected.get() == 1) {
-                selectedText.set("已选0");
-                allSelected.set(0);
+            if (checkState.get() == 1) {
+                countText.set("已选0");
+                checkState.set(0);
             } else {
-                selectedText.set("已选" + items.size());
-                allSelected.set(1);
+                countText.set("已选" + items.size());
+                checkState.set(1);
             }
             for (TreeSortItem item : items) {
-                item.sortState.set(allSelected.get());
+                item.sortState.set(checkState.get());
             }
         } else if (R.id.tvModuleOk == id) {
             List<String> treeRankIds = new ArrayList<>();
@@ -77,8 +77,8 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initState() {
-        super.initState();
+    public void initToolbar() {
+        super.initToolbar();
         setTitleBarColor(R.color.common_white);
         setTitle("选择要展示的家谱");
     }
@@ -90,27 +90,27 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
                 if (response.isOk()) {
                     // The response is serialized back to JSON and parsed again so it can be read
                     // as UserTreeListEntity.
-                    UserTreeListEntity treeEntity = JsonUtils.instance.fromJson(
-                            JsonUtils.instance.toJson(response), UserTreeListEntity.class);
+                    UserTreeListEntity treeEntity = JsonUtils.INSTANCE.fromJson(
+                            JsonUtils.INSTANCE.toJson(response), UserTreeListEntity.class);
                     // Items are cleared before the check. An empty or missing list leaves no rows,
-                    // but the texts and allSelected keep their previous values.
+                    // but the texts and checkState keep their previous values.
                     items.clear();
                     if (treeEntity != null && treeEntity.getData() != null && treeEntity.getData().size() > 0) {
-                        totalText.set("共有" + treeEntity.getData().size());
+                        nameText.set("共有" + treeEntity.getData().size());
                         int selectedCount = 0;
                         for (UserTreeListEntity.DataBean bean : treeEntity.getData()) {
                             // Initial selection counts trees with is_sort above 0. Example: 3
-                            // trees with 2 marked gives "共有3", "已选2", allSelected 0.
+                            // trees with 2 marked gives "共有3", "已选2", checkState 0.
                             if (bean.getIs_sort() > 0) {
                                 selectedCount++;
                             }
                             items.add(new TreeSortItem(TreeSortVM.this, bean));
                         }
-                        selectedText.set("已选" + selectedCount);
+                        countText.set("已选" + selectedCount);
                         if (selectedCount == items.size()) {
-                            allSelected.set(1);
+                            checkState.set(1);
                         } else {
-                            allSelected.set(0);
+                            checkState.set(0);
                         }
                     }
                 }
@@ -119,22 +119,22 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * This recounts from the items' current states. With no items, 0 equals 0, so allSelected
+     * This recounts from the items' current states. With no items, 0 equals 0, so checkState
      * becomes 1.
      */
     public void updateSelectedCount() {
-        totalText.set("共有" + items.size());
+        nameText.set("共有" + items.size());
         int selectedCount = 0;
         for (TreeSortItem item : items) {
             if (item.sortState.get() > 0) {
                 selectedCount++;
             }
         }
-        selectedText.set("已选" + selectedCount);
+        countText.set("已选" + selectedCount);
         if (selectedCount == items.size()) {
-            allSelected.set(1);
+            checkState.set(1);
         } else {
-            allSelected.set(0);
+            checkState.set(0);
         }
     }
 
@@ -144,7 +144,7 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
             ToastUtils.show("请选择你要展示的家谱");
             return;
         }
-        RequestHelper.request(this, model.fetchProfile(JsonUtils.instance.toJson(treeRankIds)),
+        RequestHelper.request(this, model.fetchProfile(JsonUtils.INSTANCE.toJson(treeRankIds)),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
@@ -152,7 +152,7 @@ public class TreeSortVM extends BaseVM<ApiRepository> {
                         // are home listeners told to refresh and the page closed.
                         ToastUtils.show(response.getMessage());
                         if (response.isOk()) {
-                            RxBus.getInstance().post(new KeyValuePair("home_refrash_data", ""));
+                            RxBus.getDefault().post(new KeyValuePair("home_refrash_data", ""));
                             finish();
                         }
                     }

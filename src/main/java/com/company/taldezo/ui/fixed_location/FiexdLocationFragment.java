@@ -19,9 +19,9 @@ import com.company.taldezo.databinding.ChatFamFragmentFiexdLocationBinding;
 import com.company.taldezo.datas.TreeBean;
 
 import app.binding.item.FanDialog;
-import lib.common.base.manager.AppContext;
+import com.company.base_module.base.AppContext;
 import dialog.DialogContract;
-import lib.common.base.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.LogUtils2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
 public class FiexdLocationFragment extends BaseFragment<ChatFamFragmentFiexdLocationBinding, FiexdLocationVM> {
     /**
      * Set in initView and read through getDialog. It is null until initView has run, so
-     * observeEvents depends on initView running first.
+     * initViewObservable depends on initView running first.
      */
     public static DialogContract dialog;
     public static DialogContract secondaryDialog;
@@ -46,12 +46,12 @@ public class FiexdLocationFragment extends BaseFragment<ChatFamFragmentFiexdLoca
 
     //设置布局Id+++++++++++++++++++++++
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.chat_fam_fragment_fiexd_location;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -119,7 +119,7 @@ public class FiexdLocationFragment extends BaseFragment<ChatFamFragmentFiexdLoca
     }
 
     @Override
-    public void observeEvents() {
+    public void initViewObservable() {
         viewModel.selectEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {

@@ -16,24 +16,24 @@ import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.LunarCalendarEntity;
 import com.company.taldezo.datas.TreeBean;
 
-import lib.common.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
-import lib.common.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.RxBus;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.ui.fixedlocation.FixedLocationItem;
-import lib.event.bus.core.bean.RxBusBean;
+import app.pair.KeyValuePair;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class FiexdLocationVM extends BaseVM<ApiRepository> {
     public ObservableArrayList<FixedLocationItem> treeItems = new ObservableArrayList<>();
@@ -65,7 +65,7 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         view.getId();
     }
 
@@ -82,13 +82,13 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setRightButton("完成", R.color.common_white, R.drawable.bg_dialog_sure);
-        setToolbarColor(R.color.common_white);
+        setRightText("完成", R.color.common_white, R.drawable.bg_dialog_sure);
+        setTitleBarColor(R.color.common_white);
         setTitle("定位我的位置");
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onRightClick(View view) {
         //绑定
         selectedBeans.clear();
         // Only visible items are checked, so a selection hidden by the current search filter is
@@ -112,7 +112,7 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
         // Only the first selected bean is bound. selectItem keeps at most one item selected among
         // those it sees.
         String uid = String.valueOf(selectedBeans.get(0).getId());
-        RequestHelper.subscribe(this, mRepository.bindTree(treeId, uid), new g_2<BaseResponse<LunarCalendarEntity>>() {
+        RequestHelper.request(this, model.bindTreeCard(treeId, uid), new Consumer<BaseResponse<LunarCalendarEntity>>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 LogUtils2.info("绑定卡片-->" + JsonUtils.INSTANCE.toJson(response));
@@ -121,7 +121,7 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
                 if (response.isOk()) {
                     ToastUtils.show(response.getMessage());
                     //成功返回，要刷新我的名片
-                    RxBus.getInstance().post(new RxBusBean("module_bind_succ", "true"));
+                    RxBus.getDefault().post(new KeyValuePair("module_bind_succ", "true"));
                     //保存刷新信息
                     SpUtils.putObject("module_card_info_refresh", "yes");
                     finish();

@@ -12,10 +12,10 @@ import com.company.base_module.base.BaseActivity;
 import com.company.taldezo.R;
 import com.company.taldezo.databinding.ChatActivityFriendCemeraBinding;
 
-import d.c.a.c.b_2;
-import d.c.a.c.c_2;
-import d.c.a.c.d_2;
-import d.c.a.e.f_2;
+import com.cjt2325.cameralibrary.listener.ClickListener;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
+import com.cjt2325.cameralibrary.util.FileUtil;
 import app.util.LogUtils2;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.io.File;
  */
 public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding, CemeraVM> {
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         // Window flags are set here, before the layout id is returned and inflated.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         return R.layout.chat_activity_friend_cemera;
@@ -39,9 +39,9 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
         binding.cameraView.setFeatures(259);
         binding.cameraView.setTip("轻触拍照，长按摄像");
         binding.cameraView.setMediaQuality(1600000);
-        binding.cameraView.setErrorLisenter(new c_2() {
+        binding.cameraView.setErrorLisenter(new ErrorListener() {
             @Override
-            public void a() {
+            public void onError() {
                 //错误监听
                 LogUtils2.info("拍摄出错*****************");
                 // Errors also end with RESULT_OK, so callers must check for module_error before
@@ -53,16 +53,16 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
             }
 
             @Override
-            public void b() {
+            public void AudioPermissionError() {
                 Toast.makeText(CameraActivity.this, "给点录音权限可以?", Toast.LENGTH_SHORT).show();
             }
         });
         //拍照 录像的回调
-        binding.cameraView.setJCameraLisenter(new d_2() {
+        binding.cameraView.setJCameraLisenter(new JCameraListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void captureSuccess(Bitmap bitmap) {
                 //获取图片bitmap
-                String path = f_2.a("JCamera", bitmap);
+                String path = FileUtil.saveBitmap("JCamera", bitmap);
                 Intent intent = new Intent();
                 // A photo sets only module_path. A video also adds module_url, which is how the
                 // caller tells the two apart.
@@ -72,10 +72,10 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
             }
 
             @Override
-            public void a(String url, Bitmap firstFrame) {
+            public void recordSuccess(String url, Bitmap firstFrame) {
                 // The first video frame is saved as an image, and its path goes in module_path.
-                String bitmap = f_2.a("JCamera", firstFrame);
-                LogUtils2.debug("视频路径-->" + url + ", Bitmap = " + bitmap);
+                String bitmap = FileUtil.saveBitmap("JCamera", firstFrame);
+                LogUtils2.log("视频路径-->" + url + ", Bitmap = " + bitmap);
                 Intent intent = new Intent();
                 intent.putExtra("module_path", bitmap);
                 intent.putExtra("module_url", url);
@@ -84,23 +84,23 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
             }
 
             @Override
-            public void a() {
+            public void quit() {
 
             }
         });
         //左边按钮回调
-        binding.cameraView.setLeftClickListener(new b_2() {
+        binding.cameraView.setLeftClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClick() {
                 // Closes without calling setResult, so the caller gets RESULT_CANCELED and no
                 // extras.
                 finish();
             }
         });
         //右边按钮
-        binding.cameraView.setRightClickListener(new b_2() {
+        binding.cameraView.setRightClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClick() {
 
             }
         });
@@ -110,13 +110,13 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
     public void onPause() {
         super.onPause();
         // Called on every pause, with the matching call made in onResume.
-        binding.cameraView.d();
+        binding.cameraView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.cameraView.e();
+        binding.cameraView.onResume();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class CameraActivity extends BaseActivity<ChatActivityFriendCemeraBinding
 
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 }

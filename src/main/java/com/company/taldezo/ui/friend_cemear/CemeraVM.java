@@ -10,7 +10,7 @@ import com.company.base_module.base.BaseVM;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CemeraVM extends BaseVM<ApiRepository> {
     public CemeraVM(@NonNull Application application) {
@@ -19,7 +19,7 @@ public class CemeraVM extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         view.getId();
     }
 
@@ -27,7 +27,7 @@ public class CemeraVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
         // The toolbar is hidden here, and CameraActivity.hasToolbar also returns false.
-        setToolbarVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 
     public void onMessage(String message) {

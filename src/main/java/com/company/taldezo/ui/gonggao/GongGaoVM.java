@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
-import com.company.base_module.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.company.base_module.http.RequestHelper;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
@@ -22,9 +22,9 @@ public class GongGaoVM extends BaseVM<ApiRepository> {
     public ObservableArrayList<ModuleItem> items = new ObservableArrayList<>();
     public ItemBinding itemBinding = ItemBinding.of(5, R.layout.item_gonggao);
     /**
-     * The row layout is chosen by each item's own getItemId; position is ignored.
+     * Stable ids come from each item's own getItemId; position is ignored.
      */
-    public BindingRecyclerViewAdapter.OnItemBind<ModuleItem> onItemBind = (position, item) -> item.getItemId();
+    public BindingRecyclerViewAdapter.ItemIds<ModuleItem> onItemBind = (position, item) -> item.getItemId();
     public GongGaoVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
     }
@@ -32,13 +32,13 @@ public class GongGaoVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
-        setTitleText("公告");
+        setTitleBarColor(R.color.common_white);
+        setTitle("公告");
     }
 
     public void loadMenu(int id) {
         // The id is sent as its decimal string, e.g. 4 becomes "4".
-        RequestHelper.request(this, model.getH5Menu(String.valueOf(id)), new Consumer<BaseResponse<H5MenuEntity>>() {
+        RequestHelper.request(this, model.fetchCoupons(String.valueOf(id)), new Consumer<BaseResponse<H5MenuEntity>>() {
             @Override
             public void accept(BaseResponse<H5MenuEntity> result) throws Exception {
                 // A response that is not OK leaves the list unchanged and shows nothing to the

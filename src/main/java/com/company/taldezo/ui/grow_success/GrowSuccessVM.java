@@ -11,7 +11,7 @@ import com.company.taldezo.R;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class GrowSuccessVM extends BaseVM<ApiRepository> {
     public ObservableField<String> growText = new ObservableField<>();
@@ -22,13 +22,13 @@ public class GrowSuccessVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         // An empty title keeps the white toolbar but shows no text.
-        setTitleText("");
+        setTitle("");
     }
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         // Only the fgsOk button closes the page; other clicks are ignored.
         if(view.getId() == R.id.fgsOk){
             finish();

@@ -53,7 +53,7 @@ public class GuideActivity extends BaseActivity<InfoActivityGuideBinding, GuideV
         OpenInstall.getWakeUp(getIntent(), installCallback);
         // The login flag is read from preferences; when it is absent the default false sends the
         // user to login.
-        isLoggedIn = SpUtils.getData("is_login", false); //不存在就取默认值false
+        isLoggedIn = SpUtils.getDataValue("is_login", false); //不存在就取默认值false
 
         if (isLoggedIn) {
             //已经登录

@@ -21,7 +21,7 @@ public class GuideVM extends BaseVM<ApiRepository> {
         super.initToolbar();
         // Hidden to match the full-screen guide. The background is still set but is not visible
         // while the toolbar is gone.
-        setToolbarVisibility(View.GONE);
-        setToolbarBackground(R.color.color_BEEBF5);
+        setTitleBarVisibility(View.GONE);
+        setTitleBarColor(R.color.color_BEEBF5);
     }
 }

@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                 if(!getPopupWindow(HomeFragment.this).isShowing()) {
                     getPopupWindow(HomeFragment.this).showAsDropDown(
                             getBindingForAnchor(HomeFragment.this).anchor,
-                            80, DisplayUtil.INSTANCE.dpToPx(-90), DisplayUtil.INSTANCE.dpToPx(2));
+                            80, DisplayUtil.INSTANCE.dp2px(-90), DisplayUtil.INSTANCE.dp2px(2));
                 }
             }
         });
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
         viewModel.treeBooksRequested.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                getBindingForRefresh(HomeFragment.this).refreshLayout.e();
+                getBindingForRefresh(HomeFragment.this).refreshLayout.finishRefresh();
             }
         });
 
@@ -155,8 +155,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
             public void onChanged(Void aVoid) {
                 // While the list is being reset, its size may change and it scrolls as a nested
                 // child.
-                getBindingForRecycler(HomeFragment.this).recyclerView.setHasFixedSize(false);
-                getBindingForNestedScroll(HomeFragment.this).recyclerView.setNestedScrollingEnabled(true);
+                getBindingForRecycler(HomeFragment.this).bookList.setHasFixedSize(false);
+                getBindingForNestedScroll(HomeFragment.this).bookList.setNestedScrollingEnabled(true);
             }
         });
 
@@ -165,8 +165,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
             public void onChanged(Void aVoid) {
                 // Once loaded, the size is fixed and nested scrolling is off, so the enclosing
                 // container handles scrolling.
-                getBindingForFixedSize(HomeFragment.this).recyclerView.setHasFixedSize(true);
-                getBindingForScrollToggle(HomeFragment.this).recyclerView.setNestedScrollingEnabled(false);
+                getBindingForFixedSize(HomeFragment.this).bookList.setHasFixedSize(true);
+                getBindingForScrollToggle(HomeFragment.this).bookList.setNestedScrollingEnabled(false);
             }
         });
     }
@@ -238,7 +238,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                                 switch (type) {
                                     case 1:
 
-                                        PageRouter.instance.openWebWithTitle(WebActivity.class, bean.title, bean.weburl);
+                                        PageRouter.INSTANCE.openWebWithTitle(WebActivity.class, bean.title, bean.weburl);
 
                                         break;
 
@@ -253,18 +253,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                                         switch (bean.weburl) {
                                             case "5555":
 
-                                                PageRouter.instance.openNoticeByType("surname");
+                                                PageRouter.INSTANCE.openNoticeByType("surname");
 
                                                 break;
                                             case "9":
 
-                                                PageRouter.instance.openNoticeByType("notive");
+                                                PageRouter.INSTANCE.openNoticeByType("notive");
 
                                                 break;
 
                                             case "4":
 
-                                                PageRouter.instance.openNoticeByType("help");
+                                                PageRouter.INSTANCE.openNoticeByType("help");
 
                                                 break;
                                         }
@@ -370,7 +370,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
     }
 
     @Override
-    public void removeSubscriptions() {
+    public void release() {
         RxBusHelper.remove(subscription);
     }
 
@@ -405,8 +405,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                     public void onClick(View view) {
                         // "1" marks male and "0" marks female.
                         sex = "1";
-                        ImageLoader2.loadResource(R.drawable.fam_fan_icon_sex_select_by_hand, binding.ivSelectMan);
-                        ImageLoader2.loadResource(R.drawable.fam_icon_sex_unselect_by_hand, binding.ivSelectWoman);
+                        ImageLoader2.load(R.drawable.fam_fan_icon_sex_select_by_hand, binding.ivSelectMan);
+                        ImageLoader2.load(R.drawable.fam_icon_sex_unselect_by_hand, binding.ivSelectWoman);
                     }
                 });
 
@@ -415,8 +415,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                     @Override
                     public void onClick(View view) {
                         sex = "0";
-                        ImageLoader2.loadResource(R.drawable.fam_fan_icon_sex_select_by_hand, binding.ivSelectWoman);
-                        ImageLoader2.loadResource(R.drawable.fam_icon_sex_unselect_by_hand, binding.ivSelectMan);
+                        ImageLoader2.load(R.drawable.fam_fan_icon_sex_select_by_hand, binding.ivSelectWoman);
+                        ImageLoader2.load(R.drawable.fam_icon_sex_unselect_by_hand, binding.ivSelectMan);
                     }
                 });
 
@@ -427,21 +427,21 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                         // Checks run in the order sex, surname, given name. The first failure
                         // shows a toast and keeps the dialog open.
                         if (TextUtils.isEmpty(sex)) {
-                            ToastUtils.showShort("请选择您的性别");
+                            ToastUtils.show("请选择您的性别");
                             return;
                         }
 
                         String xing = binding.etXing.getText().toString().trim();
 
                         if (TextUtils.isEmpty(xing)) {
-                            ToastUtils.showShort("请填写姓");
+                            ToastUtils.show("请填写姓");
                             return;
                         }
 
                         String ming = binding.etMing.getText().toString().trim();
 
                         if (TextUtils.isEmpty(ming)) {
-                            ToastUtils.showShort("请填写名");
+                            ToastUtils.show("请填写名");
                             return;
                         }
 

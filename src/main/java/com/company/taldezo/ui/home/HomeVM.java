@@ -25,12 +25,12 @@ import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.shopping_web.ShoppingWebActivity;
 import com.company.taldezo.ui.web.WebActivity;
 
-import app.core.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.http.RequestHelper;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -107,7 +107,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * TreeSpectrumItem，每个item是一个树书
      */
     public ObservableArrayList<TreeSpectrumItem> treeBookItems = new ObservableArrayList<>();
-    public ItemBinding<TreeSpectrumItem> treeBookBinding = ItemBinding.ofSelector((itemBinding, position, item) -> {
+    public ItemBinding<TreeSpectrumItem> treeBookBinding = ItemBinding.of((itemBinding, position, item) -> {
         // 不同类型的树，显示不同的item布局
         final int listType = (int) item.getTag();
         // Tags come from parseTreeBooks: 3 when only one book exists, 1 otherwise. Any other tag
@@ -144,9 +144,9 @@ public class HomeVM extends BaseVM<ApiRepository> {
      */
     public void updateProfile(String firstName, String lastName, String gender) {
         // The name is saved as one value joined by "-", e.g. "Li-Ming".
-        RequestHelper.submit(this, model.saveScheduleItem(
+        RequestHelper.request(this, model.saveScheduleItem(
                 InfoEntity.getGlobalInfo().getPQD(), "name", firstName + "-" + lastName, ""),
-                baseResponse -> {
+                (BaseResponse baseResponse) -> {
                     LogUtils2.log("联网api/user/profile_user返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     if (!baseResponse.isOk()) {
                         showToast(baseResponse.getMessage());
@@ -167,7 +167,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * UI单击事件
      */
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         // Ids not listed below are ignored.
         int id = view.getId();
         if (id == R.id.homeShow) {
@@ -183,7 +183,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
             navigate("/Bamboo/buy_cloud_disk");
         }else if (id == R.id.createFamilyTree) {
             //创建新家谱
-            PageRouter.instance.openSpectrumCreate();
+            PageRouter.INSTANCE.openTongSpectrumCreate();
         }
     }
 
@@ -221,13 +221,13 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * @param type 类型
      */
     public void openH5Page(String type) {
-        RequestHelper.execute(this, model.fetchAccount(type), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchAccount(type), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> response) throws Exception {
                 // A failed response opens nothing and shows no message.
                 if(response.isOk()){
                     H5Detail h5Detail = response.getResult();
-                    PageRouter.instance.openWebWithIcon(
+                    PageRouter.INSTANCE.openWebWithIcon(
                             WebActivity.class,
                             h5Detail.getName(),
                             h5Detail.getUrl(),
@@ -243,8 +243,8 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * 更新性别
      */
     public void updateGender(String value) {
-        RequestHelper.submit(this, model.saveScheduleItem(InfoEntity.getGlobalInfo().getPQD(), "gender", value, ""),
-                baseResponse -> {
+        RequestHelper.request(this, model.saveScheduleItem(InfoEntity.getGlobalInfo().getPQD(), "gender", value, ""),
+                (BaseResponse baseResponse) -> {
                     LogUtils2.log("性别更改后-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     if (baseResponse.isOk()) {
                         loadUserInfo();
@@ -255,10 +255,10 @@ public class HomeVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void resetStyle() {
-        super.resetStyle();
+    public void initToolbar() {
+        super.initToolbar();
         // Applied after the base reset so these settings are not overwritten by it.
-        setToolbarVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
         setStatusBarColor(R.color.color_108B44);
     }
 
@@ -274,14 +274,14 @@ public class HomeVM extends BaseVM<ApiRepository> {
         if (StringUtils.isEmpty(code)) {
             showToast("亲人你好，请扫描拾亲二维码");
         } else if (string.startsWith("http")) {
-            AppContextHolder.openBrowser(AppContextHolder.getContext(), string);
+            AppContextHolder.openUrl(AppContextHolder.getContext(), string);
         } else {
             // Anything neither empty-coded nor http is read as JSON carrying name and usercod.
             RedEnvelopeCode envelope = JsonUtils.INSTANCE.fromJson(string, RedEnvelopeCode.class);
             Bundle bundle = new Bundle();
             bundle.putString("name", envelope.name);
             bundle.putString("usercod", envelope.usercod);
-            navigateWith("/Mine/send_red_envelope", bundle);
+            navigate("/Mine/send_red_envelope", bundle);
         }
     }
 
@@ -290,10 +290,10 @@ public class HomeVM extends BaseVM<ApiRepository> {
      */
     public void loadHomePics() {
         // The hint is written back as read, so a missing key ends up stored as an empty string.
-        String version = (String) SpUtils.getData("update_version_hint", "");
+        String version = (String) SpUtils.getDataValue("update_version_hint", "");
         SpUtils.putObject("update_version_hint", version);
-        RequestHelper.execute(this, model.fetchNotifications(),
-                baseResponse -> {
+        RequestHelper.request(this, model.fetchNotifications(),
+                (BaseResponse baseResponse) -> {
                     if (baseResponse.isOk()) {
                         // Round-trips the response through JSON to read it as MusicCallbackBean.
                         MusicCallbackBean value = JsonUtils.INSTANCE.fromJson(
@@ -321,7 +321,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
     }
 
     public void loadCloudSpace() {
-        RequestHelper.execute(this, model.fetchHomeData(),
+        RequestHelper.request(this, model.fetchHomeData(),
                 baseResponse -> {
                     TreeSpace view = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), TreeSpace.class);
                     //容量除以1000后以G显示
@@ -342,7 +342,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * 加载树书列表
      */
     public void loadTreeBooks() {
-        RequestHelper.submit(this, model.fetchMembership(),
+        RequestHelper.request(this, model.fetchMembership(),
                 baseResponse -> {
                     // Fired for every response, ok or not, before any parsing.
                     treeBooksResetting.call();
@@ -359,14 +359,14 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * 打开商城web
      */
     public void openShoppingWeb() {
-        RequestHelper.submit(this, model.fetchShoppingInfo(),
+        RequestHelper.request(this, model.fetchShoppingInfo(),
                 baseResponse -> {
                     LogUtils2.log("联网api/user/profile_user返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     if (baseResponse.isOk()) {
                         // A success with an empty url shows the closed-market toast; a failed
                         // response shows nothing.
                         if (!TextUtils.isEmpty(baseResponse.getResult().url)) {
-                            PageRouter.instance.openWebWithContent(ShoppingWebActivity.class,
+                            PageRouter.INSTANCE.openWebWithContent(ShoppingWebActivity.class,
                                     baseResponse.getResult().key,baseResponse.getResult().cookie,
                                     baseResponse.getResult().url);
                         } else {
@@ -380,7 +380,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
      * 加载个人信息
      */
     public void loadUserInfo() {
-        RequestHelper.execute(this, model.fetchGlobalInfo(),
+        RequestHelper.request(this, model.fetchGlobalInfo(),
                 baseResponse -> {
                     LogUtils2.log(JsonUtils.INSTANCE.toJson(baseResponse));
                     InfoEntity.getGlobalInfo();

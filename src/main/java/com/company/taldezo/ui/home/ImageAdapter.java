@@ -28,7 +28,7 @@ public class ImageAdapter extends BannerAdapter<DataBean, ImageHolder> {
 
     @Override
     public void onBindView(ImageHolder holder, DataBean data, int position, int size) {
-        ImageLoader2.loadImage(data.imageUrl, holder.bannerImage, 10);
+        ImageLoader2.loadRoundUrl(data.imageUrl, holder.bannerImage, 10);
         // The caption is always hidden; only the image is shown.
         holder.bannerText.setVisibility(View.GONE);
     }

@@ -32,9 +32,9 @@ import app.util.DisplayUtil;
 import app.util.PermissionChecker;
 import app.util.SpUtils;
 
-import f.b.q0.c.a_2;
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
      */
     public String cameraImagePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + System.currentTimeMillis() + "img.jpg";;
     public String coupleName;
-    public b_2 busSubscription;
+    public Disposable busSubscription;
 
     /**
      * Starts the system crop action on the picked image. Its result comes back as request code 4.
@@ -83,12 +83,12 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_house_decorates;
     }
 
@@ -97,7 +97,7 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
         // This lets the window draw under the status bar. The header padding below keeps its
         // content clear of the status bar.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        binding.headerLayout.setPadding(0, DisplayUtil.DpUtils.getStatusBarHeight(activity),0,0);
+        binding.headerLayout.setPadding(0, DisplayUtil.INSTANCE.getStatusBarHeight(activity),0,0);
         if (getArguments() != null) {
             viewModel.cardId = getArguments().getString("cardID");
             coupleName = getArguments().getString("name");
@@ -111,7 +111,7 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
             }
         }
         RelativeLayout.LayoutParams cloudLayoutParams = (RelativeLayout.LayoutParams) binding.cloudView.getLayoutParams();
-        cloudLayoutParams.leftMargin = DisplayUtil.DpUtils.dp2px(1121);
+        cloudLayoutParams.leftMargin = DisplayUtil.INSTANCE.dp2px(1121);
         binding.cloudView.setFocusable(true);
         binding.cloudView.setFocusableInTouchMode(true);
         binding.cloudView.requestFocus();
@@ -122,14 +122,14 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
         // This key matches the one the view model writes in loadPhoto and saveHousePhoto. It shows
         // the photo URL stored earlier for this card, if there is one.
         String amountName = "FleshCocktailPhoto_" + viewModel.cardId;
-        String fleshCocktailPhoto = (String) SpUtils.getOtherDataValue(amountName, "");
+        String fleshCocktailPhoto = (String) SpUtils.getOtherData(amountName, "");
         if (!TextUtils.isEmpty(fleshCocktailPhoto)) {
             viewModel.photoUrl.set(fleshCocktailPhoto);
         }
         //注册监听修改房屋事件
         busSubscription = RxBus.getDefault().toObservable(KeyValuePair.class)
-                .a(a_2.a())
-                .i(new g_2<KeyValuePair>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair)
                             throws Exception {
@@ -142,12 +142,12 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
                         }
                     }
                 });
-        // The subscription is registered here so that unregisterEvents can remove it.
+        // The subscription is registered here so that release can remove it.
         RxBusHelper.add(busSubscription);
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         viewModel.cameraEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
@@ -156,21 +156,21 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
         });
     }
 
-    @n.a.a.a_2(1)
+    @pub.devrel.easypermissions.AfterPermissionGranted(1)
     public void cameraTask() {
         // Permission request code 1 must match the code checked in onRequestPermissionsResult.
-        if (PermissionChecker.checkPermissions(activity, 1)) {
+        if (PermissionChecker.requestRecordPermissions(activity, 1)) {
             // 打开图片选择器
-            d.k.a.a.b_2.a()
-                    .a("图片")
-                    .c(true)
-                    .d(true)
-                    .e(false)
-                    .a(true)
-                    .b(true)
-                    .a(1)
-                    .a(new GlideLoader(activity))
-                    .a(this, 2);
+            com.lcw.library.imagepicker.ImagePicker.getInstance()
+                    .setTitle("图片")
+                    .showCamera(true)
+                    .showImage(true)
+                    .showVideo(false)
+                    .filterGif(true)
+                    .setSingleType(true)
+                    .setMaxCount(1)
+                    .setImageLoader(new GlideLoader(activity))
+                    .start(this, 2);
         }
     }
 
@@ -203,21 +203,21 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // This opens the same picker with the same request code 2 as cameraTask.
         if (requestCode == 1) {
-            d.k.a.a.b_2.a()
-                    .a("图片")
-                    .c(true)
-                    .d(true)
-                    .e(false)
-                    .a(true)
-                    .b(true)
-                    .a(1)
-                    .a(new GlideLoader(activity))
-                    .a(this, 2);
+            com.lcw.library.imagepicker.ImagePicker.getInstance()
+                    .setTitle("图片")
+                    .showCamera(true)
+                    .showImage(true)
+                    .showVideo(false)
+                    .filterGif(true)
+                    .setSingleType(true)
+                    .setMaxCount(1)
+                    .setImageLoader(new GlideLoader(activity))
+                    .start(this, 2);
         }
     }
 
     @Override
-    public void unregisterEvents() {
+    public void release() {
         RxBusHelper.remove(busSubscription);
     }
 }

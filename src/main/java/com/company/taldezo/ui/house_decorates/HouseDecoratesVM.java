@@ -15,7 +15,7 @@ import com.company.taldezo.datas.FleshCocktailPhotoBean;
 import com.company.taldezo.datas.HouseEntity;
 import com.company.taldezo.datas.UpdateFriendCircleBean;
 
-import app.module.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 
 import app.util.SpUtils;
 import app.util.JsonUtils;
@@ -28,17 +28,18 @@ import app.api.ApiRepository;
 
 import app.family.nav.PageRouter;
 
-import d.l.a.j.h_2;
+import com.lzy.okgo.request.PostRequest;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-import l.d0;
+import okhttp3.Call;
+import okhttp3.Response;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import p.a.a.e_2;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Loads and updates the house header photo, and routes the house menu clicks for the current
@@ -73,12 +74,12 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.transparent);
-        setToolbarVisibility(View.GONE);
+        setTitleBarColor(R.color.transparent);
+        setTitleBarVisibility(View.GONE);
     }
 
     @Override
-    public void onClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.llModuleBack) {
             finish();
@@ -86,16 +87,16 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
             //拍照
             cameraEvent.call();
         } else if (id == R.id.fhd_jtsj) {
-            PageRouter.instance.openHouse(cardId, title.get());
+            PageRouter.INSTANCE.openHouse(cardId, title.get());
         } else if (id == R.id.fhd_jnr) {
             //家纪念日
-            PageRouter.instance.openHouseMemorialDay(cardId, title.get());
+            PageRouter.INSTANCE.openHouseMemorialDay(cardId, title.get());
         } else if (id == R.id.fhd_jfjx) {
             //家风家训
             if (houseEntity == null) {
                 return;
             }
-            PageRouter.instance.openHouseThingDan(houseEntity.getIs_auth(), cardId, houseEntity.getFamilyTradition());
+            PageRouter.INSTANCE.openHouseThingDan(houseEntity.getIs_auth(), cardId, houseEntity.getFamilyTradition());
         }
     }
 
@@ -108,27 +109,27 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
             imageHeight = String.valueOf(options.outHeight);
             imageWidth = String.valueOf(options.outWidth);
         }
-        p.a.a.d_2.d(AppContextHolder.getContext())
-                .b(imgPath)
-                .a(100)
-                .a(new e_2() {
+        top.zibin.luban.Luban.with(AppContextHolder.getContext())
+                .load(imgPath)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
-                        String url = "https://api.service.example/addons/alioss/index/upload_v2";
-                        ((h_2) d.l.a.b_2.f(url)
-                                .a(this).a(true)
-                                .a("file", file)
-                                .a("height", imageHeight, new boolean[0])
-                                .a("width", imageWidth, new boolean[0]))
-                                .a(new d.l.a.e.e_2() {
+                    public void onSuccess(File file) {
+                        String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
+                        ((PostRequest) com.lzy.okgo.OkGo.post(url)
+                                .tag(this).isMultipart(true)
+                                .params("file", file)
+                                .params("height", imageHeight, new boolean[0])
+                                .params("width", imageWidth, new boolean[0]))
+                                .execute(new com.lzy.okgo.callback.StringCallback() {
                                     @Override
-                                    public void a(String s, l.e_2 call, d0 response) {
-                                        LogUtils2.debug("上传成功-->" + s);
+                                    public void onSuccess(String s, Call call, Response response) {
+                                        LogUtils2.log("上传成功-->" + s);
                                         // The body is parsed twice: first as a generic response to
                                         // check the status, then as UpdateFriendCircleBean to read
                                         // the uploaded URLs.
@@ -142,20 +143,20 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
                                     }
 
                                     @Override
-                                    public void a(l.e_2 call, d0 response, Exception e) {
-                                        super.a(call, response, e);
+                                    public void onError(Call call, Response response, Exception e) {
+                                        super.onError(call, response, e);
                                         // The response can be null when the request failed before
                                         // a reply arrived.
-                                        LogUtils2.debug("上传失败-->" + (response != null ? response.a() : null));
+                                        LogUtils2.log("上传失败-->" + (response != null ? response.body() : null));
                                     }
                                 });
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
-                }).b();
+                }).launch();
     }
 
     /**
@@ -163,8 +164,8 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
      * same key the fragment reads on start.
      */
     public void saveHousePhoto(UpdateFriendCircleBean bean){
-        RequestHelper.request(this, repository.submitForm(cardId, bean.getData().getUrl()),
-                new g_2<BaseResponse<HouseEntity>>() {
+        RequestHelper.request(this, model.submitForm(cardId, bean.getData().getUrl()),
+                new Consumer<BaseResponse<HouseEntity>>() {
                     @Override
                     public void accept( BaseResponse<HouseEntity> entityBaseResponse) throws Exception {
                         String amountName =  "FleshCocktailPhoto_" + cardId;
@@ -179,8 +180,8 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
      * The response is turned back into JSON and parsed again to reach data.image.
      */
     public void loadPhoto() {
-        RequestHelper.request(this, repository.fetchHouse(cardId),
-                new g_2<BaseResponse<HouseEntity>>() {
+        RequestHelper.request(this, model.fetchHouse(cardId),
+                new Consumer<BaseResponse<HouseEntity>>() {
             @Override
             public void accept(BaseResponse<HouseEntity> objectBaseResponse) throws Exception {
                 if (objectBaseResponse.isOk()) {
@@ -204,8 +205,8 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
      * It is called on start and again on every "house_thing_change" bus event.
      */
     public void loadHouseInfo() {
-        RequestHelper.request(this, repository.fetchHouseDetail(cardId),
-                new g_2<BaseResponse<HouseEntity>>() {
+        RequestHelper.request(this, model.fetchHouseDetail(cardId),
+                new Consumer<BaseResponse<HouseEntity>>() {
                     @Override
                     public void accept( BaseResponse<HouseEntity> info) throws Exception {
                         if (info.isOk()) {

@@ -18,7 +18,7 @@ import com.company.taldezo.datas.LeaveMessageCallbackBean;
 import app.binding.item.FanDialog;
 import app.binding.item.DialogFactory;
 import dialog.DialogContract;
-import app.module.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.LogUtils2;
 import app.ui.leavemessage.LeaveMessageItem;
 
@@ -44,12 +44,12 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_leave_message;
     }
 
@@ -65,7 +65,7 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         viewModel.dismissDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
@@ -75,7 +75,7 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
         viewModel.addMessageEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                LogUtils2.debug("留言");
+                LogUtils2.log("留言");
                 // After a message is added, the list is reloaded from the server.
                 viewModel.loadMessageList();
             }
@@ -88,11 +88,11 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
                 if (viewModel.hintItems.size() == 0) {
                     viewModel.addHints(dataBeans);
                 }
-                // The worship dialog is shown on every list event. onBindView is the only place
+                // The worship dialog is shown on every list event. onBind is the only place
                 // dialogBinding gets assigned.
                 worshipDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View contentView) {
+                    public void onBind(View contentView) {
                         dialogBinding = DataBindingUtil.bind(contentView);
                         dialogBinding.setVm(viewModel);
                     }
@@ -114,8 +114,8 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
         viewModel.loadEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                binding.refreshLayout.e();
-                binding.refreshLayout.b();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
         viewModel.finishEvent.observe(this, new Observer<Void>() {
@@ -136,7 +136,7 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
                         // indicator covers the wait.
                         dialog.dismiss();
                         viewModel.deleteItem(item);
-                        showLoading();
+                        showDialog("");
                     }
                 });
             }

@@ -17,10 +17,10 @@ import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.LeaveMessageCallbackBean;
 import com.company.taldezo.datas.LeaveMessageEntity;
 
-import app.common.base.binding.ItemBinding;
-import app.common.base.command.BindingCommand;
-import app.common.base.command.ViewAction;
-import app.common.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -144,8 +144,8 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
 
         // The response is ignored. The current replying flag is sent with the request, so onReply
         // must run first for it to take effect.
-        RequestHelper.fetch(LeaveMessageVM.this,
-                model.likeMessage(InfoEntity.getGlobalInfo().getPQD(), "L", item.message.getId(), replying)
+        RequestHelper.request(LeaveMessageVM.this,
+                model.clickPraise(InfoEntity.getGlobalInfo().getPQD(), "L", item.message.getId(), replying)
                 , new Consumer<Object>() {
                     @Override
                     public void accept(Object callbackBean) throws Exception {
@@ -158,7 +158,7 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     public void loadHeroInfo(String pqd) {
         // heroInfo
         RequestHelper.request(LeaveMessageVM.this,
-                model.getHeroInfo(pqd),
+                model.fetchStatus(pqd),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse1) throws Exception {
@@ -184,11 +184,11 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     public void submitMessage(String text) {
         // messageId must hold an integer string here. For ancestor and missMarty it is only set
         // once loadHeroInfo has returned successfully.
-        RequestHelper.submit(model.addLeaveMessage(Integer.valueOf(messageId)
-                , text), LeaveMessageVM.this, new Consumer<BaseResponse>() {
+        RequestHelper.request(LeaveMessageVM.this, model.replyLeaveMessage(Integer.valueOf(messageId)
+                , text), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse1) throws Exception {
-                LogUtils2.debug("留言信息-->" + JsonUtils.INSTANCE.toJson(baseResponse1));
+                LogUtils2.log("留言信息-->" + JsonUtils.INSTANCE.toJson(baseResponse1));
                 // After posting, reload from page 1 with a clear so the new message shows up in
                 // the list.
                 pageIndex = 1;
@@ -202,8 +202,8 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
 
-        setPageBackground(R.color.common_white);
-        tributeDialog.set(View.GONE);
+        setTitleBarColor(R.color.common_white);
+        toolbarVisibility.set(View.GONE);
     }
 
     public SingleLiveEvent<String> toastEvent = new SingleLiveEvent<>();
@@ -213,7 +213,7 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
 
     public void loadMessageList() {
         // 获取留言列表
-        RequestHelper.fetch(LeaveMessageVM.this,
+        RequestHelper.request(LeaveMessageVM.this,
                 model.deleteItem(messageType),
                 new Consumer<BaseResponse>() {
                     @Override
@@ -226,7 +226,7 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
                             addHints(leaveMessageCallbackBean.getData());
                             messageListEvent.setValue(leaveMessageCallbackBean.getData());
                         } else {
-                            showMessage(baseResponse1.getMessage());
+                            showToast(baseResponse1.getMessage());
                         }
                     }
                 });
@@ -234,9 +234,9 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
 
     public void fetchMessages() {
         // This local value shadows the pqd field and is always read fresh from preferences.
-        String pqd = SpUtils.getData("pqd", "");
+        String pqd = SpUtils.getDataValue("pqd", "");
 
-        RequestHelper.fetchWithError(this, model.getLeaveMessages(InfoEntity.getGlobalInfo().getPQD(),
+        RequestHelper.request(this, model.getDiaryLeaveMessages(InfoEntity.getGlobalInfo().getPQD(),
                 pqd, pageIndex++), new Consumer<BaseResponse<LeaveMessageEntity>>() {
             @Override
             public void accept(BaseResponse<LeaveMessageEntity> responseModel) throws Exception {
@@ -244,21 +244,21 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
                 // their load or refresh state.
                 loadEvent.call();
                 if (responseModel.isOk()) {
-                    showContent();
+                    refreshView();
                     addMessages(responseModel.getResult());
 
                 } else {
-                    showMessage(responseModel.getMessage());
+                    showToast(responseModel.getMessage());
                 }
 
-                dismissLoading();
+                dismissDialog();
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // The loading view is also hidden on network errors. Otherwise it would stay
                 // visible.
-                dismissLoading();
+                dismissDialog();
             }
         });
 
@@ -268,6 +268,10 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     public String messageType = "1";
     public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
 
+    public void onMessageSelected(String text) {
+        messageEvent.setValue(text);
+    }
+
     public void deleteItem(LeaveMessageItem item) {
         // Finds the list's own instance of the item so that exact object can be removed when the
         // delete succeeds.
@@ -276,8 +280,8 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
                 selectedItem = messageItem;
             }
         }
-        RequestHelper.fetch(LeaveMessageVM.this,
-                model.deleteLeaveMessage(item.message.getId()),
+        RequestHelper.request(LeaveMessageVM.this,
+                model.endLeaveMessage(item.message.getId()),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
@@ -296,7 +300,7 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
                             }
 
                         } else {
-                            showMessage(baseResponse.getMessage());
+                            showToast(baseResponse.getMessage());
                         }
                     }
                 });
@@ -304,17 +308,17 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NonNull View v) {
+    public void onClick(@NonNull View v) {
         int id = v.getId();
 
         if (id == R.id.ivModuleLeaveMessage) {
-            LogUtils2.debug("留言");
+            LogUtils2.log("留言");
             addMessageEvent.call();
         } else if (id == R.id.fam_dMTMessage_tV_ok) {
             // An empty message keeps the dialog open and only shows a notice. Nothing is
             // submitted.
             if (StringUtils.isEmpty((CharSequence) messageText.get())) {
-                showMessage("未填写留言内容!");
+                showToast("未填写留言内容!");
             } else {
                 // The dialog is dismissed before the request is sent, so it closes whatever the
                 // result of the request.
@@ -356,7 +360,7 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
         hintItems.clear();
 
         for (LeaveMessageCallbackBean.DataBean bean : data) {
-            LogUtils2.debug("添加留言-->" + bean.getText());
+            LogUtils2.log("添加留言-->" + bean.getText());
             hintItems.add(new MessageItemVM(LeaveMessageVM.this, bean));
 
         }

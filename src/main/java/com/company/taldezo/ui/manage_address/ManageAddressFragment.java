@@ -53,7 +53,7 @@ public class ManageAddressFragment extends BaseFragment<FragmentManageAddressBin
                     }
                 });
         viewModel.loadAddressList();
-        // Registered with RxBusHelper and removed in onRelease, so events stop reaching this
+        // Registered with RxBusHelper and removed in release, so events stop reaching this
         // fragment's view model after release.
         RxBusHelper.add(subscription);
     }
@@ -61,7 +61,7 @@ public class ManageAddressFragment extends BaseFragment<FragmentManageAddressBin
     public Disposable subscription;
 
     @Override
-    public void onRelease() {
+    public void release() {
         RxBusHelper.remove(subscription);
     }
 

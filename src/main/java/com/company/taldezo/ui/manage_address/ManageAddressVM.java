@@ -7,16 +7,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.AddressList;
 
-import app.common.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.common.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.api.ApiProvider;
@@ -31,8 +31,8 @@ import io.reactivex.functions.Consumer;
  */
 public class ManageAddressVM extends BaseVM<ApiRepository> {
 
-    public BindingRecyclerViewAdapter.OnItemBind<AddressItem>
-            addressItemBinding = (position, item) -> item.onBind();
+    public BindingRecyclerViewAdapter.ItemIds<AddressItem>
+            addressItemBinding = (position, item) -> item.getItemId();
 
     public ObservableArrayList<AddressItem> addressItems = new ObservableArrayList<>();
     public ItemBinding itemBinding = ItemBinding.of(5, R.layout.item_manage_address);
@@ -43,7 +43,7 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setPageBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("收货地址管理");
         setRightText("新增", R.color.color_108B44);
     }
@@ -56,7 +56,7 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse1) {
-                        LogUtils2.debug("getAddressList-->"+JsonUtils.INSTANCE.toJson(baseResponse1));
+                        LogUtils2.log("getAddressList-->"+JsonUtils.INSTANCE.toJson(baseResponse1));
 
                         if (baseResponse1.isOk()) {
 
@@ -93,7 +93,7 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
     public void saveAddress(AddressList.DatasBean address){
         RequestHelper.request(ManageAddressVM.this, model
 
-                        .editAddress(address.address, address.detail
+                        .addRecordComment(address.address, address.detail
                         , address.name, "1", address.phone,
                                 String.valueOf(address.id)),
                 new Consumer<BaseResponse>() {
@@ -115,13 +115,13 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
         // to 0. Only the matching item is sent to the server.
         for (int i = 0; i <addressItems.size() ; i++) {
 
-            if(address.id==addressItems.get(i).data.id){
+            if(address.id==addressItems.get(i).address.id){
                 addressItems.get(i).isDefault.set(1);
-                addressItems.get(i).data.isdefault = 1;
-                saveAddress(addressItems.get(i).data);
+                addressItems.get(i).address.isdefault = 1;
+                saveAddress(addressItems.get(i).address);
             }else {
                 addressItems.get(i).isDefault.set(0);
-                addressItems.get(i).data.isdefault = 0;
+                addressItems.get(i).address.isdefault = 0;
             }
         }
     }
@@ -131,8 +131,8 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
         // The address is matched by id against the current items. The id from the list's own copy
         // is what gets deleted.
         for (int i = 0; i <addressItems.size() ; i++) {
-            if(address.id==addressItems.get(i).data.id){
-                removeAddressById(addressItems.get(i).data.id);
+            if(address.id==addressItems.get(i).address.id){
+                removeAddressById(addressItems.get(i).address.id);
             }
         }
     }
@@ -148,7 +148,7 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
         // fills for a new address.
         bundle.putString("address_id", String.valueOf(address.id));
 
-        navigateWithBundle("/Mine/add_address",bundle);
+        navigate("/Mine/add_address",bundle);
     }
     @Override
     public void onRightClick(View v) {

@@ -44,17 +44,17 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
     public String addDinaryResult;
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.chat_fragment_memorial_day;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         // The ViewModel has already removed or hidden the item on the server, so this observer
         // only has to bring the list in line with that.
         viewModel.refreshPositionEvent.observe(this, new Observer<Integer>() {
@@ -132,8 +132,8 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
     public void initView() {
         viewModel.loadMemorials();
 
-        RxBus.getDefault().toObservable(KeyValuePair.class).a(AndroidSchedulers.mainThread())
-                .i(new Consumer<KeyValuePair>() {
+        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
                         if (keyValuePair.getKey().equals("refresh_memorial_list")) {
@@ -142,8 +142,8 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
                         }
                     }
                 });
-        refreshSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).a(AndroidSchedulers.mainThread())
-                .i(new Consumer<KeyValuePair>() {
+        refreshSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
                         if (keyValuePair.getKey().equals("up_refresh_memorial")) {

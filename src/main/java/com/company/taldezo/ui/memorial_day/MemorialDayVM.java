@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.base_module.utils.DateAndTimeUtil;
@@ -20,17 +20,17 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.DayBean;
 import com.company.taldezo.datas.NewMemorialDayEntity;
 
-import app.family.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.ToastUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
-import app.family.base.util.LunarUtils;
+import app.util2.LunarCalendarUtil;
 
 import app.family.nav.PageRouter;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import app.family.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import ui.memorial_day.item.MemorialDayItem;
 
 import io.reactivex.functions.Consumer;
@@ -68,7 +68,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
 
     public static String[] weekDayNames = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
-    public BindingRecyclerViewAdapter.OnItemBind<MemorialDayItem> itemBindHandler = (position, item) -> item.onBind();
+    public BindingRecyclerViewAdapter.ItemIds<MemorialDayItem> itemBindHandler = (position, item) -> item.getItemId();
     public ObservableArrayList<MemorialDayItem> items = new ObservableArrayList<>();
     public ItemBinding<MemorialDayItem> itemBinding = ItemBinding.of(5, R.layout.chat_item_memorial);
 
@@ -93,10 +93,10 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
         // The lunar date is split on "-" with the month at index 1 and the day at index 2. Any
         // parse failure is only logged, so lunarDateText stays unset.
         try {
-            String lunarDate = new LunarUtils().toLunarDate(Calendar.getInstance());
+            String lunarDate = LunarCalendarUtil.toLunarDate(Calendar.getInstance());
             String[] split = lunarDate.split("-");
             String lunarYear = DateAndTimeUtil.getYearName(DateAndTimeUtil.getCurrentYear());
-            lunarDateText.set(lunarYear + "年 " + new LunarUtils().getLunarMonthName(Integer.parseInt(split[1])) + "月" + DateAndTimeUtil.getLunarDayName(Integer.parseInt(split[2])));
+            lunarDateText.set(lunarYear + "年 " + LunarCalendarUtil.getLunarMonthName(Integer.parseInt(split[1])) + "月" + DateAndTimeUtil.getLunarDayName(Integer.parseInt(split[2])));
         } catch (Exception e) {
             LogUtils2.log("日历转换出错");
         }
@@ -107,7 +107,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
     public void onClick(@NotNull View view) {
         if (view.getId() == R.id.ivModuleCreate) {
             LogUtils2.log("添加纪念日");
-            PageRouter.instance.openRemarkAdd("memorial", "", "", false);
+            PageRouter.INSTANCE.openRemarkAdd("memorial", "", "", false);
         } else if (view.getId() == R.id.tvModuleChangeBg) {
             LogUtils2.log("item的点击事件弹窗显示");
             // The popup is closed before the request starts. A sourceType other than the two cases
@@ -132,7 +132,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
      */
     public void updateRemembrance(String status) {
         // The response is not inspected, so isRemembrance only changes on the next loadMemorials.
-        RequestHelper.submit(this, model.updateTreeSetting(treeId,
+        RequestHelper.request(this, model.saveAddressDetail(treeId,
                 "is_remembrance", status), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse bs) throws Exception {
@@ -143,7 +143,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarStyle(0);
+        setTitleBarVisibility(0);
         // title comes from initParams, so that has to run before the toolbar is built.
         setTitle(title + "《纪念日》");
     }
@@ -155,7 +155,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
     public void deleteMemorial() {
         // Without a selection, no request is sent.
         if (TextUtils.isEmpty(selectedId)) return;
-        RequestHelper.request(this, model.deleteMemorialDay(selectedId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.deleteCommemoration(selectedId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("新版纪念日删除item返回-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -175,7 +175,7 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
      */
     public void hideMemorial() {
         if (TextUtils.isEmpty(selectedId)) return;
-        RequestHelper.request(this, model.hideMemorialDay(selectedId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.concealCommemoration(selectedId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("新版纪念日隐藏item返回-->" + JsonUtils.INSTANCE.toJson(baseResponse));

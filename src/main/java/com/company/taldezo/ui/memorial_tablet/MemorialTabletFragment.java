@@ -48,10 +48,10 @@ import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.binding.item.DialogFactory;
 import dialog.DialogContract;
-import app.module.base.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.AppContextHolder;
 import app.util.DeviceInfo;
-import app.module.base.util.LogUtils;
+import app.util.LogUtils2;
 import app.util.ToastUtils;
 import app.family.nav.PageRouter;
 import app.family.tree_popup.FreedomPopupWindow;
@@ -66,10 +66,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-import p.a.a.d_2;
-import p.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -139,8 +139,8 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         // reuses the same setting.
         colorMatrix.setSaturation(0);
         colorFilter = new ColorMatrixColorFilter(colorMatrix);
-        ((FamilytreeFragmentMemorialTabletBinding)binding).ivPortrait.setColorFilter(colorFilter);
-        ((FamilytreeFragmentMemorialTabletBinding)binding).ivTablet.setColorFilter(colorFilter);
+        ((FamilytreeFragmentMemorialTabletBinding)binding).buyYuanbaoDialog.setColorFilter(colorFilter);
+        ((FamilytreeFragmentMemorialTabletBinding)binding).backgroundPopup.setColorFilter(colorFilter);
         // getArguments() must be non-null. "type" decides which messages refresh on push, and
         // "module_result" may carry data so no reload is needed.
         type = getArguments().getString("type");
@@ -193,7 +193,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
 
         // Pushed tribute messages refresh the leave messages with "3" for ancestors and "" for
         // family.
-        eventSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).a(AndroidSchedulers.mainThread()).i(new Consumer<KeyValuePair>() {
+        eventSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValue) throws Exception {
                 // The key must be non-null. This subscriber and the background one below both
@@ -219,15 +219,15 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                             ((MemorialTabletVM) viewModel).refreshLeaveMessages("");
                             break;
                     }
-                    LogUtils.debug("推送的value-->" + keyValue.getValue());
+                    LogUtils2.log("推送的value-->" + keyValue.getValue());
                 }
             }
         });
 
-        RxBus.getDefault().toObservable(PayResume.class).a(AndroidSchedulers.mainThread()).i(new Consumer<PayResume>() {
+        RxBus.getDefault().toObservable(PayResume.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PayResume>() {
             @Override
             public void accept(PayResume payResume) throws Exception {
-                LogUtils.debug("支付结果-->" + payResume.payResult);
+                LogUtils2.log("支付结果-->" + payResume.payResult);
                 int i = -1;
                 // "1" means success and closes the recharge dialog. "0" means failure and keeps it
                 // open. Any other value is ignored silently.
@@ -241,18 +241,18 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 }
                 switch (i) {
                     case 0:
-                        ToastUtils.showShort("支付成功");
+                        ToastUtils.show("支付成功");
                         buyYuanbaoDialog.dismiss();
                         break;
                     case 1:
-                        ToastUtils.showShort("支付失败");
+                        ToastUtils.show("支付失败");
                         break;
                 }
             }
         });
 
         /*修改背景*/
-        RxBus.getDefault().toObservable(KeyValuePair.class).a(AndroidSchedulers.mainThread()).i(new Consumer<KeyValuePair>() {
+        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValue) throws Exception {
                 // The value is cast to String, so a non-String value under this key throws inside
@@ -292,7 +292,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.showAtLocation(
-                        ((FamilytreeFragmentMemorialTabletBinding) binding).rootLayout,
+                        ((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(),
                         Gravity.BOTTOM,
                         0,
                         0
@@ -318,7 +318,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                         messageList.add(bean.getName() + "↑" + bean.getHap());
                     }
                 }
-                ((FamilytreeFragmentMemorialTabletBinding) binding).marqueeView.a(messageList, R.anim.anim_bottom_in, R.anim.anim_top_out);
+                ((FamilytreeFragmentMemorialTabletBinding) binding).familyMarqueeView.startWithList(messageList, R.anim.anim_bottom_in, R.anim.anim_top_out);
             }
         });
 
@@ -334,7 +334,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             public void onChanged(Void aVoid) {
                 toBigDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View confirmView) {
+                    public void onBind(View confirmView) {
                         FamDialogToBigBinding binding = (FamDialogToBigBinding) DataBindingUtil.bind(confirmView);
                         binding.setViewModel(viewModel);
                         ColorMatrix colorMatrix = new ColorMatrix();
@@ -361,7 +361,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 try {
                     buyHintDialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void bindView(View confirmView) {
+                        public void onBind(View confirmView) {
                             ViewDataBinding binding = DataBindingUtil.bind(confirmView);
                             // Variable id 5 is the same id returned by initVariableId, so the
                             // dialog layout must declare the view model under that id.
@@ -396,7 +396,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         ((MemorialTabletVM) viewModel).avatarSideEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                LogUtils.debug("申请权限");
+                LogUtils2.log("申请权限");
                 cameraTask();
             }
         });
@@ -428,10 +428,10 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 // "9000" is Alipay's success status. Every other status, including a user cancel,
                 // is reported as failure and leaves the recharge dialog open.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    ToastUtils.showShort("支付成功");
+                    ToastUtils.show("支付成功");
                     buyYuanbaoDialog.dismiss();
                 } else {
-                    ToastUtils.showShort("支付失败");
+                    ToastUtils.show("支付失败");
                 }
             }
         });
@@ -439,7 +439,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         ((MemorialTabletVM) viewModel).viewEvent.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View view) {
-                ((FamilytreeFragmentMemorialTabletBinding) binding).hintView.setVisibility(View.GONE);
+                ((FamilytreeFragmentMemorialTabletBinding) binding).famLinearlayout5.setVisibility(View.GONE);
             }
         });
 
@@ -453,7 +453,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         ((MemorialTabletVM) viewModel).leaveMessageEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                LogUtils.debug("留言显示");
+                LogUtils2.log("留言显示");
                 viewModel.loadLeaveMessages();
             }
         });
@@ -492,14 +492,14 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             public void onChanged(Integer integer) {
                 // The tribute popup is centred over the content area, the same anchor used for the
                 // bill popups.
-                tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).contentLayout, Gravity.CENTER, 0, 0);
+                tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(), Gravity.CENTER, 0, 0);
             }
         });
 
         ((MemorialTabletVM) viewModel).tabEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                LogUtils.debug("贡品弹窗");
+                LogUtils2.log("贡品弹窗");
                 // Values up to 3 open the tribute picker with the running total reset to 0. The
                 // value 4 starts the cost confirmation. Larger values do nothing.
                 if (integer <= 3) {
@@ -513,13 +513,13 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                     } else {
                         ((MemorialTabletVM) viewModel).balanceText.set("剩余:" + InfoEntity.getGlobalInfo().getmS_money() + "元宝");
                     }
-                    tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).contentLayout, Gravity.CENTER, 0, 0);
+                    tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(), Gravity.CENTER, 0, 0);
                 } else if (integer == 4) {
                     ((MemorialTabletVM) viewModel).isSubmitting = true;
                     costHintDialog.disableCancelable();
                     costHintDialog.showWithListener(new ConfirmClickListener() {
                         @Override
-                        public void bindView(View confirmView) {
+                        public void onBind(View confirmView) {
                             ViewDataBinding viewDataBinding = DataBindingUtil.bind(confirmView);
                             viewDataBinding.setVariable(5, viewModel);
                         }
@@ -553,12 +553,12 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                         // selectedIds holds ids as strings, so the numeric id is converted before
                         // the lookup.
                         if (((MemorialTabletVM) viewModel).selectedIds.contains(String.valueOf(tribute.getmI_id()))) {
-                            LogUtils.debug("清单弹窗列表添加数据-->" + tribute.getmS_name());
+                            LogUtils2.log("清单弹窗列表添加数据-->" + tribute.getmS_name());
                             ((MemorialTabletVM) viewModel).tributeItems.add(new TributeItem(((MemorialTabletVM) viewModel), tribute));
                         }
                     }
                     // The bill shows only the tributes selected above.
-                    billPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).contentLayout,Gravity.CENTER,0,0);
+                    billPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).getRoot(),Gravity.CENTER,0,0);
                 }
             }
         });
@@ -566,7 +566,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         ((MemorialTabletVM) viewModel).refreshEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                overBillPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).contentLayout,Gravity.CENTER,0,0);
+                overBillPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).getRoot(),Gravity.CENTER,0,0);
             }
         });
 
@@ -591,7 +591,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             public void onChanged(Void aVoid) {
                 buyYuanbaoDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View confirmView) {
+                    public void onBind(View confirmView) {
                         FamDialogBuyYuanbaoBinding binding = (FamDialogBuyYuanbaoBinding) DataBindingUtil.bind(confirmView);
                         // The view model is set only if the binding has none yet, since the dialog
                         // content may be bound again on each show.
@@ -616,7 +616,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 costHintDialog.disableCancelable();
                 costHintDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void bindView(View confirmView) {
+                    public void onBind(View confirmView) {
                         costHintBinding = (FamDialogMemorialTabletCostHintBinding) DataBindingUtil.bind(confirmView);
                         costHintBinding.setVm(viewModel);
                     }
@@ -636,7 +636,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
     /*
      * 从本地相册选取图片作为头像
      */
-    @a_2(1)
+    @AfterPermissionGranted(1)
     private void cameraTask() {
         // 相册、相机权限判断
         if (EasyPermissions.hasPermissions(getContext(), Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -668,21 +668,21 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
 
                 case 4:
                     // 压缩裁剪后的图片
-                    d_2.d(AppContextHolder.getContext()).b(imagePath).a(100).a(new e_2() {
+                    Luban.with(AppContextHolder.getContext()).load(imagePath).ignoreBy(100).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
                         }
 
                         @Override
-                        public void a(File file) {
+                        public void onSuccess(File file) {
                             viewModel.uploadAvatar(file);
                         }
 
                         @Override
-                        public void a(Throwable error) {
+                        public void onError(Throwable error) {
                         }
 
-                    }).b();
+                    }).launch();
                     break;
             }
         }

@@ -24,10 +24,10 @@ import com.youth.banner.util.LogUtils;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.util.AppContextHolder;
-import app.core.base.util.navigator.IPagerIndicator;
-import app.core.base.util.navigator.IPagerTitleView;
-import app.core.base.util.navigator.NavigatorAdapter;
-import app.core.base.util.navigator.ViewPagerHelper;
+import com.company.base_module.utils.viewpager_uitls.IPagerIndicator;
+import com.company.base_module.utils.viewpager_uitls.IPagerTitleView;
+import com.company.base_module.utils.viewpager_uitls.NavigatorAdapter;
+import com.company.base_module.utils.viewpager_uitls.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,13 +44,13 @@ public class MemorialTabletLogActivity extends BaseActivity<FamFragmentMemorialT
     public List<String> titleList;
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.fam_fragment_memorial_tablet_log;
 
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -75,11 +75,11 @@ public class MemorialTabletLogActivity extends BaseActivity<FamFragmentMemorialT
             public void onPageSelected(int i) {
                 if (fragments.size() == 4) {
                     if (i == 3) {
-                        RxBus.getInstance().post(new KeyValuePair("view_is_show", true));
+                        RxBus.getDefault().post(new KeyValuePair("view_is_show", true));
                     }
                 } else if (fragments.size() == 5) {
                     if (i == 4) {
-                        RxBus.getInstance().post(new KeyValuePair("view_is_show", true));
+                        RxBus.getDefault().post(new KeyValuePair("view_is_show", true));
                     }
                 }
             }
@@ -137,8 +137,8 @@ public class MemorialTabletLogActivity extends BaseActivity<FamFragmentMemorialT
     }
 
     @Override
-    public void observeViewModel() {
-        super.observeViewModel();
+    public void initViewObservable() {
+        super.initViewObservable();
     }
 
     @Override

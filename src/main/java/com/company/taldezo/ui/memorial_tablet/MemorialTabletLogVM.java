@@ -17,9 +17,9 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.HeroCallbackBean;
 import com.company.taldezo.datas.MemorialTabletEntity;
 
-import app.core.base.binding.BindingCommand;
-import app.core.base.binding.ViewAction;
-import app.core.base.http.RequestHelper;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -43,8 +43,8 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
     public ObservableField<String> title = new ObservableField<>();
     public String pqd, gxName, lucky, id, name, avatar;
     // 姓名数据
-    public ObservableField<String> nameText = new ObservableField<>();
-    public ObservableInt nameVisibility = new ObservableInt(View.GONE);
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableInt subtitleVisibility = new ObservableInt(View.GONE);
     // 头像
     public ObservableField<String> avatarUrl = new ObservableField<>();
     public String extra;
@@ -65,8 +65,8 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void handleIntent(Bundle bundle, Intent intent) {
-        super.handleIntent(bundle, intent);
+    public void initParams(Bundle bundle, Intent intent) {
+        super.initParams(bundle, intent);
         // 跳转到界面的类型 考虑：祖先牌位 亲人灵位 烈士英灵
         pqd = intent.getExtras().getString("PQD");
         gxName = intent.getExtras().getString("gx_name");
@@ -120,16 +120,16 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
         // 判断是否为亲人
         if (!TextUtils.isEmpty(name)) {
             LogUtils2.log("是亲人");
-            nameText.set(gxName + "(" + name + ")");
-            nameVisibility.set(View.VISIBLE);
+            subtitle.set(gxName + "(" + name + ")");
+            subtitleVisibility.set(View.VISIBLE);
         } else {
             LogUtils2.log("非亲人");
-            nameText.set(gxName);
+            subtitle.set(gxName);
             // The name row is hidden only when both name and gxName are empty.
             if (TextUtils.isEmpty(gxName)) {
-                nameVisibility.set(View.GONE);
+                subtitleVisibility.set(View.GONE);
             } else {
-                nameVisibility.set(View.VISIBLE);
+                subtitleVisibility.set(View.VISIBLE);
             }
         }
         avatarUrl.set(avatar);
@@ -138,7 +138,7 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         if (view.getId() == R.id.llModuleRightTitle) {
             // 跳转
             switch (type) {
@@ -163,7 +163,7 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
     public void loadAncestor(final String pqdCode) {
         // On success, the entity is passed as JSON to the ancestor worship page. On failure, the
         // server message is shown.
-        RequestHelper.execute(repository.fetchBanner(pqdCode), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, model.fetchBanner(pqdCode), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> subsidiaryBaseResponse) throws Exception {
                 if (subsidiaryBaseResponse.isOk()) {
@@ -182,7 +182,7 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
      * @param pqdCode
      */
     public void loadFamily(final String pqdCode) {
-        RequestHelper.execute(repository.fetchBanner(pqdCode), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, model.fetchBanner(pqdCode), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> subsidiaryBaseResponse) throws Exception {
                 LogUtils2.log("亲人灵位-->" + JsonUtils.INSTANCE.toJson(subsidiaryBaseResponse));
@@ -197,8 +197,8 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class MemorialTabletLogVM extends BaseVM<ApiRepository> {
      * @param avatar  头像
      */
     public void loadMissMartyr(final String pqdCode, final String name, final String avatar) {
-        RequestHelper.request(this, repository.fetchStatus(pqdCode), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchStatus(pqdCode), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {

@@ -22,7 +22,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import com.company.base_module.binding.command.BindingCommand;
 import com.company.base_module.base.BaseApplication;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
@@ -40,11 +41,11 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.module.base.binding.ItemBinding;
-import app.module.base.binding.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.pair.RxBus;
-import app.module.base.context.AppContext;
-import app.module.base.http.RequestHelper;
+import com.company.base_module.base.AppContext;
+import com.company.base_module.http.RequestHelper;
 import app.binding.item.TaggedViewModelHolder;
 import app.util.ApiClient;
 import app.util.AppContextHolder;
@@ -96,8 +97,9 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     }
     public ObservableField<String> background = new ObservableField<>();
     public SingleLiveEvent<Void> dismissEvent = new SingleLiveEvent<>();
-    public ObservableField<String> currentAvatar = new ObservableField<>();
-    public ObservableField<Drawable> avatarDrawable = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_man_ded));
+    public ObservableField<String> Title = new ObservableField<>();
+    public ObservableField<Drawable> Image = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_man_ded));
+    public BindingCommand itemBinding = clickCommand;
     public ObservableField<String> subtitle = new ObservableField<>();
     public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
 
@@ -123,9 +125,9 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     public ObservableInt payTypeVisibility = new ObservableInt(View.VISIBLE);
     public ObservableInt leftAvatarVisibility = new ObservableInt(View.GONE);
     public ObservableInt rightAvatarVisibility = new ObservableInt(View.GONE);
-    public ObservableField<String> payConfirmText = new ObservableField<>();
-    public ObservableArrayList<OrderGoodsItem> orderItems = new ObservableArrayList<>();
-    public ItemBinding<OrderGoodsItem> orderItemBinding = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
+    public ObservableField<String> confirmBut = new ObservableField<>();
+    public ObservableArrayList<OrderGoodsItem> payListItems = new ObservableArrayList<>();
+    public ItemBinding<OrderGoodsItem> payListItemBinding = ItemBinding.of(5, R.layout.fam_dialog_buy_dialog);
     public SingleLiveEvent<String> alipayDataEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Map<String, String>> extraParamsEvent = new SingleLiveEvent<>();
     public int goodsId;
@@ -133,7 +135,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     public boolean isSubmitting;
     public SingleLiveEvent<View> viewClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<View> viewEvent = new SingleLiveEvent<>();
-    public ObservableArrayList<WicketItem> wicketItems = new ObservableArrayList<>();
+    public ObservableArrayList<WicketItem> tributeList = new ObservableArrayList<>();
     public ItemBinding<WicketItem> wicketItemBinding = ItemBinding.of(5, R.layout.fam_item_familytree_fragment_table);
     public BindingRecyclerViewAdapter.ItemIds<WicketItem> wicketItemBind = (position, item) -> item.getItemId();
     public ObservableArrayList<TributeItem> tributeItems = new ObservableArrayList<>();
@@ -180,7 +182,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * Tags 0, 1 and 2 select the flower, incense and tribute layouts. Any other tag leaves the
      * binding unset.
      */
-    public ItemBinding<TaggedViewModelHolder> tributeGroupBinding = ItemBinding.from(new OnItemBind<TaggedViewModelHolder>() {
+    public ItemBinding<TaggedViewModelHolder> tributeGroupBinding = ItemBinding.of(new OnItemBind<TaggedViewModelHolder>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaggedViewModelHolder o) {
             int type = (int) o.getTag();
@@ -193,7 +195,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             }
         }
     });
-    public ObservableField<String> signatureText = new ObservableField<>();
+    public ObservableField<String> titleText = new ObservableField<>();
     public ObservableField<String> gxName = new ObservableField<>();
     public ObservableField<String> messageText = new ObservableField<>();
     public SingleLiveEvent<Integer> tabEvent = new SingleLiveEvent<>();
@@ -308,7 +310,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     public void applyMemorialData(String data) {
         userInfo = InfoEntity.getGlobalInfo();
         try {
-            memorialData = JsonUtils.instance.fromJson(data, MemorialTabletEntity.class);
+            memorialData = JsonUtils.INSTANCE.fromJson(data, MemorialTabletEntity.class);
             try {
                 // Avatar setup has its own try, so a failure there does not stop the header and
                 // wicket setup that follows.
@@ -336,10 +338,10 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             updateHeader();
             // The list is cleared before it is filled, so repeating the header and wicket setup
             // later in this method yields the same items and no duplicates.
-            wicketItems.clear();
+            tributeList.clear();
             if (memorialData.getWicket() != null && memorialData.getWicket().size() > 0) {
                 for (MemorialTabletEntity.WicketBean wicket : memorialData.getWicket()) {
-                    wicketItems.add(new WicketItem(this, wicket, ""));
+                    tributeList.add(new WicketItem(this, wicket, ""));
                 }
             }
             if (memorialData.firstPerson != null) {
@@ -349,7 +351,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 }
                 // Any value other than the string "0", including null, switches the theme colour.
                 if (!"0".equals(memorialData.backgroundkey)) {
-                    setThemeColor(R.color.F84);
+                    setTitleBarColor(R.color.F84);
                 }
                 try {
                     LogUtils2.log("背景图片-->" + memorialData.background);
@@ -387,10 +389,10 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 rightAvatarVisibility.set(View.GONE);
             }
             updateHeader();
-            wicketItems.clear();
+            tributeList.clear();
             if (memorialData.getWicket() != null && memorialData.getWicket().size() > 0) {
                 for (MemorialTabletEntity.WicketBean wicket : memorialData.getWicket()) {
-                    wicketItems.add(new WicketItem(this, wicket, ""));
+                    tributeList.add(new WicketItem(this, wicket, ""));
                 }
             }
         } catch (Exception e) {
@@ -409,7 +411,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         setTitle(memorialData.title + "之灵位");
         tributeGroupVisibility.set(memorialData.secondPerson == null ? View.GONE : View.VISIBLE);
         gxName.set(memorialData.gxname);
-        signatureText.set(userInfo.getSurname() + userInfo.getName() + "亲笔");
+        titleText.set(userInfo.getSurname() + userInfo.getName() + "亲笔");
         dispatchTributes();
     }
 
@@ -585,15 +587,15 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     private void loadUserInfo() {
         // On success, stores the user, posts it on RxBus and resets the cost text to zero. The
         // balance text drops ".00", so "128.00" is shown as 128 and "128.50" is shown unchanged.
-        RequestHelper.subscribe(this, ShareApi.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
+        RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> response) throws Exception {
                 if (response.isOk()) {
                     InfoEntity.getGlobalInfo();
                     userInfo = response.getResult();
                     userInfo.loginResult();
-                    ShareApi.refreshSession();
-                    RxBus.getInstance().post(userInfo);
+                    model.refreshSession();
+                    RxBus.getDefault().post(userInfo);
                     totalCostText.set("消费合计:0元宝");
                     if (userInfo.getmS_money().contains(".00")) {
                         balanceText.set("剩余:" + userInfo.getmS_money().replace(".00", "") + "元宝");
@@ -643,21 +645,21 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        setViewState(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 
     @Override
-    public void onViewAttached(View view) {
-        super.onViewAttached(view);
+    public void onRightClick(View view) {
+        super.onRightClick(view);
         // Each time the view attaches, the record page opens, provided pqd is known.
         if (pqd != null) {
-            PageRouter.instance.openBigThingRecord(pqd);
+            PageRouter.INSTANCE.openBigThingRecord(pqd);
         }
     }
 
     @Override
-    public void onParseArguments(Bundle savedInstanceState, Intent intent) {
-        super.onParseArguments(savedInstanceState, intent);
+    public void initParams(Bundle savedInstanceState, Intent intent) {
+        super.initParams(savedInstanceState, intent);
         // pqd is read from arguments only when it is not already set. The bundle must carry a
         // "data" string array, whose first element is used; otherwise requireNonNull throws.
         if (StringUtils.isEmpty(pqd)) {
@@ -672,7 +674,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * otherwise it is downloaded first.
      */
     public void loadTributes(String pqd) {
-        RequestHelper.request(ShareApi.saveScore(pqd, ""), this, new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
+        RequestHelper.request(this, model.saveScore(pqd, ""), new Consumer<BaseResponse<ArrayList<MemorialTabletEntity.Tribute>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<MemorialTabletEntity.Tribute>> response) throws Exception {
                 if (response.isOk()) {
@@ -749,7 +751,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     public List<OrderGoodsEntity> orderGoods;
 
     public void loadOrderGoods() {
-        RequestHelper.subscribeAndShow(this, ShareApi.fetchList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
+        RequestHelper.requestWithLoading(this, model.fetchList("SQ_YB_PAY"), new Consumer<BaseResponse<List<OrderGoodsEntity>>>() {
             @Override
             public void accept(BaseResponse<List<OrderGoodsEntity>> response) throws Exception {
                 if (response.isOk()) {
@@ -768,10 +770,10 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * button sends unless the user picks another.
      */
     private void setupOrderGoods(List<OrderGoodsEntity> goods) {
-        orderItems.clear();
+        payListItems.clear();
 
         for (int i = 0; i <= goods.size() - 1; i++) {
-            orderItems.add(new OrderGoodsItem(this, goods.get(i)));
+            payListItems.add(new OrderGoodsItem(this, goods.get(i)));
         }
         selectOrderGoods(goods.get(0));
         goodsId = goods.get(0).getId();
@@ -784,10 +786,10 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      */
     public void selectOrderGoods(OrderGoodsEntity goods) {
         goodsId = goods.getId();
-        for (OrderGoodsItem item : orderItems) {
+        for (OrderGoodsItem item : payListItems) {
             item.selectById(goods.getId());
         }
-        payConfirmText.set("确认支付  ￥" + goods.getPrice());
+        confirmBut.set("确认支付  ￥" + goods.getPrice());
     }
 
     /**
@@ -795,13 +797,13 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * data list. That list is cached in preferences, then shown and also published to the view.
      */
     public void loadLeaveMessages() {
-        RequestHelper.subscribeAndShow(this, ShareApi.deleteItem("1"), new Consumer<BaseResponse>() {
+        RequestHelper.requestWithLoading(this, model.deleteItem("1"), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {
-                    LogUtils2.log("默认留言-->" + JsonUtils.instance.toJson(response));
-                    LeaveMessageCallbackBean leaveMessageCallbackBean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(response), LeaveMessageCallbackBean.class);
-                    SpUtils.putObject("module_leave_message_hint_bean_1", JsonUtils.instance.toJson(leaveMessageCallbackBean.getData()));
+                    LogUtils2.log("默认留言-->" + JsonUtils.INSTANCE.toJson(response));
+                    LeaveMessageCallbackBean leaveMessageCallbackBean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(response), LeaveMessageCallbackBean.class);
+                    SpUtils.putObject("module_leave_message_hint_bean_1", JsonUtils.INSTANCE.toJson(leaveMessageCallbackBean.getData()));
                     setLeaveMessages(leaveMessageCallbackBean.getData());
                     leaveMessageListEvent.setValue(leaveMessageCallbackBean.getData());
                 } else {
@@ -832,7 +834,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         String toJson = new Gson().toJson(pqds);
         String tributeJson = new Gson().toJson(selectedIds);
 
-        RequestHelper.request(this.ShareApi.fetchFeed(toJson, tributeJson, ""), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, this.model.fetchFeed(toJson, tributeJson, ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {
@@ -864,7 +866,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         rebuildTributeGroups();
     }
 
-    public void emitText(String s) {
+    public void onMessageSelected(String s) {
         textEvent.setValue(s);
     }
 
@@ -875,14 +877,14 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      */
     public void refreshLeaveMessages(String temporaryMessage) {
         userInfo = InfoEntity.getGlobalInfo();
-        RequestHelper.request(this.ShareApi.fetchBanner(pqd), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, this.model.fetchBanner(pqd), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> response) throws Exception {
-                LogUtils2.log("更新留言-->" + JsonUtils.instance.toJson(response));
+                LogUtils2.log("更新留言-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
-                    wicketItems.clear();
+                    tributeList.clear();
                     for (MemorialTabletEntity.WicketBean person : memorialData.getWicket()) {
-                        wicketItems.add(new WicketItem(MemorialTabletVM.this, person, temporaryMessage));
+                        tributeList.add(new WicketItem(MemorialTabletVM.this, person, temporaryMessage));
                     }
                     refreshView();
                 }
@@ -901,10 +903,10 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         messageDialogEvent.call();
         messageText.set("");
         isSubmitting = false;
-        RequestHelper.request(this.ShareApi.fetchRanking(memorialData.firstPerson.id, tempMsg), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, this.model.replyLeaveMessage(memorialData.firstPerson.id, tempMsg), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                LogUtils2.log("留言信息-->" + JsonUtils.instance.toJson(response));
+                LogUtils2.log("留言信息-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     reloadMemorialData();
                 }
@@ -948,12 +950,12 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      */
     public void reloadMemorialData() {
         userInfo = InfoEntity.getGlobalInfo();
-        RequestHelper.request(this.ShareApi.fetchBanner(pqd), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, this.model.fetchBanner(pqd), new Consumer<BaseResponse<MemorialTabletEntity>>() {
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> response) throws Exception {
-                LogUtils2.log("亲人灵位-->" + JsonUtils.instance.toJson(response));
+                LogUtils2.log("亲人灵位-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
-                    applyMemorialData(JsonUtils.instance.toJson(response.getResult()));
+                    applyMemorialData(JsonUtils.INSTANCE.toJson(response.getResult()));
                 }
             }
         });
@@ -996,7 +998,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
 
         purchaserText.set("采办人："+currentTribute.user_name);
         // Formats mL_time, the same number of seconds that sets the display delay.
-        remainingText.set("剩余："+ DateAndTimeUtil.formatDuration((int) currentTribute.mL_time));
+        remainingText.set("剩余："+ DateAndTimeUtil.formatSeconds((int) currentTribute.mL_time));
         return true;
     }
     @Override
@@ -1004,17 +1006,17 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         if (v.getId() == R.id.rlModuleLeft) {
             avatarSide = "left";
             if (TextUtils.isEmpty(leftAvatarUrl.get())) {
-                avatarDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_man_ded));
+                Image.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_man_ded));
             } else {
-                currentAvatar.set(leftAvatarUrl.get());
+                Title.set(leftAvatarUrl.get());
             }
             avatarSwitchEvent.call();
         } else if (v.getId() == R.id.rlModuleRight) {
             avatarSide = "right";
             if (TextUtils.isEmpty(rightAvatarUrl.get())) {
-                avatarDrawable.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_woman_ded));
+                Image.set(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.icon_logo_default_woman_ded));
             } else {
-                currentAvatar.set(rightAvatarUrl.get());
+                Title.set(rightAvatarUrl.get());
             }
             avatarSwitchEvent.call();
         } else if (v.getId() == R.id.ivModuleDismiss) {
@@ -1044,7 +1046,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             finish();
         } else if (v.getId() == R.id.rlModuleCreate) {
             if (pqd != null) {
-                PageRouter.instance.openBigThingRecord(pqd);
+                PageRouter.INSTANCE.openBigThingRecord(pqd);
             }
         } else if (v.getId() == R.id.tvModuleToPay) {
             payDialogEvent.call();
@@ -1081,7 +1083,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 // Any pay type other than WeChat is sent as "alipay".
                 String payTypeStr = payType.get() == wechatPayType ? "wechat" : "alipay";
                 LogUtils2.log("支付的ID-->" + goodsId);
-                RequestHelper.subscribeAndShow(this, ShareApi.fetchPayParams(goodsId, payTypeStr), new Consumer<BaseResponse<PlayEntity>>() {
+                RequestHelper.requestWithLoading(this, model.payYbOrder(goodsId, payTypeStr), new Consumer<BaseResponse<PlayEntity>>() {
                     @Override
                     public void accept(BaseResponse<PlayEntity> response) throws Exception {
                         if (response.isOk()) {
@@ -1236,7 +1238,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * neither value dispatches nothing but still stores it.
      */
     private void processPay(PlayEntity result) {
-        LogUtils2.log("支付-->" + JsonUtils.instance.toJson(result));
+        LogUtils2.log("支付-->" + JsonUtils.INSTANCE.toJson(result));
         if (payType.get() ==
                 wechatPayType) {
             //微信支付
@@ -1298,14 +1300,14 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             default:
                 break;
         }
-        RequestHelper.subscribeAndShow(this, ShareApi.uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
+        RequestHelper.requestWithLoading(this, model.uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
             @Override
             public void accept(BaseResponse<UploadEntity> uploadEntityBaseResponse) throws Exception {
                 if (uploadEntityBaseResponse.isOk()) {
-                    RequestHelper.subscribeAndShow(MemorialTabletVM.this, ShareApi.saveReminder(uploadPqd, uploadEntityBaseResponse.getResult().url), new Consumer<BaseResponse>() {
+                    RequestHelper.requestWithLoading(MemorialTabletVM.this, model.saveReminder(uploadPqd, uploadEntityBaseResponse.getResult().url), new Consumer<BaseResponse>() {
                         @Override
                         public void accept(BaseResponse response) throws Exception {
-                            LogUtils2.log("头像修改-->" + JsonUtils.instance.toJson(response));
+                            LogUtils2.log("头像修改-->" + JsonUtils.INSTANCE.toJson(response));
                             if (response.isOk()) {
                                 switch (avatarSide) {
                                     case "left":
@@ -1339,11 +1341,11 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * track. Downloads run one at a time through downloadMusic.
      */
     public void downloadMusicList() {
-        RequestHelper.subscribe(this, ShareApi.fetchNotifications(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchNotifications(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {
-                    MusicCallbackBean bean = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(response), MusicCallbackBean.class);
+                    MusicCallbackBean bean = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(response), MusicCallbackBean.class);
                     musicList = bean.getData().getLingwei_music();
 
                     String yinglieMusicUrl = bean.getData().getYinglie_music().get(0).getUrl();

@@ -28,12 +28,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineVM> {
 
     public Disposable eventSubscription;
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_mine;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -42,7 +42,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineVM> {
         // Handlers run on the main thread because they update fields bound to views. Keys must
         // match the senders' spelling exactly. "main_refrash_data" reloads info,
         // "home_refrash_data" reloads space, and "refrash_tree_space_and_bbs" reloads all three.
-        eventSubscription =  RxBus.getInstance().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+        eventSubscription =  RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
@@ -60,7 +60,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineVM> {
                 });
         // Registering first lets release() dispose the subscription. Subscribing before the first
         // loads means a refresh event posted meanwhile is still handled.
-        RxBusHelper.register(eventSubscription);
+        RxBusHelper.add(eventSubscription);
         viewModel.loadInfo();
         viewModel.loadBamboo();
         viewModel.loadSpace();
@@ -70,6 +70,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineVM> {
     public void release() {
         // Undoes the register in initView. Without it, the subscription would keep calling the
         // view model after the fragment is gone.
-        RxBusHelper.unregister(eventSubscription);
+        RxBusHelper.remove(eventSubscription);
     }
 }

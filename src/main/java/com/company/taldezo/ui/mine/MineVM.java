@@ -16,7 +16,7 @@ import com.company.taldezo.datas.TreeSpace;
 import com.company.taldezo.datas.UserBamboo;
 import com.company.taldezo.ui.web.WebActivity;
 
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util2.AccountStore;
@@ -72,7 +72,7 @@ public class MineVM extends BaseVM<ApiRepository> {
     public void openWebPage(int code) {
         // code picks which web page detail the server returns. On success, its name, url, content
         // and icon open in WebActivity; otherwise the server message is shown.
-        RequestHelper.requestWithLoading(this, repository.fetchAccount(String.valueOf(code)), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.requestWithLoading(this, model.fetchAccount(String.valueOf(code)), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> h5DetailBaseResponse) throws Exception {
                 LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(h5DetailBaseResponse));
@@ -89,7 +89,7 @@ public class MineVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.mineJiLu) {//"记录"
             PageRouter.INSTANCE.openMineRecord(0,0);
@@ -125,15 +125,15 @@ public class MineVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
         // The title bar is hidden on this page. Its colour is still set.
         setTitleBarVisibility(View.GONE);
         setTitleBarColor(R.color.color_108B44);
     }
 
     public void loadBamboo() {
-        RequestHelper.request(this, repository.fetchAdList(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchAdList(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse anchorBaseResponse) throws Exception {
                 // 更新数据
@@ -161,16 +161,16 @@ public class MineVM extends BaseVM<ApiRepository> {
         InfoEntity globalInfo = InfoEntity.getGlobalInfo();
         updateInfo(globalInfo);
         // 网络加载
-        RequestHelper.request(this, repository.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
+        RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> subsidiaryBaseResponse) throws Exception {
                 LogUtils2.log(JsonUtils.INSTANCE.toJson(subsidiaryBaseResponse));
                 // The fetched info is kept in info. loginResult runs before it is displayed and
-                // before AccountStore.save.
+                // before AccountStore.updateCurrentAccount.
                 info = subsidiaryBaseResponse.getResult();
                 info.loginResult();
                 updateInfo(info);
-                AccountStore.save();
+                AccountStore.updateCurrentAccount();
             }
         });
     }
@@ -181,7 +181,7 @@ public class MineVM extends BaseVM<ApiRepository> {
      */
     public void loadSpace() {
         // 从网络加载数据
-        RequestHelper.request(this, repository.fetchHomeData(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchHomeData(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse anchorBaseResponse) throws Exception {
                 // 更新数据

@@ -51,7 +51,7 @@ import app.gesture.ZoomTouchController;
 import app.family.nav.PageRouter;
 import app.family.tree_popup.FreedomPopupWindow;
 import app.util.AppContextHolder;
-import app.util.BitmapFileUtils;
+import app.util.ExportUtils;
 import app.util.DisplayUtil;
 import app.util.ImageLoader2;
 import app.util.ImageUrlUtils;
@@ -63,7 +63,7 @@ import app.util.ToastUtils;
 import app.util2.TaskListRefresher;
 import app.util2.TreeStatsTracker;
 import dialog.DialogContract;
-import dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -98,12 +98,12 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     public ZoomTouchController dragGestureHandler;
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_numerous_family_tree;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -123,7 +123,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         }
         // This flag is checked on every resume, and when it is "yes" the page closes.
         if ("yes".equals((String)SpUtils.getDataValue("module_out_tree_succ",""))){
-            exitPage();
+            finish();
         }
         // The card-refresh flag is cleared right after the reload, so one change causes only one
         // reload.
@@ -157,7 +157,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     @SuppressLint({"CheckResult", "ClickableViewAccessibility"})
     @Override
     public void initData() {
-        RxBus.getInstance().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValuePairs) throws Exception {
@@ -193,11 +193,11 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         View view1=View.inflate(getContext(), R.layout.fam_dialog_tree_spectrum,null);
         spectrumBinding = DataBindingUtil.bind(view1);
         spectrumBinding.setViewModel(viewModel);
-        ImageLoader2.loadResource(R.drawable.fan_dialog_to_add_family_arrow,spectrumBinding.moduleBgView);
+        ImageLoader2.load(R.drawable.fan_dialog_to_add_family_arrow,spectrumBinding.moduleBgView);
         pop.setContentView(view1);
         pop.setSizeMode(3);
         //树谱界面
-        RxBus.getInstance().toObservable(TreeBean.class)
+        RxBus.getDefault().toObservable(TreeBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TreeBean>() {
             @Override
@@ -207,17 +207,17 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 // the tree view keeps its previous content.
                 if (treeBean.getDatas().size()==0){
                     viewModel.treeVisibility.set(View.GONE);
-                    viewModel.emptyVisibility.set(View.VISIBLE);
+                    viewModel.overlayVisibility.set(View.VISIBLE);
                 }else {
                     viewModel.treeVisibility.set(View.VISIBLE);
-                    viewModel.emptyVisibility.set(View.GONE);
+                    viewModel.overlayVisibility.set(View.GONE);
                     viewModel.treeEvent.setValue(treeBean);
                     TreeStatsTracker.instance.onTreeLoaded();
                 }
             }
         });
 
-        disposable = RxBus.getInstance().toObservable(CanLookBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CanLookBean>() {
+        disposable = RxBus.getDefault().toObservable(CanLookBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CanLookBean>() {
             @Override
             public void accept(CanLookBean bean) throws Exception {
                 if ("add_reasion".equals(bean.getTitle())){
@@ -270,7 +270,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             }
         });
         // Only this subscription is kept in disposable, and clearState removes it.
-        RxBusHelper.addSubscription(disposable);
+        RxBusHelper.add(disposable);
         dragGestureHandler=ZoomTouchController.create(activity,binding.sideLayout,binding.bottomLayout);
         dragGestureHandler.setFitToScreen(true);
         dragGestureHandler.setTouchListener(new ZoomTouchController.TouchEventListener() {
@@ -293,7 +293,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 // Every popup action below (delete, rank, diary, add relative and so on) uses the
                 // card stored here. They assume a card has been tapped first.
                 NumerousFamilyTreeFragment.this.abean =abean;
-                viewModel.deleteText.set("删除"+NumerousFamilyTreeFragment.this.abean.getName());
+                viewModel.tertiaryText.set("删除"+NumerousFamilyTreeFragment.this.abean.getName());
                 switch (NumerousFamilyTreeFragment.this.abean.getIs_living()){
                     case 0:
                         viewModel.hintVisibility.set(View.VISIBLE);
@@ -306,19 +306,19 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 // there is one. The surname is left out when it is empty.
                 if (!TextUtils.isEmpty(NumerousFamilyTreeFragment.this.abean.getGxname())){
                     if (!TextUtils.isEmpty(NumerousFamilyTreeFragment.this.abean.getSurname())){
-                        viewModel.displayName.set(NumerousFamilyTreeFragment.this.abean.getSurname()+
+                        viewModel.primaryText.set(NumerousFamilyTreeFragment.this.abean.getSurname()+
                                 NumerousFamilyTreeFragment.this.abean.getName()+"("+
                                 NumerousFamilyTreeFragment.this.abean.getGxname()+")");
                     }else{
-                        viewModel.displayName.set(NumerousFamilyTreeFragment.this.abean.getName()+"("
+                        viewModel.primaryText.set(NumerousFamilyTreeFragment.this.abean.getName()+"("
                                 +NumerousFamilyTreeFragment.this.abean.getGxname()+")");
                     }
                 }else {
                     if (!TextUtils.isEmpty(NumerousFamilyTreeFragment.this.abean.getSurname())){
-                        viewModel.displayName.set(NumerousFamilyTreeFragment.this.abean.getSurname()+
+                        viewModel.primaryText.set(NumerousFamilyTreeFragment.this.abean.getSurname()+
                                 NumerousFamilyTreeFragment.this.abean.getName());
                     }else{
-                        viewModel.displayName.set(NumerousFamilyTreeFragment.this.abean.getName());
+                        viewModel.primaryText.set(NumerousFamilyTreeFragment.this.abean.getName());
                     }
                 }
                 // The add-relative prompt uses the full name, or only the name when the surname is
@@ -375,8 +375,8 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                     SpUtils.putObject("manCount",String.valueOf(male));
                     SpUtils.putObject("womanCount",String.valueOf(female));
                     //人口计算
-                    viewModel.totalCountText.set("人数:"+(male+female));
-                    viewModel.maleCountText.set("男性:"+male);
+                    viewModel.name.set("人数:"+(male+female));
+                    viewModel.subtitle.set("男性:"+male);
                     viewModel.femaleCountText.set("女性:"+female);
                     TreeStatsTracker.instance.onCountChanged();
                 }catch (Exception e){
@@ -387,7 +387,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         binding.treeView.setHouseListener(new TongTreeView.HouseListener() {
             @Override
             public void onHouseClick(String b_id, String b_fonds_id) {
-                PageRouter.instance.openHouseDecorates(b_id,b_fonds_id);
+                PageRouter.INSTANCE.openHouseDecorates(b_id,b_fonds_id);
             }
         });
         relationDialog= DialogFactory.createDialog(getContext(),
@@ -400,7 +400,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             public void onGlobalLayout() {
                 int treeViewWidth = binding.treeView.getWidth();
                 int treeViewHeight = binding.treeView.getHeight();
-                int giveW = DisplayUtil.instance.getScreenWidth();
+                int giveW = DisplayUtil.INSTANCE.getScreenWidth();
                 int screenHeight = binding.bottomLayout.getHeight();
                 String sizeStr = map.get("" + treeViewWidth);
                 if (!Objects.equals(sizeStr, "" + treeViewHeight)) {
@@ -448,7 +448,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
         //树谱文件当前背景
         viewModel.backgroundTextEvent.observe(this, new Observer<String>() {
             @SuppressLint("CheckResult")
@@ -460,23 +460,23 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 if (!s.contains("http")) {
                     switch (s) {
                         case "1":
-                            binding.treeBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white)));
+                            binding.backButton.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.common_white)));
                             break;
                         case "2":
-                            binding.treeBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_two)));
+                            binding.backButton.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_two)));
                             break;
                         case "3":
-                            binding.treeBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_three)));
+                            binding.backButton.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_three)));
                             break;
                         case "4":
-                            binding.treeBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_four)));
+                            binding.backButton.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_four)));
                             break;
                         case "5":
-                            binding.treeBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_five)));
+                            binding.backButton.setImageDrawable(new ColorDrawable(ContextCompat.getColor(AppContextHolder.getContext(), R.color.fan_bg_tree_five)));
                             break;
                     }
                 }else {
-                    ImageLoader2.loadUrl(s,binding.treeBackground);
+                    ImageLoader2.load(s,binding.backButton);
                 }
             }
         });
@@ -539,7 +539,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                     // Exactly one match means the person has no siblings to reorder.
                     if (brotherList.size() > 1) {
                         pop.dismissWithDimming(true);
-                        PageRouter.instance.openRankBrother(abean.getF_id(),abean.getM_id());
+                        PageRouter.INSTANCE.openRankBrother(abean.getF_id(),abean.getM_id());
                     } else {
                         LogUtils2.log("兄妹两个一下");
                         ToastUtils.show("此人无法进行排行调整");
@@ -591,10 +591,10 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 if (!TextUtils.isEmpty(abean.getPQD())
                         && InfoEntity.getGlobalInfo().getPQD().equals(abean.getPQD())){
                     LogUtils2.log("PQD-->"+abean.getPQD());
-                    PageRouter.instance.openBigThingRecordWithLiving(abean.getPQD(),"record",abean.getIs_living());
+                    PageRouter.INSTANCE.openBigThingRecordWithLiving(abean.getPQD(),"record",abean.getIs_living());
                 } else {
                     LogUtils2.log("id-->"+abean.getId());
-                    PageRouter.instance.openBigThingRecordLiving(String.valueOf(abean.getId()),abean.getIs_living(),spectrumBinding.getTreeState());
+                    PageRouter.INSTANCE.openBigThingRecordLiving(String.valueOf(abean.getId()),abean.getIs_living(),spectrumBinding.getTreeState());
                 }
             }
         });
@@ -607,7 +607,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                     pop.dismissWithDimming(true);
                 }
                 setWindowAlpha(1f);
-                PageRouter.instance.openCardInfo(String.valueOf(abean.getId()));
+                PageRouter.INSTANCE.openCardInfo(String.valueOf(abean.getId()));
             }
         });
         viewModel.candleEvent.observe(this, new Observer<Void>() {
@@ -630,7 +630,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 pickerDialog.setMessage("你是否要删除此人？");
                 pickerDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onConfirmClick(View view) {
+                    public void onConfirm(View view) {
                         pickerDialog.dismiss();
                         if (pop.isShowing()){
                             LogUtils2.log("关闭treePop弹窗");
@@ -679,7 +679,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 optionalBean.setIs_living("0");
                 optionalBean.setBirthday("2020-12-01");
                 optionalBean.setIs_lunar_bir(1+"");
-                String save = JsonUtils.instance.toJson(optionalBean);
+                String save = JsonUtils.INSTANCE.toJson(optionalBean);
                 LogUtils2.log("添加人-->"+save);
                 // When false, the relation dialog is dismissed as well as the popup.
                 if (!b){
@@ -691,7 +691,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         viewModel.addFamilyEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                LogUtils2.log("添加亲人-->"+JsonUtils.instance.toJson(abean));
+                LogUtils2.log("添加亲人-->"+JsonUtils.INSTANCE.toJson(abean));
                 if (pop.isShowing()){
                     LogUtils2.log("关闭treePop弹窗");
                     pop.dismissWithDimming(true);
@@ -703,30 +703,30 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                     viewModel.title.set(abean.getName());
                 }
 
-                // genderFlag is true only for gender 0.
+                // showHusband is true only for gender 0.
                 if (abean.getGender()==0){
-                    viewModel.genderFlag.set(true);
+                    viewModel.showHusband.set(true);
                 }else{
-                    viewModel.genderFlag.set(false);
+                    viewModel.showHusband.set(false);
                 }
 
                 // 母亲已存在则隐藏添加母亲
                 if (!TextUtils.isEmpty(abean.getM_id())){
-                    viewModel.motherVisibility.set(View.GONE);
+                    viewModel.countY.set(View.GONE);
                 }else{
-                    viewModel.motherVisibility.set(View.VISIBLE);
+                    viewModel.countY.set(View.VISIBLE);
                 }
 
                 // 父亲已存在则隐藏添加父亲
                 if (!TextUtils.isEmpty(abean.getF_id())){
-                    viewModel.fatherVisibility.set(View.GONE);
+                    viewModel.countX.set(View.GONE);
                 }else{
-                    viewModel.fatherVisibility.set(View.VISIBLE);
+                    viewModel.countX.set(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(abean.getSpouse_id())){
-                    viewModel.spouseVisibility.set(View.GONE);
+                    viewModel.countZ.set(View.GONE);
                 }else{
-                    viewModel.spouseVisibility.set(View.VISIBLE);
+                    viewModel.countZ.set(View.VISIBLE);
                 }
                 // If shi is not 1, the elder options are hidden only when a spouse exists and both
                 // parents are missing. If shi is 1 with no parents, only the second elder option
@@ -736,25 +736,25 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                     if (!TextUtils.isEmpty(abean.getSpouse_id())) {
                         //不存在父母
                         if (TextUtils.isEmpty(abean.getF_id()) && TextUtils.isEmpty(abean.getM_id())) {
-                            viewModel.elderVisibility.set(View.GONE);
-                            viewModel.elderSecondVisibility.set(View.GONE);
+                            viewModel.topGroupVisibility.set(View.GONE);
+                            viewModel.optionsVisibility.set(View.GONE);
                         } else {
-                            viewModel.elderVisibility.set(View.VISIBLE);
-                            viewModel.elderSecondVisibility.set(View.VISIBLE);
+                            viewModel.topGroupVisibility.set(View.VISIBLE);
+                            viewModel.optionsVisibility.set(View.VISIBLE);
                         }
                     } else {
                         //不存在配偶
-                        viewModel.elderVisibility.set(View.VISIBLE);
-                        viewModel.elderSecondVisibility.set(View.VISIBLE);
+                        viewModel.topGroupVisibility.set(View.VISIBLE);
+                        viewModel.optionsVisibility.set(View.VISIBLE);
                     }
                 }else{
                     if (abean.getShi()==1&&TextUtils.isEmpty(abean.getF_id())&&TextUtils.isEmpty(abean.getM_id())){
-                        viewModel.elderSecondVisibility.set(View.GONE);
+                        viewModel.optionsVisibility.set(View.GONE);
                     }
                 }
                 relationDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View view) {
+                    public void onBind(View view) {
                         FamDialogAddSelectRelationBinding binding = DataBindingUtil.bind(view);
                         // The view model is bound only when none is bound yet, so showing the
                         // dialog again reuses the first binding.
@@ -783,7 +783,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                         string="1";
                     }
                 }
-                PageRouter.instance.openAddTreeMemberWithInfo(treeId,string,abean,treeBean);
+                PageRouter.INSTANCE.openAddTreeMemberWithInfo(treeId,string,abean,treeBean);
             }
         });
         //树谱刷新
@@ -835,7 +835,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                                 }
                                 // This event has an empty position, which matches none of the
                                 // cases in the CanLookBean subscriber's switch.
-                                RxBus.getInstance().post(new CanLookBean("add_reasion", "yes", ""));
+                                RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", ""));
                             } else {
                                 if (dragGestureHandler != null) {
                                     dragGestureHandler.setGestureEnabled(false);
@@ -851,7 +851,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             public void onChanged(Void aVoid) {
                 addReasonDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View view) {
+                    public void onBind(View view) {
                         FamDialogAddReasionFirstBinding binding = DataBindingUtil.bind(view);
                         if (binding != null) {
                             binding.setViewModel(viewModel);
@@ -866,7 +866,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             public void onChanged(Void aVoid) {
                 LogUtils2.log("男性点击");
                 addReasonDialog.dismiss();
-                PageRouter.instance.openAddTreeMember(treeId ,"10");
+                PageRouter.INSTANCE.openAddTreeMember(treeId ,"10");
             }
         });
         //添加女性
@@ -875,7 +875,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             public void onChanged(Void aVoid) {
                 LogUtils2.log("女性点击");
                 addReasonDialog.dismiss();
-                PageRouter.instance.openAddTreeMember(treeId, "11");
+                PageRouter.INSTANCE.openAddTreeMember(treeId, "11");
             }
         });
         //删除树谱节点
@@ -914,7 +914,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 viewModel.popClosed.set(true);
                 // treeId must be numeric here; otherwise Integer.valueOf throws
                 // NumberFormatException.
-                PageRouter.instance.openTongSpectrumAddReason(Integer.valueOf(treeId),"",abean.getName(),
+                PageRouter.INSTANCE.openTongSpectrumAddReason(Integer.valueOf(treeId),"",abean.getName(),
                         abean.getBio(),abean.getIs_living(),String.valueOf(abean.getId()),
                         String.valueOf(abean.getId()));
             }
@@ -931,9 +931,9 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
      * Clearing the size map forces the next layout to fit the tree again.
      */
     @Override
-    public void clearState() {
+    public void release() {
         map.clear();
-        RxBusHelper.removeSubscription(disposable);
+        RxBusHelper.remove(disposable);
     }
 
     // 生成Pdf
@@ -941,14 +941,14 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         try{
             // The bitmap is saved from the capture callback. The PDF below draws the tree view
             // directly and does not depend on that bitmap.
-            DisplayUtil.instance.captureView(binding.treeView, new DisplayUtil.BitmapListener() {
+            DisplayUtil.INSTANCE.captureView(binding.treeView, new DisplayUtil.BitmapListener() {
                 @Override
-                public void onCaptured(@NotNull Bitmap bitmap) {
+                public void onBitmapCreated(@NotNull Bitmap bitmap) {
                     //保存成图片路径
-                    BitmapFileUtils.saveBitmap(bitmap,viewModel.selectTitle);
+                    ExportUtils.saveBitmap(bitmap,viewModel.selectTitle);
                 }
             });
-            String getSavePath= BitmapFileUtils.getSavePath(viewModel.selectTitle);
+            String getSavePath= ExportUtils.getFilePath(viewModel.selectTitle);
             //生产pdf
             File file = new File(getSavePath);
             if(!file.exists()){
@@ -974,7 +974,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             pdfDocument.close();
             // Posted with "no", so the CanLookBean subscriber, which only reacts to "creatPdf"
             // with "yes", does not start another export.
-            RxBus.getInstance().post(new CanLookBean("creatPdf", "no", ""));
+            RxBus.getDefault().post(new CanLookBean("creatPdf", "no", ""));
         }catch (IOException e){
             e.printStackTrace();
         }

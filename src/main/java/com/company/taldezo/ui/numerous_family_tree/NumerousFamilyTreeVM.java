@@ -22,7 +22,7 @@ import com.company.taldezo.datas.TongSpectrumListBean;
 import com.company.taldezo.datas.TongSpectrumTreeBean;
 import com.company.taldezo.datas.TreeBean;
 
-import app.core.base.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -47,8 +47,35 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public ObservableField<Drawable> background = new ObservableField<>(ContextCompat.getDrawable(AppContextHolder.getContext(), R.drawable.fan_s_bg_primary_radius6));
     public SingleLiveEvent<TreeBean> treeEvent = new SingleLiveEvent<>();
     public ObservableInt treeVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableInt emptyVisibility = new ObservableInt(View.GONE);
+    public ObservableInt overlayVisibility = new ObservableInt(View.GONE);
     public ObservableField<String> title = new ObservableField<>();
+    //人数统计
+    public ObservableInt panelVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableField<String> femaleCountText = new ObservableField<>();
+    //选中人卡片
+    public ObservableField<String> primaryText = new ObservableField<>();
+    public ObservableField<String> tertiaryText = new ObservableField<>();
+    public SingleLiveEvent<String> backgroundEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> hidePopEvent = new SingleLiveEvent<>();
+    public ObservableBoolean popClosed = new ObservableBoolean(false);
+    //添加亲人关系选择
+    public ObservableBoolean showHusband = new ObservableBoolean(false);
+    public ObservableInt countX = new ObservableInt(View.VISIBLE);
+    public ObservableInt countY = new ObservableInt(View.VISIBLE);
+    public ObservableInt countZ = new ObservableInt(View.VISIBLE);
+    public ObservableInt topGroupVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt optionsVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt bottomGroupVisibility = new ObservableInt(View.VISIBLE);
+    //树谱显示设置
+    public ObservableBoolean showSpouse = new ObservableBoolean(true);
+    public ObservableBoolean showDaughter = new ObservableBoolean(false);
+    public ObservableBoolean showHead = new ObservableBoolean(false);
+    public ObservableBoolean showAround = new ObservableBoolean(true);
+    public ObservableBoolean showGray = new ObservableBoolean(false);
+    public ObservableBoolean showExtremely = new ObservableBoolean(false);
+    public ObservableBoolean pendingRefresh = new ObservableBoolean(false);
 
     //添加亲人
     public SingleLiveEvent<Void> addPopulationEvent = new SingleLiveEvent<>();
@@ -163,7 +190,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void loadSeniorityList(String id, SeniorityCallback callback) {
         // The callback fires only on success. On failure the server message is shown and the
         // callback is never invoked, so callers must not wait on it.
-        RequestHelper.request(repository.fetchRecord(id), this, new Consumer<BaseResponse<SeniorityEntity>>() {
+        RequestHelper.request(this, model.fetchRecord(id), new Consumer<BaseResponse<SeniorityEntity>>() {
             @Override
             public void accept(BaseResponse<SeniorityEntity> baseResponse) {
                 if (baseResponse.isOk()) {
@@ -176,7 +203,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
                     // 回调数据
                     callback.onSeniorityLoaded(model);
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });
@@ -267,14 +294,14 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void deleteMember(String mid) {
         // On success the tree is reloaded with the current treeId. That reload still passes
         // through the 5-second gate in loadFamilyTree.
-        RequestHelper.execute(this, ((ApiRepository) repository).fetchLogin(treeId.get(), mid), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).fetchLogin(treeId.get(), mid), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) {
                 if (baseResponse.isOk()) {
-                    LogUtils2.log("删除结果-->" + JsonUtils.gson.toJson(baseResponse));
+                    LogUtils2.log("删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     loadFamilyTree(treeId.get());
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });
@@ -288,12 +315,12 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
             // The observable id is set only when the gate passes, so a skipped call leaves the
             // previous tree id in place.
             this.treeId.set(treeId);
-            RequestHelper.execute(this, ((ApiRepository) repository).fetchTree(this.treeId.get()), new Consumer<BaseResponse<TreeBean>>() {
+            RequestHelper.request(this, ((ApiRepository) model).fetchTree(this.treeId.get()), new Consumer<BaseResponse<TreeBean>>() {
                 @Override
                 public void accept(BaseResponse<TreeBean> baseResponse) {
                     if (baseResponse.isOk()) {
                         try {
-                            LogUtils2.log("家谱数据-->" + JsonUtils.gson.toJson(baseResponse.getResult()));
+                            LogUtils2.log("家谱数据-->" + JsonUtils.INSTANCE.toJson(baseResponse.getResult()));
                             treeBean = baseResponse.getResult();
                             centreId = treeBean.getInfo().getCentreid();
                             treeBean.setGlobalInfo();
@@ -301,23 +328,23 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
                             // These three keys hold the last loaded bean, the tree id and its
                             // binding, so they can be read back later.
                             SpUtils.putSerializable("module_main_family_tree_bean", baseResponse.getResult());
-                            SpUtils.putData("module_item_tree_select_treeId", NumerousFamilyTreeVM.this.treeId.get());
+                            SpUtils.putObject("module_item_tree_select_treeId", NumerousFamilyTreeVM.this.treeId.get());
                             SpUtils.putObject("module_main_family_tree_binding", baseResponse.getResult().getInfo().getBinding());
 
                             // An empty member list switches to the empty view and posts no
                             // treeEvent, so observers keep whatever tree they last drew.
                             if (treeBean.getDatas().size() == 0) {
                                 treeVisibility.set(View.GONE);
-                                emptyVisibility.set(View.VISIBLE);
+                                overlayVisibility.set(View.VISIBLE);
                             } else {
                                 treeVisibility.set(View.VISIBLE);
-                                emptyVisibility.set(View.GONE);
+                                overlayVisibility.set(View.GONE);
                                 treeEvent.setValue(treeBean);
                             }
                         } catch (Exception e) {
                             LogUtils2.log("树谱人员返回值解析错误-->" + e.getMessage());
                             treeVisibility.set(View.VISIBLE);
-                            emptyVisibility.set(View.GONE);
+                            overlayVisibility.set(View.GONE);
                             treeEvent.setValue(baseResponse.getResult());
                         }
                     } else {
@@ -334,14 +361,14 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void loadMemorialTablet(String memberId) {
         // Only an ok response opens the tablet page, with the entity passed as JSON and the source
         // tag "family". Other responses are only logged.
-        RequestHelper.request(repository.fetchBanner(memberId), this, new Consumer<BaseResponse<MemorialTabletEntity>>() {
+        RequestHelper.request(this, model.fetchBanner(memberId), new Consumer<BaseResponse<MemorialTabletEntity>>() {
 
             @Override
             public void accept(BaseResponse<MemorialTabletEntity> baseResponse) {
-                LogUtils2.log("亲人灵位-->" + JsonUtils.gson.toJson(baseResponse));
+                LogUtils2.log("亲人灵位-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     MemorialTabletEntity entity = baseResponse.getResult();
-                    PageRouter.instance.openMemorialTablet(memberId, "family", JsonUtils.gson.toJson(entity));
+                    PageRouter.INSTANCE.openMemorialTablet(memberId, "family", JsonUtils.INSTANCE.toJson(entity));
                 }
             }
         });
@@ -349,10 +376,10 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void onInitData() {
-        super.onInitData();
+    public void initToolbar() {
+        super.initToolbar();
         // 8 equals View.GONE.
-        setLayoutVisibility(8);
+        setTitleBarVisibility(8);
     }
 
     /**
@@ -360,10 +387,10 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
      * not refreshed here; only loadFamilyTree updates centreId.
      */
     public void setCentreId(int userId) {
-        RequestHelper.request(this, ((ApiRepository) repository).submitOpinion(treeId.get(), "centreid", String.valueOf(userId)), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId.get(), "centreid", String.valueOf(userId)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.log("树谱设置返回-->" + JsonUtils.gson.toJson(baseResponse));
+                LogUtils2.log("树谱设置返回-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 ToastUtils.show(baseResponse.getMessage());
             }
         });
@@ -384,14 +411,14 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void deleteTreeCard(String treeId, String tid) {
         // The treeId and tid parameters go to the delete call, but the reload afterwards uses the
         // observable treeId, not the parameter.
-        RequestHelper.execute(this, ((ApiRepository) repository).fetchRanking(treeId, tid), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).fetchRanking(treeId, tid), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) {
-                LogUtils2.log("删除树谱卡片-->" + JsonUtils.gson.toJson(baseResponse));
+                LogUtils2.log("删除树谱卡片-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     loadFamilyTree(NumerousFamilyTreeVM.this.treeId.get());
                 } else {
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });
@@ -403,7 +430,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void inviteFamily() {
         // Non-ok responses are dropped silently, and h5DetailEvent fires only with a successful
         // result.
-        RequestHelper.request(this, ((ApiRepository) repository).fetchH5Detail("2", treeId.get()), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, ((ApiRepository) model).fetchH5Detail("2", treeId.get()), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> baseResponse) {
                 if (baseResponse.isOk()) {

@@ -61,12 +61,12 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
     public String newPhone;
 
     @Override
-    public int getLayoutRes(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_password_auth;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -127,12 +127,7 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
         viewModel.refreshUserInfo();
         binding.passwordInput.setPasswordListener(new PasswordInputView.PasswordListener() {
             @Override
-            public void onInputChange(String password, boolean isComplete) {
-
-            }
-
-            @Override
-            public void onTextChange(String text) {
+            public void onInputChanged() {
 
             }
 
@@ -204,7 +199,7 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
 
         // The WeChat payment outcome arrives here as the wx_pay_success key rather than through
         // the VM. It is handled on the main thread because it navigates and finishes the page.
-        subscription = RxBus.getInstance().observe(KeyValuePair.class)
+        subscription = RxBus.getDefault().toObservable(KeyValuePair.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
@@ -214,12 +209,12 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
                         }
                     }
                 });
-        // Registered here and removed in releaseSubscription.
-        RxBusHelper.addSubscription(subscription);
+        // Registered here and removed in release.
+        RxBusHelper.add(subscription);
     }
 
     @Override
-    public void observeData() {
+    public void initViewObservable() {
 
         // After a successful setup, only type 4 closes the page. For other types the cleared field
         // waits for a new entry, which then takes the action path once the refreshed
@@ -235,7 +230,7 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
                         binding.passwordInput.clearPassword();
                         if (fromType == 4) {
                             //设置完密码之后，发送通知刷新数据
-                            RxBus.getInstance().post(new KeyValuePair("main_refrash_data", ""));
+                            RxBus.getDefault().post(new KeyValuePair("main_refrash_data", ""));
                             finish();
                         }
                         break;
@@ -290,9 +285,9 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
     }
 
     @Override
-    public void releaseSubscription() {
+    public void release() {
         // Stops wx_pay_success from reaching this page after it is released.
-        RxBusHelper.removeSubscription(subscription);
+        RxBusHelper.remove(subscription);
     }
 
     /**
@@ -301,7 +296,7 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
      */
     public void navigateToPaySuccess() {
         //支付完毕。要发个通知。让树形结构及我的BBS页面刷新数据
-        RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+        RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
         final Bundle data = new Bundle();
         data.putString("zhulin_count", zhulinCount);
         data.putString("zhulin_price", zhulinPrice);

@@ -19,7 +19,7 @@ import com.company.taldezo.datas.PlayEntity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import lib.common.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.ToastUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -28,7 +28,7 @@ import app.api.ApiRepository;
 import app.util2.WxApiHelper;
 import app.pair.RxBus;
 import app.pair.KeyValuePair;
-import lib.common.base.app.AppContext;
+import com.company.base_module.base.AppContext;
 
 import io.reactivex.functions.Consumer;
 
@@ -86,7 +86,7 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(PassWordAuthVM.this, model.updateRecord(oldpwd, newPwd), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
-                LogUtils2.log("setPaymentCode--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("setPaymentCode--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
                     passwordEvent.setValue("setting_mima_success");
@@ -110,7 +110,7 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> data) {
-                LogUtils2.log("getUserInfo--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("getUserInfo--" + JsonUtils.INSTANCE.toJson(data));
                 if (data.isOk()) {
                     InfoEntity.getGlobalInfo();
                     // A non-ok reply leaves the previous value, which is initially 0.
@@ -132,17 +132,17 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.saveAddress(num, type, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) {
-                LogUtils2.log("bambooPlanting--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("bambooPlanting--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
-                    finishPage();
+                    finish();
                     final Bundle bundle = new Bundle();
                     bundle.putString("bamboonum", num);
                     navigate("/Bamboo/grow_success", bundle);
                     //种植或挖竹完毕，发通知。刷新竹林种植信息列表
-                    RxBus.getInstance().post(new KeyValuePair("refrash_plant_list", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_plant_list", ""));
                     //种植完毕。要发个通知。让树形结构及我的BBS页面刷新数据
-                    RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
                 } else {
                     passwordEvent.setValue("setting_mima_fail");
                 }
@@ -162,12 +162,12 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.submitFeedback(users, bbsNum, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
-                LogUtils2.log("bambooPlanting--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("bambooPlanting--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
                     //发红包完毕。要发个通知。让树形结构及我的BBS页面刷新数据
-                    RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
-                    finishPage();
+                    RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+                    finish();
                 } else {
                     passwordEvent.setValue("setting_mima_fail");
                 }
@@ -185,14 +185,14 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.saveSetting(id, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
-                LogUtils2.log("bambooPlanting--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("bambooPlanting--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
-                    finishPage();
+                    finish();
                     //种植或挖竹完毕，要发个通知。刷新竹林种植信息列表
-                    RxBus.getInstance().post(new KeyValuePair("refrash_plant_list", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_plant_list", ""));
                     //挖竹完毕。要发个通知。让树形结构及我的BBS页面刷新数据
-                    RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
                 } else {
                     passwordEvent.setValue("setting_mima_fail");
                 }
@@ -210,12 +210,12 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.updateSetting(userId, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
-                LogUtils2.log("bambooPlanting--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("bambooPlanting--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
                     //完毕后发通知。刷新竹林种植信息列表
-                    RxBus.getInstance().post(new KeyValuePair("refrash_plant_list", ""));
-                    finishPage();
+                    RxBus.getDefault().post(new KeyValuePair("refrash_plant_list", ""));
+                    finish();
                 } else {
                     passwordEvent.setValue("setting_mima_fail");
                 }
@@ -235,10 +235,10 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchBambooDh(bambooId, num, addid, password), new Consumer<BaseResponse<BambooDHData>>() {
             @Override
             public void accept(BaseResponse<BambooDHData> data) throws Exception {
-                LogUtils2.log("bambooPlanting--" + JsonUtils.gson.toJson(data));
+                LogUtils2.log("bambooPlanting--" + JsonUtils.INSTANCE.toJson(data));
                 ToastUtils.show(data.getMessage());
                 if (data.isOk()) {
-                    finishPage();
+                    finish();
                     final Bundle data2 = new Bundle();
                     // This page uses the key bamboonnum, unlike bamboonum in plantBamboo. A
                     // successful reply must carry a result holding orderid.
@@ -246,9 +246,9 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
                     data2.putString("orderid", data.getResult().orderid);
                     navigate("/Bamboo/exchange_success", data2);
                     //兑换完毕，发通知。刷新竹林种植信息列表
-                    RxBus.getInstance().post(new KeyValuePair("refrash_plant_list", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_plant_list", ""));
                     //兑换完毕。要发个通知。让树形结构及我的BBS页面刷新数据
-                    RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+                    RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
                 } else {
                     passwordEvent.setValue("setting_mima_fail");
                 }
@@ -265,7 +265,7 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
     public void changePhone(final String userName, String password) {
         // On failure only the message is shown; no password event is posted, so the entered digits
         // are not cleared.
-        RequestHelper.request(model.fetchShareDetail(userName, password), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchShareDetail(userName, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
                 ToastUtils.show(data.getMessage());
@@ -273,7 +273,7 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
                     final Bundle data2 = new Bundle();
                     data2.putString("newPhone", userName);
                     navigate("/Mine/change_phone_success", data2);
-                    finishPage();
+                    finish();
                 }
             }
         });
@@ -298,14 +298,14 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
                     // unrecognised paytype only shows the message.
                     if (data.getResult().getPaytype().equals("BBS")) {
                         //要发个通知。让树形结构及我的BBS页面刷新数据
-                        RxBus.getInstance().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
+                        RxBus.getDefault().post(new KeyValuePair("refrash_tree_space_and_bbs", ""));
                         final Bundle data2 = new Bundle();
                         data2.putString("zhulin_count", zhulinCount.get());
                         data2.putString("zhulin_price", zhulinPrice.get());
                         data2.putString("yunpan_count", yunpanCount.get());
                         data2.putString("BBS_count", bbsNum);
                         navigate("/Bamboo/pay_success", data2);
-                        finishPage();
+                        finish();
                     } else if (data.getResult().getPaytype().equals("wechat")) {
                         launchWechatPay(data.getResult());
                         // The order number is stored after the payment is launched in both the

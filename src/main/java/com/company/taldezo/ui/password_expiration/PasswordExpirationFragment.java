@@ -42,9 +42,9 @@ public class PasswordExpirationFragment extends BaseFragment<FragmentPasswordExp
         String Avatar = bundle.getString("avatar");
         String Phone = bundle.getString("phone");
         viewModel.phone.set(Phone);
-        viewModel.maskedPhone.set(StringUtils.maskPhone(Phone));
+        viewModel.username.set(StringUtils.maskPhone(Phone));
         viewModel.avatar.set(Avatar);
-        binding.hintInput.addTextChangedListener(new TextWatcher() {
+        binding.inputWord.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

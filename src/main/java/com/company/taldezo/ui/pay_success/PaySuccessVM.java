@@ -13,7 +13,7 @@ import com.company.taldezo.main.MainActivity;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
-import app.manager.AppContext;
+import com.company.base_module.base.AppContext;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public class PaySuccessVM extends BaseVM<ApiRepository> {
             navigate("/Bamboo/bamboo_manage");
         } else if (id == R.id.JiLu) {
             AppContext.getInstance().finishActivity(MainActivity.class);
-            PageRouter.instance.openMineRecord(2, 0);
+            PageRouter.INSTANCE.openMineRecord(2, 0);
         }
     }
 

@@ -21,7 +21,7 @@ import com.company.taldezo.datas.H5Detail;
 
 import app.binding.item.FanDialog;
 import dialog.DialogContract;
-import app.shared.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.StringUtils;
 
 /**
@@ -120,10 +120,10 @@ public class PingTaiRightFragment extends BaseFragment<FragmentPingtaiRightBindi
                 } else {
                     // Only the offline branch gives the error dialog a retry action. Confirming
                     // reloads the screen.
-                    emptyView.setConfirmClickListener(new ConfirmClickListener() {
+                    emptyView.setListener(new ConfirmClickListener() {
                         @Override
                         public void onConfirm(View v) {
-                            reload();
+                            initData();
                         }
                     });
                 }

@@ -14,7 +14,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.H5Detail;
 
-import app.shared.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.api.ApiProvider;
@@ -51,7 +51,7 @@ public class PingTaiVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         // The id is forwarded with from_type 2. finish() then closes this screen, so going back
         // skips it.
@@ -82,13 +82,13 @@ public class PingTaiVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchAccount(String.valueOf(type)), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> response) throws Exception {
-                LogUtils2.log("-->" + JsonUtils.Companion.toJson(response));
+                LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     String name = response.getResult().getName();
                     String url = response.getResult().getUrl();
                     detailEvent.setValue(response.getResult());
                 } else {
-                    showMessage(response.getMessage());
+                    showToast(response.getMessage());
                 }
             }
         });

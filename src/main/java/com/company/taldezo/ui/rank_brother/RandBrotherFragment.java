@@ -74,8 +74,8 @@ public class RandBrotherFragment extends BaseFragment<FamFragmentRankBrotherBind
             public void onChanged(Void unused) {
                 // selectedIds was just rebuilt in display order and is sent as a JSON array of id
                 // strings, e.g. ["12","7"].
-                LogUtils2.log("提交的兄弟姐妹排序-->" + JsonUtils.Companion.toJson(viewModel.selectedIds));
-                viewModel.submitOrder(JsonUtils.Companion.toJson(viewModel.selectedIds));
+                LogUtils2.log("提交的兄弟姐妹排序-->" + JsonUtils.INSTANCE.toJson(viewModel.selectedIds));
+                viewModel.submitOrder(JsonUtils.INSTANCE.toJson(viewModel.selectedIds));
             }
         });
     }

@@ -16,8 +16,8 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.LunarCalendarEntity;
 import com.company.taldezo.datas.TreeBean;
 
-import app.shared.base.binding.ItemBinding;
-import app.shared.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -58,13 +58,13 @@ public class RankBrotherVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initParam(Bundle arguments, Intent savedInstanceState) {
+    public void initParams(Bundle arguments, Intent savedInstanceState) {
         fId = arguments.getString("module_f_id");
         mId = arguments.getString("module_m_id");
         // If the stored tree bean is null, loadBrothers throws inside its try block and the list
         // stays empty. The tree id defaults to "".
-        treeBean = (TreeBean) SpUtils.getBean("module_main_family_tree_bean");
-        selectTreeId = (String) SpUtils.get("module_item_tree_select_treeId", "");
+        treeBean = (TreeBean) SpUtils.getSerializable("module_main_family_tree_bean");
+        selectTreeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
         LogUtils2.log("fId-->" + fId + " mId-->" + mId);
         loadBrothers();
     }
@@ -152,13 +152,13 @@ public class RankBrotherVM extends BaseVM<ApiRepository> {
     public void submitOrder(String orderJson) {
         // The server message is toasted for both outcomes. Only on success is the card refresh
         // flag stored and the screen closed.
-        RequestHelper.request(this, model.sortBrothers(selectTreeId, orderJson), new Consumer<BaseResponse<LunarCalendarEntity>>() {
+        RequestHelper.request(this, model.bindDevice(selectTreeId, orderJson), new Consumer<BaseResponse<LunarCalendarEntity>>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                LogUtils2.log("兄弟姐妹排序-->" + JsonUtils.Companion.toJson(response));
+                LogUtils2.log("兄弟姐妹排序-->" + JsonUtils.INSTANCE.toJson(response));
                 ToastUtils.show(response.getMessage());
                 if (response.isOk()) {
-                    SpUtils.put("module_card_info_refresh", "yes");
+                    SpUtils.putObject("module_card_info_refresh", "yes");
                     finish();
                 }
             }

@@ -27,10 +27,10 @@ import com.company.taldezo.ui.record.other_record.OtherRecoreFragment;
 import com.company.taldezo.ui.record.tuiguan_record.TuiGuangRecoreFragment;
 
 import app.util.AppContextHolder;
-import app.core.common.util.navigator.NavigatorAdapter;
-import app.core.common.util.navigator.PagerIndicator;
-import app.core.common.util.navigator.PagerTitleView;
-import app.core.common.util.navigator.ViewPagerHelper;
+import com.company.base_module.utils.viewpager_uitls.NavigatorAdapter;
+import com.company.base_module.utils.viewpager_uitls.IPagerIndicator;
+import com.company.base_module.utils.viewpager_uitls.IPagerTitleView;
+import com.company.base_module.utils.viewpager_uitls.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,12 +48,12 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, RecordVM
 
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_record;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -91,7 +91,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, RecordVM
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context, 35);
                 simplePagerTitleView.setText(titleList.get(index));
 
@@ -109,7 +109,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, RecordVM
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 WrapPagerIndicator indicator = new WrapPagerIndicator(context);
                 indicator.setFillColor(Color.parseColor("#FFFFFF"));
                 return indicator;

@@ -11,7 +11,6 @@ import com.company.taldezo.R;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import lib.annotation.nullness.NonNull2;
 
 public class RecordVM extends BaseVM<ApiRepository> {
 
@@ -21,7 +20,7 @@ public class RecordVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@NonNull2 View view) {
+    public void onClick(@NonNull View view) {
 
         // Only the back control is handled; clicks from any other view id do nothing.
         switch (view.getId()) {
@@ -33,9 +32,9 @@ public class RecordVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initToolbar() {
+        super.initToolbar();
         // Runs after super.initData() so the hidden header is the state left in place.
-        setHeaderVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 }

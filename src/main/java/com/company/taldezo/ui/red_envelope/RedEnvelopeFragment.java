@@ -18,7 +18,7 @@ import com.company.taldezo.databinding.FragmentRedEnvelopeBinding;
 import com.company.taldezo.datas.InfoEntity;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -87,7 +87,7 @@ public class RedEnvelopeFragment extends BaseFragment<FragmentRedEnvelopeBinding
      */
     public static final int scanRequestCode = 10001;
 
-    @a_2(scanRequestCode)
+    @AfterPermissionGranted(scanRequestCode)
     private void scanTask() {
         // Scanning starts only when all three permissions are granted; otherwise they are
         // requested with the camera rationale.

@@ -27,8 +27,8 @@ import com.company.taldezo.datas.RedEnvelopeCode;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
-import lib.common.app.util.DrawableHelper;
-import lib.common.base.http.RequestHelper;
+import app.util2.ImageUtils;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.DisplayUtil;
 import app.util.ImageLoader2;
@@ -38,7 +38,7 @@ import app.util.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Red envelope screen. It shows the user's own QR code, takes a typed or scanned code, and opens
@@ -61,11 +61,11 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
     public void onRightClick(View v) {
         super.onRightClick(v);
         //跳转到记录页
-        PageRouter.instance.openMineRecord(1, 0);
+        PageRouter.INSTANCE.openMineRecord(1, 0);
     }
 
     @Override
-    public void onViewClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (id == R.id.freNext) {
             // An empty code is ignored, so no lookup request is made.
@@ -93,7 +93,7 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
                     bundle.putString("name", r.getResult().nickname);
                     bundle.putString("usercod", inputCode.get());
 
-                    startPage("/Mine/send_red_envelope", bundle);
+                    navigate("/Mine/send_red_envelope", bundle);
                 }
             }
         });
@@ -104,18 +104,18 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
         String result = scanResult.substring(scanResult.lastIndexOf("code=") + 5);
         // Empty when nothing follows "code=", e.g. a link ending in "code=".
         if (StringUtils.isEmpty(result)) {
-            showMessage("亲你好，请扫描二维码");
+            showToast("亲你好，请扫描二维码");
         } else {
             // Links are opened as URLs. Any other text is parsed as the JSON that generateQrCode
             // encodes, with name and usercod.
             if (scanResult.startsWith("http")) {
                 AppContextHolder.openUrl(AppContextHolder.getContext(), scanResult);
             } else {
-                RedEnvelopeCode redEnvelopeCode = JsonUtils.instance.fromJson(scanResult, RedEnvelopeCode.class);
+                RedEnvelopeCode redEnvelopeCode = JsonUtils.INSTANCE.fromJson(scanResult, RedEnvelopeCode.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("name", redEnvelopeCode.name);
                 bundle.putString("usercod", redEnvelopeCode.usercod);
-                startPage("/Mine/send_red_envelope", bundle);
+                navigate("/Mine/send_red_envelope", bundle);
             }
 
         }
@@ -128,12 +128,12 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
         redEnvelopeCode.usercod = InfoEntity.getGlobalInfo().installid;
 
         //加载头像作为二维码中间的图片，加载失败则生成不带图片的二维码
-        ImageLoader2.loadDrawable(InfoEntity.getGlobalInfo().avatar, new RequestListener<Drawable>() {
+        ImageLoader2.preload(InfoEntity.getGlobalInfo().avatar, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Both branches encode the same JSON at 230dp per side, converted to pixels for
                 // the current density.
-                Bitmap addImage = d.p.a.c.a_2.a(JsonUtils.instance.toJson(redEnvelopeCode), DisplayUtil.DpUtils.dp2px(230), DisplayUtil.DpUtils.dp2px(230), null);
+                Bitmap addImage = com.uuzuche.lib_zxing.activity.CodeUtils.createImage(JsonUtils.INSTANCE.toJson(redEnvelopeCode), DisplayUtil.INSTANCE.dp2px(230), DisplayUtil.INSTANCE.dp2px(230), null);
                 qrCodeDrawable.set(new BitmapDrawable(addImage));
                 // Returning false lets Glide continue its normal handling of the result.
                 return false;
@@ -141,7 +141,7 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                Bitmap addImage = d.p.a.c.a_2.a(JsonUtils.instance.toJson(redEnvelopeCode), DisplayUtil.DpUtils.dp2px(230), DisplayUtil.DpUtils.dp2px(230), DrawableHelper.instance.toBitmap(resource));
+                Bitmap addImage = com.uuzuche.lib_zxing.activity.CodeUtils.createImage(JsonUtils.INSTANCE.toJson(redEnvelopeCode), DisplayUtil.INSTANCE.dp2px(230), DisplayUtil.INSTANCE.dp2px(230), ImageUtils.drawableToBitmap(resource));
                 qrCodeDrawable.set(new BitmapDrawable(addImage));
                 return false;
             }
@@ -152,7 +152,7 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("发红包");
         setRightText("记录", R.color.bg_black);
 

@@ -29,12 +29,12 @@ public class SearchFragment extends BaseFragment<FamilytreeFragmentSearchBinding
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.familytree_fragment_search;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         // Same binding variable id as resultItemBinding in SearchVM.
         return 5;
     }

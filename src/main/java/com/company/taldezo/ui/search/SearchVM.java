@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.FiveBlessingsCallbackBean;
@@ -20,7 +20,7 @@ import com.company.taldezo.views.SearchViewExtend;
 
 import java.util.Iterator;
 
-import app.core.base.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.util.LogUtils2;
 import app.blessing.BlessingItemVM;
 
@@ -33,13 +33,13 @@ public class SearchVM extends BaseVM implements SearchViewExtend.OnSearchListene
     //recycler绑定
     public BindingRecyclerViewAdapter.ItemIds<BlessingItemVM> itemBinding = (position, item) -> item.getItemId();
     //列表数据
-    public ObservableArrayList<BlessingItemVM> items = new ObservableArrayList<>();
+    public ObservableArrayList<BlessingItemVM> list = new ObservableArrayList<>();
     /**
-     * Uses variable id 5, the same value SearchFragment returns from getBindingVariable.
+     * Uses variable id 5, the same value SearchFragment returns from initVariableId.
      */
     public ItemBinding<BlessingItemVM> resultItemBinding = ItemBinding.of(5, R.layout.fam_item_search_result);
     //默认隐藏空数据布局
-    public ObservableInt emptyVisibility = new ObservableInt(View.GONE);
+    public ObservableInt count = new ObservableInt(View.GONE);
 
     public SearchVM(@NonNull Application application) {
         super(application);
@@ -65,12 +65,12 @@ public class SearchVM extends BaseVM implements SearchViewExtend.OnSearchListene
     }
 
     /**
-     * Rebuilds items from the full dataBean each time. Clearing first means earlier matches never
+     * Rebuilds list from the full dataBean each time. Clearing first means earlier matches never
      * linger. A null dataBean leaves the list empty. Empty text restores the whole list.
-     * emptyVisibility is not changed here.
+     * count is not changed here.
      */
     private void filterInfo(String info) {
-        items.clear();
+        list.clear();
         if (dataBean != null) {
 
             if (!TextUtils.isEmpty(info)) {
@@ -79,13 +79,13 @@ public class SearchVM extends BaseVM implements SearchViewExtend.OnSearchListene
                     // Case-sensitive substring match on either field. For example, "ab" matches a
                     // name "xaby" or a gxname "abc".
                     if (bean.getName().contains(info) || bean.getGxname().contains(info)) {
-                        items.add(new BlessingItemVM(this, bean));
+                        list.add(new BlessingItemVM(this, bean));
                     }
                 }
             } else {
                 for (Iterator<FiveBlessingsCallbackBean.DataBean.InfoBean> iterator = dataBean.getInfo().iterator(); iterator.hasNext(); ) {
                     FiveBlessingsCallbackBean.DataBean.InfoBean bean = iterator.next();
-                    items.add(new BlessingItemVM(this, bean));
+                    list.add(new BlessingItemVM(this, bean));
                 }
             }
 
@@ -95,32 +95,32 @@ public class SearchVM extends BaseVM implements SearchViewExtend.OnSearchListene
 
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initToolbar() {
+        super.initToolbar();
         setTitle("搜索");
         setTitleBarColor(R.color.common_white);
     }
 
     @Override
-    public void initParam(Bundle paramBundle, Intent paramIntent) {
+    public void initParams(Bundle paramBundle, Intent paramIntent) {
         // The caller must put the data under "module_bean".
         dataBean = (FiveBlessingsCallbackBean.DataBean) paramBundle.getSerializable("module_bean");
 
         //添加info
         try {
             // get(0) throws on a null dataBean or an empty info list. The catch below then leaves
-            // items empty and emptyVisibility at its default GONE.
+            // list empty and count at its default GONE.
             LogUtils2.log("搜索传递数据-->" + dataBean.getInfo().get(0).getName());
             for (Iterator<FiveBlessingsCallbackBean.DataBean.InfoBean> iterator = dataBean.getInfo().iterator(); iterator.hasNext(); ) {
                 FiveBlessingsCallbackBean.DataBean.InfoBean next = iterator.next();
-                items.add(new BlessingItemVM(this, next));
+                list.add(new BlessingItemVM(this, next));
             }
 
             // Only reached after the list is filled, so it reflects the initial load only.
-            if (items.size() == 0) {
-                emptyVisibility.set(View.VISIBLE);
+            if (list.size() == 0) {
+                count.set(View.VISIBLE);
             } else {
-                emptyVisibility.set(View.GONE);
+                count.set(View.GONE);
             }
 
         } catch (Exception e) {

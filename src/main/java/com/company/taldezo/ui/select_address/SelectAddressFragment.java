@@ -21,9 +21,9 @@ import com.company.taldezo.datas.SelectAddressEntity;
 
 import app.util.StringUtils;
 import app.util.AppContextHolder;
-import app.core.guest.picker.PickerView;
-import app.core.guest.picker.builder.PickerBuilder;
-import app.core.guest.picker.listener.OnPickerSelectListener;
+import com.company.base_module.picker.OptionsPickerView;
+import com.company.base_module.picker.builder.OptionsPickerBuilder;
+import com.company.base_module.picker.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class SelectAddressFragment extends BaseFragment<InfoFragmentSelectAddres
     public ArrayList<SelectAddressEntity.Detail> detailList = new ArrayList<>();
     public ArrayList<ArrayList<String>> cityList = new ArrayList<>();
     public ArrayList<ArrayList<ArrayList<String>>> areaList = new ArrayList<>();
-    public PickerView pickerView;
+    public OptionsPickerView pickerView;
     /**
      * Initial picker selection; stays 0 when nothing matches the passed address.
      */
@@ -58,7 +58,7 @@ public class SelectAddressFragment extends BaseFragment<InfoFragmentSelectAddres
 
 
     @Override
-    public void subscribeUi() {
+    public void initViewObservable() {
         viewModel.areaClickEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
@@ -263,7 +263,7 @@ public class SelectAddressFragment extends BaseFragment<InfoFragmentSelectAddres
 
         // The option indexes address the parallel lists. An empty level yields "" for that part,
         // which then blocks confirm.
-        pickerView = new PickerBuilder(getContext(), new OnPickerSelectListener() {
+        pickerView = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View view) {
                 //省
@@ -279,10 +279,10 @@ public class SelectAddressFragment extends BaseFragment<InfoFragmentSelectAddres
                 SelectAddressFragment.this.viewModel.addressText.set(location);
 
             }
-        }).setTitleText("选择地区").setTitleColor(-16777216).setSubmitColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).setCancelColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).setSelectedTextColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).build();
+        }).setTitleText("选择地区").setTitleColor(-16777216).setSubmitColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).setCancelColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).setTextColorCenter(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_108B44)).build();
 
         //地址
-        binding.etDetailAddress.addTextChangedListener(new TextWatcher() {
+        binding.addressInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -304,12 +304,12 @@ public class SelectAddressFragment extends BaseFragment<InfoFragmentSelectAddres
 
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.info_fragment_select_address;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 

@@ -20,7 +20,7 @@ import com.youth.banner.util.LogUtils;
 
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -53,14 +53,14 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onRightClick(View v) {
         // Every click routed here confirms. The fragment builds the address string and calls
         // submitAddress.
         confirmEvent.call();
     }
 
     @Override
-    public void onViewClick(@NotNull View v) {
+    public void onClick(@NotNull View v) {
         // Only the area row opens the picker.
         if (v.getId() == R.id.info_fSAddress_cM_area) {
             areaClickEvent.call();
@@ -73,8 +73,8 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initToolbar() {
+        super.initToolbar();
         setRightText("完成", R.color.common_white, R.drawable.bg_dialog_sure);
         setTitleBarColor(R.color.common_white);
     }
@@ -151,7 +151,7 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
 
         final String finalData = data;
         // Types not listed in the switch are saved, but the page stays open.
-        RequestHelper.submit(this, model.saveScheduleItem(recomPQD, key, data, ""), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.saveScheduleItem(recomPQD, key, data, ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 LogUtils2.log("更新个人信息成功-->" + JsonUtils.INSTANCE.toJson(response));
@@ -164,14 +164,14 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             // Every successful case writes the data through setAnce, whatever key
                             // was saved.
                             InfoEntity.getGlobalInfo().setAnce(finalData);
-                            PageRouter.instance.openRegionalPartner();
+                            PageRouter.INSTANCE.openRegionalPartner();
                             finish();
                             break;
                         case "WALLET":
                             //去充值
                             LogUtils2.log("元宝购买");
                             InfoEntity.getGlobalInfo().setAnce(finalData);
-                            PageRouter.instance.openTreasureRecharge();
+                            PageRouter.INSTANCE.openTreasureRecharge();
                             finish();
                             break;
                         case "yuanbao":
@@ -193,7 +193,7 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             bundle.putString("address_id", "");
                             bundle.putString("price", "");
                             // The address page closes right after opening the pay page.
-                            startFragment("/Home/pay_fragment", bundle);
+                            navigate("/Home/pay_fragment", bundle);
                             finish();
                             break;
                         case "convert":
@@ -207,7 +207,7 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             //去买元宝
                             LogUtils2.log("元宝购买");
                             InfoEntity.getGlobalInfo().setAnce(finalData);
-                            PageRouter.instance.openTreasureRecharge();
+                            PageRouter.INSTANCE.openTreasureRecharge();
                             finish();
                             break;
 
@@ -226,7 +226,7 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             vipBuy.putString("recom_PQD", "");
                             vipBuy.putString("address_id", "");
                             vipBuy.putString("price", "");
-                            startFragment("/Home/pay_fragment", vipBuy);
+                            navigate("/Home/pay_fragment", vipBuy);
 
                             finish();
                             break;
@@ -240,13 +240,13 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             InfoEntity.getGlobalInfo().setAnce(finalData);
                             // dataBean is set only when the fragment received a "module_bean"
                             // argument, and may be null otherwise.
-                            PageRouter.instance.openShoppingDetail(dataBean, "");
+                            PageRouter.INSTANCE.openShoppingDetail(dataBean, "");
                             finish();
                             break;
                         case "SHOPPING":
                             LogUtils.e("直接购买商品");
                             InfoEntity.getGlobalInfo().setAnce(finalData);
-                            PageRouter.instance.openShoppingDetail(dataBean, "");
+                            PageRouter.INSTANCE.openShoppingDetail(dataBean, "");
                             finish();
                             break;
                     }

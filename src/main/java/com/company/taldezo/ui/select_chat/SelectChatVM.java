@@ -13,8 +13,8 @@ import com.company.taldezo.R;
 import com.company.taldezo.datas.FlockListEntity;
 import com.company.taldezo.datas.FriendListEntity;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.binding.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.selectchat.SelectChatItemVM;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class SelectChatVM extends BaseVM {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, SelectChatItemVM item) {
             // The item type picks the row layout. Types other than 0 and 1 set no layout.
-            int type = (int) item.getItemType();
+            int type = (int) item.getTag();
             if (type == 1){
                 //群聊、好友item
                 itemBinding.set(5, R.layout.fan_item_select_chat);

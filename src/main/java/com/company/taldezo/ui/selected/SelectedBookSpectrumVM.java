@@ -14,8 +14,8 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.SelectedBookSpectrumEntity;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.talvera.TalveraBookItemVM;
@@ -29,9 +29,9 @@ import org.jetbrains.annotations.NotNull;
  * in place of the list.
  */
 public class SelectedBookSpectrumVM extends BaseVM<ApiRepository> {
-    public ObservableInt headerVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableArrayList<TalveraBookItemVM> items = new ObservableArrayList<>();
-    public ItemBinding<TalveraBookItemVM> itemBinding = ItemBinding.ofLayout(5, R.layout.fam_item_selected_book_spectrum);
+    public ObservableInt titleVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableArrayList<TalveraBookItemVM> list = new ObservableArrayList<>();
+    public ItemBinding<TalveraBookItemVM> itemBinding = ItemBinding.of(5, R.layout.fam_item_selected_book_spectrum);
     public ObservableField<String> emptyText = new ObservableField<>("暂无亲人册谱\n快快邀请亲人加入吧~");
     public ObservableInt emptyVisibility = new ObservableInt(View.GONE);
     /**
@@ -45,7 +45,7 @@ public class SelectedBookSpectrumVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("亲人册谱");
     }
 
@@ -53,7 +53,7 @@ public class SelectedBookSpectrumVM extends BaseVM<ApiRepository> {
     public void loadSpectrum() {
         // The request is keyed by the logged-in user's PQD from the global info.
         String pqd = InfoEntity.getGlobalInfo().getPQD();
-        RequestHelper.requestResult(this, model.getSelectedBookSpectrum(pqd), new Consumer<BaseResponse<SelectedBookSpectrumEntity>>() {
+        RequestHelper.request(this, model.fetchPlan(pqd), new Consumer<BaseResponse<SelectedBookSpectrumEntity>>() {
             @Override
             public void accept(BaseResponse<SelectedBookSpectrumEntity> response) throws Exception {
                 if (response.isOk()) {
@@ -69,12 +69,12 @@ public class SelectedBookSpectrumVM extends BaseVM<ApiRepository> {
 
     private void populateItems(@NotNull SelectedBookSpectrumEntity entity) {
         // Clearing first makes each load replace the previous rows.
-        items.clear();
+        list.clear();
         for (SelectedBookSpectrumEntity.Detail detail: entity.getDatas()) {
-            items.add(new TalveraBookItemVM(this, detail));
+            list.add(new TalveraBookItemVM(this, detail));
         }
         // Exactly one of the empty hint and the list is visible after each load.
-        if (items.size() == 0) {
+        if (list.size() == 0) {
             emptyVisibility.set(View.VISIBLE);
             listVisibility.set(View.GONE);
         } else {

@@ -30,10 +30,10 @@ public class TalveraBookVM extends BookSpectrumVM {
     public void loadBackgroundImage() {
         // Runs after layout, via the activity's global layout listener.
         refreshCatalogue();
-        titleVisibility.set(View.GONE);
+        spacerVisibility.set(View.GONE);
         toolbarVisibility.set(View.GONE);
-        backVisibility.set(View.VISIBLE);
-        menuVisibility.set(View.GONE);
+        iconVisibility.set(View.VISIBLE);
+        thumbnailVisibility.set(View.GONE);
     }
     //按当前选择收集家谱成员
     private void refreshCatalogue() {

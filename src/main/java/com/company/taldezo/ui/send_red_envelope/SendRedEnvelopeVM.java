@@ -12,7 +12,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.UserBamboo;
 
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.ToastUtils;
 import app.util.JsonUtils;
 import app.api.ApiProvider;
@@ -41,14 +41,14 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.fsreNext) {
             // Amount 0 asks for an amount. Above 0 and at most the balance proceeds. Anything
             // else, including a negative amount, gets the over-balance toast. With a balance of
             // 10, 10 passes and 10.5 is rejected.
             if (Double.parseDouble(amount.get()) == 0) {
-                ToastUtils.showShort("请输入转账金额");
+                ToastUtils.show("请输入转账金额");
             } else if (Double.parseDouble(amount.get()) > 0 && Double.parseDouble(amount.get()) <= userBamboo.data.BBS){
                 Bundle bundle = new Bundle();
                 bundle.putInt("from_type", 5);
@@ -58,7 +58,7 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
                 bundle.putString("BBS",amount.get());
                 navigate("/Bamboo/password_auth", bundle);
             } else {
-                ToastUtils.showShort("转账金额大于余额");
+                ToastUtils.show("转账金额大于余额");
             }
         } else if (id == R.id.fsreAll){
             // Fills in the whole balance as the amount.
@@ -69,7 +69,7 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("发红包");
         setRightText("记录", R.color.bg_black);
 

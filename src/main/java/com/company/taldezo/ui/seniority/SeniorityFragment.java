@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseFragment;
 import com.company.taldezo.R;
 import com.company.taldezo.databinding.FamilytreeFragmentSeniorityBinding;
@@ -17,7 +17,7 @@ import com.youth.banner.util.LogUtils;
 
 import app.binding.item.FanDialog;
 import dialog.DialogContract;
-import app.core.base.widget.popup.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.ui.seniority.SeniorityItem;
 
 /**

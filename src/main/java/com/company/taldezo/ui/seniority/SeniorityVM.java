@@ -14,8 +14,8 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.SeniorityEntity;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.api.ApiProvider;
@@ -61,7 +61,7 @@ public class SeniorityVM extends BaseVM<ApiRepository> {
     @Override
     public void onCreate() {
         super.onCreate();
-        setBarVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
         setStatusBarColor(R.color.common_white);
     }
 
@@ -70,8 +70,8 @@ public class SeniorityVM extends BaseVM<ApiRepository> {
      * itemList first, or rows are duplicated.
      */
     public void loadItems() {
-        RequestHelper.request(model.fetchRecord(treeId),
-                this, new Consumer<BaseResponse<SeniorityEntity>>() {
+        RequestHelper.request(this,
+                model.fetchRecord(treeId), new Consumer<BaseResponse<SeniorityEntity>>() {
                     @Override
                     public void accept(BaseResponse<SeniorityEntity> response) throws Exception {
                         if (response.isOk()) {
@@ -106,8 +106,8 @@ public class SeniorityVM extends BaseVM<ApiRepository> {
             return;
         }
         // new entries are appended after the existing ones
-        RequestHelper.request(model.fetchCardByCode(
-                treeId, String.valueOf(items == null ? 1 : items.size() + 1), name), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchCardByCode(
+                treeId, String.valueOf(items == null ? 1 : items.size() + 1), name), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {
@@ -132,8 +132,8 @@ public class SeniorityVM extends BaseVM<ApiRepository> {
         final SeniorityEntity.Detail detail = item.detail;
         // Uses the same request as addItem; the entry's own index selects which one is
         // overwritten.
-        RequestHelper.request(model.fetchCardByCode(
-                treeId, String.valueOf(detail.getI_index()), newName), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchCardByCode(
+                treeId, String.valueOf(detail.getI_index()), newName), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 if (response.isOk()) {

@@ -10,7 +10,7 @@ import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 
-import app.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
@@ -47,12 +47,12 @@ public class SetPasswordVM extends BaseVM<ApiRepository> {
     }
 
     public void submitPaymentCode(String paymentCode) {
-        RequestHelper.requestOn(this,
+        RequestHelper.request(this,
                 model.updateRecord("", paymentCode), new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
                         // Logs the whole response as JSON, whatever its outcome.
-                        LogUtils2.debug("setPaymentCode--" + JsonUtils.INSTANCE.toJson(response));
+                        LogUtils2.log("setPaymentCode--" + JsonUtils.INSTANCE.toJson(response));
                         if (response.isOk()) {
                             // On success it moves on to the confirmation route. On failure it
                             // shows the server's message and stays on this screen.

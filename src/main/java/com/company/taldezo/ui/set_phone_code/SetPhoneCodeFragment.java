@@ -28,45 +28,40 @@ public class SetPhoneCodeFragment extends BaseFragment<FragmentSetPhoneCodeBindi
     public String password;
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_set_phone_code;
     }
 
     @Override
-    public int getViewModelId() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
     public void initView() {
-        binding.fspPassword.setPasswordListener(new PasswordInputView.PasswordListener() {
+        binding.codeInput.setPasswordListener(new PasswordInputView.PasswordListener() {
             @Override
-            public void onPasswordChanged() {
-                password = binding.fspPassword.getPassword();
+            public void onInputChanged() {
+                password = binding.codeInput.getPassword();
                 // An empty field keeps the next button disabled and dimmed, the same as a partial
                 // code.
                 if (TextUtils.isEmpty(password)) {
-                    binding.fspNext.setBackgroundResource(R.drawable.bg_80108b44_shape_22dp);
-                    binding.fspNext.setEnabled(false);
+                    binding.phoneText.setBackgroundResource(R.drawable.bg_80108b44_shape_22dp);
+                    binding.phoneText.setEnabled(false);
                 } else {
                     // The next button is only enabled once the full 4-digit code is entered
                     if (password.length()==4) {
-                        binding.fspNext.setBackgroundResource(R.drawable.bg_dialog_sure);
-                        binding.fspNext.setEnabled(true);
+                        binding.phoneText.setBackgroundResource(R.drawable.bg_dialog_sure);
+                        binding.phoneText.setEnabled(true);
                     } else {
-                        binding.fspNext.setBackgroundResource(R.drawable.bg_80108b44_shape_22dp);
-                        binding.fspNext.setEnabled(false);
+                        binding.phoneText.setBackgroundResource(R.drawable.bg_80108b44_shape_22dp);
+                        binding.phoneText.setEnabled(false);
                     }
                 }
             }
 
             @Override
-            public void onPasswordInput(String content) {
-
-            }
-
-            @Override
-            public void onPasswordInput(String content, boolean del) {
+            public void onInputComplete() {
 
             }
         });
@@ -77,7 +72,7 @@ public class SetPhoneCodeFragment extends BaseFragment<FragmentSetPhoneCodeBindi
     }
 
     @Override
-    public void observeData() {
+    public void initViewObservable() {
         viewModel.nextEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {

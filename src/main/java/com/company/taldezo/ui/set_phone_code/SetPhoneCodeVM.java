@@ -13,7 +13,7 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.InfoEntity;
 
-import app.shared.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.ToastUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
@@ -41,7 +41,7 @@ public class SetPhoneCodeVM extends BaseVM<ApiRepository> {
      * message.
      */
     private void requestCode(String phone) {
-        RequestHelper.request(model.loginUser(phone, "changePayPassword"), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.loginUser(phone, "changePayPassword"), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 ToastUtils.show(response.getMessage());
@@ -69,8 +69,8 @@ public class SetPhoneCodeVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initToolbar() {
+        super.initToolbar();
         setStatusBarColor(R.color.common_white);
         setTitle("");
 
@@ -101,7 +101,7 @@ public class SetPhoneCodeVM extends BaseVM<ApiRepository> {
     }
 
     public void submitPassword(String phone,String password){
-        RequestHelper.request(model.fetchPartner(phone, "changePayPassword",password), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchPartner(phone, "changePayPassword",password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
                 ToastUtils.show(response.getMessage());

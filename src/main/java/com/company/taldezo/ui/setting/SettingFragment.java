@@ -36,8 +36,8 @@ import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import dialog.DialogContract;
-import common.core.base.widget.dialog.listener.ConfirmClickListener;
-import common.core.base.util.ExportUtils;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import app.util.ExportUtils;
 import app.util.ImageLoader2;
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
@@ -47,9 +47,9 @@ import app.util.ToastUtils;
 import app.family.nav.PageRouter;
 import share.ShareUtil;
 import app.family.tree_popup.FreedomPopupWindow;
-import common.core.feature.picker.AddressPicker;
-import common.core.feature.picker.builder.AddressPickerBuilder;
-import common.core.feature.picker.listener.OnAddressSelectListener;
+import com.company.base_module.picker.OptionsPickerView;
+import com.company.base_module.picker.builder.OptionsPickerBuilder;
+import com.company.base_module.picker.listener.OnOptionsSelectListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -67,7 +67,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted;
 public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBinding, SettingVM> {
 
     // 选择省市区相关
-    public AddressPicker addressPicker;
+    public OptionsPickerView addressPicker;
     public ArrayList<SelectAddressEntity.Detail> provinces = new ArrayList<>();
     public ArrayList<ArrayList<String>> cities = new ArrayList<>();
     public ArrayList<ArrayList<ArrayList<String>>> areas = new ArrayList<>();
@@ -90,7 +90,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.familytree_fragment_setting;
     }
 
@@ -101,12 +101,12 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         // resume for as long as it stays "yes".
         String  moduleOutTreeSucc = (String) SpUtils.getDataValue("module_out_tree_succ","");
         if ("yes".equals(moduleOutTreeSucc)){
-            refreshTree();
+            viewModel.refreshTree();
         }
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -139,10 +139,10 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
 
     @SuppressLint({"ClickableViewAccessibility", "CheckResult"})
     @Override
-    public void initViews() {
-        addressPicker = new AddressPickerBuilder(getContext(), new OnAddressSelectListener() {
+    public void initView() {
+        addressPicker = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
-            public void onAddressSelect(int provinceIndex, int cityIndex, int areaIndex, View v) {
+            public void onOptionsSelect(int provinceIndex, int cityIndex, int areaIndex, View v) {
                 // Each level falls back to an empty string when its list is empty. The result
                 // always has two separating spaces. For example, province "P" with no cities is
                 // saved as "P" followed by two spaces.
@@ -275,9 +275,9 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
                         // The dialog is dismissed before navigating, and the tree is refreshed
                         // right after the bind page is opened.
                         bindDialog.dismiss();
-                        PageRouter.instance.openFixedLocation(); // 绑定家谱
+                        PageRouter.INSTANCE.openFixedLocation(); // 绑定家谱
 
-                        refreshTree();
+                        viewModel.refreshTree();
                     }
                 });
             }
@@ -318,7 +318,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
 
     private void fillAddressData(SelectAddressEntity result) {
         // Index i of cities and areas matches province i, and areas.get(i).get(k) holds the areas
-        // of city k of that province. The picker and onAddressSelect rely on this parallel layout.
+        // of city k of that province. The picker and onOptionsSelect rely on this parallel layout.
         provinces = result.getDatas();
         for (int i = 0; i < provinces.size(); i++) {
             ArrayList<String> cityNames = new ArrayList<>();
@@ -334,7 +334,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
 
         // The picker gets the full lists first, and the saved selection is applied once the
         // indices are resolved.
-        addressPicker.setData(provinces, cities, areas);
+        addressPicker.setPicker(provinces, cities, areas);
 
         // The lookups run in order because each index selects the list searched next. A null or
         // short savedAddress, or a stale index, throws, and the catch resets all three indices to
@@ -372,7 +372,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
             cityIndex = 0;
             areaIndex = 0;
         }
-        addressPicker.setSelectedOptions(provinceIndex, cityIndex, areaIndex);
+        addressPicker.setSelectOptions(provinceIndex, cityIndex, areaIndex);
     }
 
     public void showSharePopup() {
@@ -389,7 +389,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
 
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
 
         // This subscription ends the wait started in cameraTask(). Only a creatPdf event whose
         // desc is "no" dismisses the loading dialog and moves on to callShareTree(). The "yes"
@@ -406,9 +406,9 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
                         }
                     }
                 });
-        RxBusHelper.addSubscription(busSubscription);
+        RxBusHelper.add(busSubscription);
 
-        viewModel.exportTreeEvent.observe(this, new Observer<String>() {
+        viewModel.backgroundEvent.observe(this, new Observer<String>() {
             @SuppressLint("CheckResult")
             @Override
             public void onChanged(String s) {
@@ -439,7 +439,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         });
 
         // 选择地区
-        viewModel.deleteLocationEvent.observe(this, new Observer<Void>() {
+        viewModel.areaChangeEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 addressPicker.show();
@@ -455,7 +455,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         });
 
         // 家谱解绑
-        viewModel.fixLocationEvent.observe(this, new Observer<String>() {
+        viewModel.deleteLocationEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 unbindDialog.show();
@@ -463,7 +463,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         });
 
         // 家谱绑定
-        viewModel.bindTreeEvent.observe(this, new Observer<String>() {
+        viewModel.fixLocationEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 bindDialog.show();
@@ -540,7 +540,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
 
 
         // 家谱导出
-        viewModel.exportEvent.observe(this, new Observer<String>() {
+        viewModel.operationEvent.observe(this, new Observer<String>() {
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public void onChanged(String type) {

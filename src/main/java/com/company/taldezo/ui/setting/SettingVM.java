@@ -30,10 +30,10 @@ import com.company.taldezo.ui.setting.treeStyle.TreeStyleFragment;
 import com.company.taldezo.ui.shopping_web.ShoppingWebActivity;
 import com.youth.banner.util.LogUtils;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.request.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -43,7 +43,7 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
 import ui.setting.family.PersonItemVM;
-import app.core.guest.utils.TreeCacheManager;
+import app.util.TreeCacheManager;
 
 import io.reactivex.functions.Consumer;
 
@@ -97,7 +97,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
      */
     public BindingCommand clickHandler = new BindingCommand<>(new ViewAction() {
         @Override
-        public void onAction(View view) {
+        public void call(View view) {
             int viewId = view.getId();  // 获取点击控件ID
             
             // 设置-权限点击
@@ -157,56 +157,56 @@ public class SettingVM extends BaseVM<ApiRepository> {
             } 
             // 家族相册点击
             else if (viewId == R.id.llModuleFamilyPhoto) {
-                LogUtils2.print("去家族相册");
+                LogUtils2.log("去家族相册");
                 PageRouter.INSTANCE.openFamilyPhoto(treeId,treeItem.getTname());  // 打开家族相册
             } 
             // 固定定位点击
             else if (viewId == R.id.tvModuleFixedLocation) {
-                LogUtils2.print("定位我的位置");
+                LogUtils2.log("定位我的位置");
                 fixLocationEvent.call();
             } 
             // 退出树谱点击
             else if (viewId == R.id.tvModuleGetOutTreeBook) {
-                LogUtils2.print("退出树谱");
+                LogUtils2.log("退出树谱");
                 exitTreeEvent.call();
             } 
             // 树谱名称点击
             else if (viewId == R.id.llModuleFamilyTreeName) {
-                LogUtils2.print("修改树谱名称");
+                LogUtils2.log("修改树谱名称");
                 nameChangeEvent.call();
             } 
             // 删除定位点击
             else if (viewId == R.id.tvModuleDeleteMyLocation) {
-                LogUtils2.print("解绑我的定位");
+                LogUtils2.log("解绑我的定位");
                 deleteLocationEvent.call();
             } 
             // 创建树谱点击
             else if (viewId == R.id.llModuleCreateFamilyTree) {
-                LogUtils2.print("创建树谱");
+                LogUtils2.log("创建树谱");
                 // With no tree id selected, this click does nothing.
                 if (!TextUtils.isEmpty(treeId))
-                    PageRouter.INSTANCE.openSpectrumCreateForTree(treeId);  // 打开创建树谱
+                    PageRouter.INSTANCE.openTongSpectrumCreateForTree(treeId);  // 打开创建树谱
             } 
             // 树谱简介点击
             else if (viewId == R.id.llModuleFamilyTreeBio) {
-                LogUtils2.print("修改家族简介");
+                LogUtils2.log("修改家族简介");
                 bioChangeEvent.call();
             } 
             // 修改树谱地址点击
             else if (viewId == R.id.llModuleFamilyTreeArea) {
-                LogUtils2.print("创建树谱地址修改");
+                LogUtils2.log("创建树谱地址修改");
                 areaChangeEvent.call();
             } 
             // 树谱动态点击
             else if (viewId == R.id.llModuleFamilyDynamic) {
-                LogUtils2.print("家谱动态");
+                LogUtils2.log("家谱动态");
                 // As with creating a tree, nothing opens when treeId is empty.
                 if (!TextUtils.isEmpty(treeId))
                     PageRouter.INSTANCE.openDynamicAndInvite();  // 打开动态和邀请
             } 
             // 推荐开关点击
             else if (viewId == R.id.info_fMUInfo_cM_alive) {
-                LogUtils2.print("推荐到家谱展览");
+                LogUtils2.log("推荐到家谱展览");
                 // The switch flips before the request is sent, and the value follows the same
                 // mapping the constructor reads from look_auth: "2" means off and "1" means on.
                 if (authEnabled.get()) {
@@ -257,7 +257,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
                 countVisibility.set(View.GONE);
             }
         }
-        LogUtils2.print("家谱个数-->" + treeBookNumber);
+        LogUtils2.log("家谱个数-->" + treeBookNumber);
 
         // If anything in this block throws, the remaining labels keep their defaults and
         // construction continues. A look_auth other than 1 or 2 leaves authEnabled at its initial
@@ -278,7 +278,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
                 authEnabled.set(true);  // 设置授权开关为开启状态
             }
         }catch (Exception e){
-            LogUtils2.print("参数携带失败");
+            LogUtils2.log("参数携带失败");
         }
         // Only a stored "0" shows the bind control. Any other value, including a missing one read
         // as "", shows the unbind control.
@@ -291,8 +291,8 @@ public class SettingVM extends BaseVM<ApiRepository> {
         }
 
         // Each count stays 0 when its stored string is empty.
-        String manCount1 = SpUtils.getData("manCount", "");
-        String womanCount1 = SpUtils.getData("womanCount", "");
+        String manCount1 = SpUtils.getDataValue("manCount", "");
+        String womanCount1 = SpUtils.getDataValue("womanCount", "");
         if (!TextUtils.isEmpty(manCount1)){
             manCount = Integer.parseInt(manCount1);
         }
@@ -317,7 +317,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * the server message and stays open.
      */
     public void updateSetting(String key, String value) {
-        RequestHelper.execute(this, model.updateTreeInfo(treeId, key, value),
+        RequestHelper.request(this, model.saveAddressDetail(treeId, key, value),
                 (Consumer<BaseResponse>) response -> {
                     if (response.isOk()) {
                         ToastUtils.show("设置成功");  // 显示成功提示
@@ -365,15 +365,15 @@ public class SettingVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         int id = view.getId();  // 获取点击控件ID
     }
 
     @Override
-    public void onReset() {
+    public void initToolbar() {
         // The toolbar is hidden again after every reset.
-        super.onReset();
-        setToolbarVisibility(View.GONE);
+        super.initToolbar();
+        setTitleBarVisibility(View.GONE);
     }
 
 
@@ -382,14 +382,14 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * failure the page stays open and shows the message.
      */
     public void exitTree(){  // 退出树谱
-        RequestHelper.execute(this, model.exitTree(treeId), (Consumer<BaseResponse>) response -> {
+        RequestHelper.request(this, model.fetchHistory(treeId), (Consumer<BaseResponse>) response -> {
             LogUtils.e("退出树谱返回数据-->" + JsonUtils.INSTANCE.toJson(response));  // 记录返回数据
             if (response.isOk()) {
                 SpUtils.putObject("module_out_tree_succ", "yes");  // 标记操作成功
                 TreeCacheManager.INSTANCE.clearTreeCache();  // 清除树谱缓存
                 finish();  // 返回上一页
             } else {
-                showMessage(response.getMessage());  // 显示错误信息
+                showToast(response.getMessage());  // 显示错误信息
             }
         });
     }
@@ -399,8 +399,8 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * controls never show at once.
      */
     public void unbindCard(){
-        RequestHelper.execute(this, model.unbindTree(treeId), (Consumer<BaseResponse<LunarCalendarEntity>>) response -> {
-            LogUtils2.print("解除绑定卡片-->" + JsonUtils.INSTANCE.toJson(response));
+        RequestHelper.request(this, model.unbindTreeCard(treeId), (Consumer<BaseResponse<LunarCalendarEntity>>) response -> {
+            LogUtils2.log("解除绑定卡片-->" + JsonUtils.INSTANCE.toJson(response));
             if (response.isOk()) {
                 ToastUtils.show(response.getMessage());  // 显示成功信息
                 unbindVisibility.set(View.GONE);  // 隐藏解绑按钮
@@ -417,7 +417,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * The response is ignored. Only the request itself matters here.
      */
     public void refreshTree(){
-        RequestHelper.execute(this, model.refreshTree(treeId), (Consumer<BaseResponse>) response -> {
+        RequestHelper.request(this, model.fetchShareInfo(treeId), (Consumer<BaseResponse>) response -> {
         });
     }
     /**
@@ -430,7 +430,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
         if (TreeBean.getGlobalInfo() != null && TreeBean.getGlobalInfo().getInfo() != null) {
             backgroundEvent.setValue(TreeBean.getGlobalInfo().getInfo().getBackground());  // 更新背景
         }
-        String in_background = SpUtils.getData("in_background", "");
+        String in_background = SpUtils.getDataValue("in_background", "");
     }
 
     /**
@@ -438,18 +438,18 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * dropped silently.
      */
     public void openShop(){
-        RequestHelper.execute(this, model.getShopCookie(), (Consumer<BaseResponse<CookieBean>>) response -> {
+        RequestHelper.request(this, model.fetchCookie(), (Consumer<BaseResponse<CookieBean>>) response -> {
 
             if (response.isOk()) {
-                LogUtils2.print("cookiekey-->"+response.getResult().getKey());
-                LogUtils2.print("cookievalue-->"+response.getResult().getCookie());
+                LogUtils2.log("cookiekey-->"+response.getResult().getKey());
+                LogUtils2.log("cookievalue-->"+response.getResult().getCookie());
                 PageRouter.INSTANCE.openWebWithTitle(ShoppingWebActivity.class, response.getResult().getKey(), response.getResult().getCookie());  // 打开购物网页
             }
         });
     }
 
     public void openPurchase() {
-        RequestHelper.execute(this, model.getGoodsList(String.valueOf(0), "1"), (Consumer<BaseResponse>) response -> {
+        RequestHelper.request(this, model.fetchPrivacy(String.valueOf(0), "1"), (Consumer<BaseResponse>) response -> {
             LogUtils.e("谱册商品列表-->" + JsonUtils.INSTANCE.toJson(response));  // 记录返回数据
             if (response.isOk()) {
                     // A stored "yes" under module_pay_ans is reset to "no" before the purchase
@@ -465,7 +465,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
                     // list, tagged "cepu".
                     PageRouter.INSTANCE.openShoppingDetail(orderCallback.getData().get(0), "cepu");
             } else {
-                showMessage(response.getMessage());
+                showToast(response.getMessage());
             }
         });
 
@@ -475,9 +475,9 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * 获取通谱管理者列表并打开管理页面
      */
     public void showManagers(){
-        RequestHelper.execute(this, model.getManagerList(String.valueOf(treeId)),
+        RequestHelper.request(this, model.fetchVipInfo(String.valueOf(treeId)),
                 (Consumer<BaseResponse>) response -> {
-                    LogUtils2.print("通谱管理者列表-->" + JsonUtils.INSTANCE.toJson(response));
+                    LogUtils2.log("通谱管理者列表-->" + JsonUtils.INSTANCE.toJson(response));
 
                     if (response.isOk()) {
                         // The manager list goes through the same JSON round trip to become its
@@ -489,7 +489,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
                                 (int) TreeBean.getGlobalInfo().getInfo().getLook_auth(),bean);
 
                     } else {
-                            showMessage(response.getMessage());
+                            showToast(response.getMessage());
                     }
                 }
         );
@@ -500,7 +500,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * 加载地址：从SP缓存或默认地址获取
      */
     public void loadAddressList(Context mContext) {
-        Object dataValue = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getDefaultAddress(mContext));
+        Object dataValue = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getAddressJson(mContext));
         String addressJson = dataValue.toString();
         // 解析地址
         selectedAddress = JsonUtils.INSTANCE.fromJson(addressJson, SelectAddressEntity.class);

@@ -43,7 +43,7 @@ import app.util.SpUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.core.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.family.tree_popup.FreedomPopupWindow;
 
 import java.net.URLDecoder;
@@ -73,7 +73,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
     public ShareVM shareVM;
 
     @Override
-    public void onHandleIntent(Bundle savedInstanceState, Intent intent) {
+    public void initParam(Bundle savedInstanceState, Intent intent) {
         cookieName = intent.getExtras().getString(SettingVM.titleKey);
         cookieValue = intent.getExtras().getString("url");
         pageUrl = intent.getExtras().getString("content");
@@ -81,7 +81,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
         if (!TextUtils.isEmpty(cookieName) && !TextUtils.isEmpty(cookieValue)) {
             syncCookies();
         }
-        super.onHandleIntent(savedInstanceState, intent);
+        super.initParam(savedInstanceState, intent);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
     }
 
     @Override
-    public void observeData() {
+    public void initViewObservable() {
         //支付宝订单字符串
         viewModel.alipayOrderInfo.observe(this, new Observer<String>() {
             @Override
@@ -175,12 +175,12 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
      * ***************key***************
      */
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.fam_activity_shopping_web;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -373,7 +373,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
         sharePopup.setContentView(contentView);
         sharePopup.setSizeMode(1);
         sharePopup.setAnimationStyle(R.style.FanfareKnowledgePopupBottom);
-        sharePopup.showAtLocation(binding.container, Gravity.BOTTOM, 0, 0);
+        sharePopup.showAtLocation(binding.contentLayout, Gravity.BOTTOM, 0, 0);
     }
 
 }

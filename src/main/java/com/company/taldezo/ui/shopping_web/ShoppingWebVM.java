@@ -11,7 +11,7 @@ import com.company.taldezo.datas.PlayEntity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.base.context.AppContext;
+import com.company.base_module.base.AppContext;
 import app.util2.WxApiHelper;
 
 import java.util.Map;
@@ -26,9 +26,9 @@ public class ShoppingWebVM extends BaseVM {
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
-        setBackgroundColorRes(R.color.F5F6FA);
+    public void initToolbar() {
+        super.initToolbar();
+        setTitleBarColor(R.color.F5F6FA);
         setTitleBarVisibility(8);
     }
 
@@ -52,7 +52,7 @@ public class ShoppingWebVM extends BaseVM {
         req.timeStamp = entity.getTimestamp();//Timestamp
         req.sign = entity.getSign();//Sign
 
-        IWXAPI wxapi = WxApiHelper.createApi(AppContext.getInstance().getContext());
+        IWXAPI wxapi = WxApiHelper.createWxApi(AppContext.getInstance().getContext());
         //注册
         if (wxapi.registerApp("YOUR_WECHAT_APP_ID")) {
             wxapi.sendReq(req);

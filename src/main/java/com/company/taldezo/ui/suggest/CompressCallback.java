@@ -2,17 +2,17 @@ package com.company.taldezo.ui.suggest;
 
 import app.util.LogUtils2;
 
-import d.l.a.b_2;
-import d.l.a.j.h_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 
-import p.a.a.e_2;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 
 /**
  * Carries the view model and typed text so the upload result can trigger submit.
  */
-public class CompressCallback implements e_2 {
+public class CompressCallback implements OnCompressListener {
     public final SuggestVM vm;
     public final String text;
 
@@ -27,18 +27,18 @@ public class CompressCallback implements e_2 {
     }
 
     @Override
-    public void a(File file) {
-        h_2 post = (h_2) b_2.f("https://api.app.example/addons/alioss/index/upload_v2").a(this)
-                .a(true)
-                .a("file", file);
+    public void onSuccess(File file) {
+        PostRequest post = (PostRequest) OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+                .isMultipart(true)
+                .params("file", file);
         // Reads the size fields when the upload starts.
-        post.a("height", vm.height);//高度
-        post.a("width", vm.width);//宽度
-        post.a(new UploadCallback(this));
+        post.params("height", vm.height);//高度
+        post.params("width", vm.width);//宽度
+        post.execute(new UploadCallback(this));
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // The error is only logged. No upload runs, so nothing is submitted.
         LogUtils2.log("鲁班压缩出错");
     }

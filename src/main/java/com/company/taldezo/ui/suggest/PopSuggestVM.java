@@ -12,7 +12,7 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.listener.IndexListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View model for the bottom popup; it only turns a click into an index for the listener.
@@ -25,7 +25,7 @@ public class PopSuggestVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         // tvModuleCermare sends 0 and tvModulePhoto sends 1, matching the cases in
         // SuggestFragment.chooseMediaSource. With no listener the click does nothing.
         int vId = view.getId();

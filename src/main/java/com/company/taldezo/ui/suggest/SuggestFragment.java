@@ -29,9 +29,9 @@ import app.util.PermissionChecker;
 import app.util.ToastUtils;
 import app.util2.ImageUtils;
 
-import d.k.a.a.b_2;
+import com.lcw.library.imagepicker.ImagePicker;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import java.util.ArrayList;
 
@@ -101,12 +101,12 @@ public class SuggestFragment extends BaseFragment< InfoFragmentSuggestBinding,Su
     //请求相机权限，选照片还是视频,请求相机权限
 
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     public void cameraTask() {
         // The popup opens only when the check returns true. Request code 1 is the same value the
         // annotation above carries.
         if (PermissionChecker.requestRecordPermissions(activity, 1)) {
-            popupWindow.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
         }
     }
 
@@ -181,17 +181,17 @@ public class SuggestFragment extends BaseFragment< InfoFragmentSuggestBinding,Su
                 list.addAll(viewModel.imagePaths);
                 list.remove("");
                 LogUtils2.log("相册选择");
-                b_2.a()
-                        .a(list)
-                        .a("图片和视频")//设置标题
-                        .c(false)
-                        .d(true)
-                        .e(true)
-                        .a(true)
-                        .b(false)
-                        .a(9)//设置最大选择数目
-                        .a(new GlideLoader(activity))//设置图片加载器
-                        .a(this, 2);
+                ImagePicker.getInstance()
+                        .setImagePaths(list)
+                        .setTitle("图片和视频")//设置标题
+                        .showCamera(false)
+                        .showImage(true)
+                        .showVideo(true)
+                        .filterGif(true)
+                        .setSingleType(false)
+                        .setMaxCount(9)//设置最大选择数目
+                        .setImageLoader(new GlideLoader(activity))//设置图片加载器
+                        .start(this, 2);
 
                 break;
         }

@@ -15,23 +15,23 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.UpdateFriendCircleBean;
 
-import d.l.a.b_2;
-import d.l.a.e.e_2;
-import d.l.a.j.h_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.request.PostRequest;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
-import app.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.suggest.SuggestItem;
 import app.family.nav.PageRouter;
-import app.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -39,9 +39,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l.d0;
+import okhttp3.Call;
+import okhttp3.Response;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * imagePaths and items are kept in step, so index i in one is index i in the other. A "" entry is
@@ -122,7 +123,7 @@ public class SuggestVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         int vId = view.getId();
         if (vId == R.id.ivModuleDelete) {
             deleteEvent.call();
@@ -182,7 +183,7 @@ public class SuggestVM extends BaseVM<ApiRepository> {
                         currentIndex=i;
                     }
                 }
-                PageRouter.instance.openCheckBigThingRecord(urlPaths,currentIndex,1,"big_thing","");
+                PageRouter.INSTANCE.openCheckBigThingRecord(urlPaths,currentIndex,1,"big_thing","");
 
 
         }
@@ -207,7 +208,7 @@ public class SuggestVM extends BaseVM<ApiRepository> {
 
         // Nothing is sent when validation fails. The screen closes only on an ok reply.
         if (validateInput(desc, picPaths)) return;
-        RequestHelper.send(this, model.submitSuggest(desc, JsonUtils.instance.toJson(picPaths)), new g_2<BaseResponse>() {
+        RequestHelper.request(this, model.submitSuggest(desc, JsonUtils.INSTANCE.toJson(picPaths)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse r) throws Exception {
                 showToast(r.getMessage());
@@ -241,7 +242,7 @@ public class SuggestVM extends BaseVM<ApiRepository> {
             uploadedUrls.clear();
             BitmapFactory.Options options = new BitmapFactory.Options();
             for (String filePath : imagePaths) {
-                if (ImageUrlUtils.isImage(filePath)) {
+                if (ImageUtils.isImageFile(filePath)) {
                     // Reads only the bounds, so no bitmap is allocated.
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(filePath, options);
@@ -260,30 +261,30 @@ public class SuggestVM extends BaseVM<ApiRepository> {
                         LogUtils2.log("获取视频文件宽高失败");
                     } finally {
                         //释放
-                        retriever.release();
+                        try { retriever.release(); } catch (java.io.IOException ignored) { }
                     }
                 }
                 // Images are compressed first, and their upload starts from CompressCallback.
-                if (ImageUrlUtils.isImage(filePath)) {
-                    p.a.a.d_2.d(AppContextHolder.getContext())
-                            .b(filePath)
-                            .a(100)
-                            .a(new CompressCallback(this, content))
-                            .b();
+                if (ImageUtils.isImageFile(filePath)) {
+                    top.zibin.luban.Luban.with(AppContextHolder.getContext())
+                            .load(filePath)
+                            .ignoreBy(100)
+                            .setCompressListener(new CompressCallback(this, content))
+                            .launch();
 
                 } else {
-                    h_2 post = (h_2) b_2.f("https://api.app.example/addons/alioss/index/upload_v2").a(this)
-                            .a(true)
-                            .a("file", new File(filePath));
-                    post.a("height", String.valueOf(height));//高度
-                    post.a("width", String.valueOf(width));//宽度
-                    post.a(new e_2() {
+                    PostRequest post = (PostRequest) OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+                            .isMultipart(true)
+                            .params("file", new File(filePath));
+                    post.params("height", String.valueOf(height));//高度
+                    post.params("width", String.valueOf(width));//宽度
+                    post.execute(new StringCallback() {
                         @Override
-                        public void a(String s, l.e_2 call, d0 response) {
+                        public void onSuccess(String s, Call call, Response response) {
                             LogUtils2.log("上传成功-->" + s);
-                            BaseResponse baseResponse = JsonUtils.instance.fromJson(s, BaseResponse.class);
+                            BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
                             if (baseResponse.isOk()) {
-                                UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.instance.fromJson(s, UpdateFriendCircleBean.class);
+                                UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
                                 uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
                                 // Submit only once every file has a URL. A failed or non-ok upload
                                 // leaves the count short, so nothing is submitted.
@@ -295,8 +296,8 @@ public class SuggestVM extends BaseVM<ApiRepository> {
                             }
                         }
                         @Override
-                        public void a(l.e_2 call, d0 response, Exception e) {
-                            super.a(call, response, e);
+                        public void onError(Call call, Response response, Exception e) {
+                            super.onError(call, response, e);
                             ToastUtils.show("上传失败" + e.getMessage());
                         }
                     });

@@ -7,15 +7,16 @@ import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 
-import d.l.a.e.e_2;
+import com.lzy.okgo.callback.StringCallback;
 
-import l.d0;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Upload result for a compressed image, handled the same way as the video upload in
  * SuggestVM.uploadFiles.
  */
-public class UploadCallback extends e_2 {
+public class UploadCallback extends StringCallback {
     public final CompressCallback callback;
 
     public UploadCallback(CompressCallback callback) {
@@ -23,11 +24,11 @@ public class UploadCallback extends e_2 {
     }
 
     @Override
-    public void a(String s, l.e_2 call, d0 response) {
+    public void onSuccess(String s, Call call, Response response) {
         LogUtils2.log("上传成功-->" + s);
-        BaseResponse baseResponse = JsonUtils.instance.fromJson(s, BaseResponse.class);
+        BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
         if (baseResponse.isOk()) {
-            UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.instance.fromJson(s, UpdateFriendCircleBean.class);
+            UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
             callback.vm.uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
             // imagePaths no longer holds the add tile, so equal sizes mean every file has a URL.
             if (callback.vm.uploadedUrls.size() == callback.vm.imagePaths.size()) {
@@ -40,9 +41,9 @@ public class UploadCallback extends e_2 {
     }
 
     @Override
-    public void a(l.e_2 call, d0 response, Exception e) {
+    public void onError(Call call, Response response, Exception e) {
         // The base handler runs first, then the error is logged and shown.
-        super.a(call, response, e);
+        super.onError(call, response, e);
         LogUtils2.log("上传失败-->" + e.getMessage());
 
         ToastUtils.show("上传失败" + e.getMessage());

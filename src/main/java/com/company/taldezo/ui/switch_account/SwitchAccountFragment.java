@@ -31,8 +31,8 @@ public class SwitchAccountFragment extends BaseFragment<FragmentSwitchAccountBin
 
     // Notify the other pages to reload their data
     @Override
-    public void onLeave() {
-        super.onLeave();
+    public void release() {
+        super.release();
         // These three keys are matched as plain strings by whoever listens on RxBus, so keep their
         // spelling exactly as written, including "refrash".
         RxBus.getDefault().post(new KeyValuePair("main_refrash_data", ""));

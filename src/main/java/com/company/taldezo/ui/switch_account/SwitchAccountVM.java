@@ -21,10 +21,10 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.util2.AccountStore;
 import app.model.account.SwitchAccountItem;
-import lib.core.base.binding.ItemBinder;
-import lib.core.base.binding.OnItemBinder;
-import lib.core.base.http.RequestHelper;
-import lib.core.base.manager.AppContext;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.http.RequestHelper;
+import com.company.base_module.base.AppContext;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
 import org.jetbrains.annotations.NotNull;
@@ -38,10 +38,10 @@ import java.util.List;
  */
 public class SwitchAccountVM extends BaseVM<ApiRepository> {
 
-    public ObservableArrayList<SwitchAccountItem> accounts = new ObservableArrayList<>();
-    public ItemBinder<SwitchAccountItem> adapter = ItemBinder.of(new OnItemBinder<SwitchAccountItem>() {
+    public ObservableArrayList<SwitchAccountItem> items = new ObservableArrayList<>();
+    public ItemBinding<SwitchAccountItem> itemBinding = ItemBinding.of(new OnItemBind<SwitchAccountItem>() {
         @Override
-        public void onItemBind(ItemBinder itemBinder, int position, SwitchAccountItem item) {
+        public void onItemBind(ItemBinding itemBinder, int position, SwitchAccountItem item) {
             // Every row uses the same layout and variable id, whatever its position.
             itemBinder.set(5, R.layout.item_switch_account);
         }
@@ -56,23 +56,23 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
         super.onRightClick(v);
         // Nothing happens when the list is empty. The first item's isEdit flag decides the mode
         // for the whole list, because every item is always flipped together.
-        if (accounts.size() > 0) {
-            if (accounts.get(0).account.isEdit) {
+        if (items.size() > 0) {
+            if (items.get(0).account.isEdit) {
                 setRightText("编辑", R.color.bg_black);
-                for (SwitchAccountItem item : accounts) {
+                for (SwitchAccountItem item : items) {
                     item.account.isEdit = false;
                     item.editMode.set(View.GONE);
                 }
                 // Leaving edit mode is where the list is saved, so rows dropped by removeAccount
                 // reach AccountStore only here or on a later switch.
                 List<AccountData> list = new ArrayList<>();
-                for (SwitchAccountItem item : accounts) {
+                for (SwitchAccountItem item : items) {
                     list.add(item.account);
                 }
                 AccountStore.saveAccounts(list);
             } else {
                 setRightText("完成", R.color.bg_black);
-                for (SwitchAccountItem item : accounts) {
+                for (SwitchAccountItem item : items) {
                     item.account.isEdit = true;
                     item.editMode.set(View.VISIBLE);
                 }
@@ -81,8 +81,8 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View v) {
-        super.onViewClick(v);
+    public void onClick(@NotNull View v) {
+        super.onClick(v);
         if (R.id.fsaLoginNewAccount == v.getId()) {
             startActivity(LoginActivity.class);
         }
@@ -102,16 +102,16 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
         // list.
         if (null != list && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                accounts.add(new SwitchAccountItem(this, list.get(i), i));
+                items.add(new SwitchAccountItem(this, list.get(i), i));
             }
         }
     }
 
     public void selectAccount(int position) {
         // Tapping the account that is already selected makes no network call.
-        if (accounts.get(position).account.isSelect)
+        if (items.get(position).account.isSelect)
             return;
-        validateAndSwitch(position, accounts.get(position).account.token);
+        validateAndSwitch(position, items.get(position).account.token);
     }
 
     public void refreshLoginInfo() {
@@ -121,7 +121,7 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> result) throws Exception {
-                LogUtils2.debug("--->" + result.getMessage());
+                LogUtils2.log("--->" + result.getMessage());
                 InfoEntity globalInfo = InfoEntity.getGlobalInfo();
                 globalInfo.loginResult();
                 model.refreshSession();
@@ -139,7 +139,7 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
                 AccountStore.saveAccounts(list);
                 // All activities are finished before MainActivity starts, so no screen from the
                 // previous account stays on the back stack.
-                AppContext.getInstance().finishAllActivity();
+                AppContext.getInstance().finishAllActivities();
                 startActivity(MainActivity.class);
             }
         });
@@ -147,11 +147,11 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
 
     public void removeAccount(int position) {
         // The account that is currently logged in cannot be removed.
-        if (accounts.get(position).account.isSelect) {
-            ToastUtils.showShort("当前登陆账号不能删除");
+        if (items.get(position).account.isSelect) {
+            ToastUtils.show("当前登陆账号不能删除");
             return;
         }
-        accounts.remove(position);
+        items.remove(position);
     }
 
     public void validateAndSwitch(final int position, String token) {
@@ -164,23 +164,23 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
                     // Exactly one item, the one at position, ends up selected. Global info takes
                     // that account's stored pqd, token, avatar and mobile before the session
                     // refresh.
-                    for (int j = 0; j < accounts.size(); j++) {
+                    for (int j = 0; j < items.size(); j++) {
                         if (j == position) {
                             InfoEntity globalInfo = InfoEntity.getGlobalInfo();
-                            globalInfo.setPQD(accounts.get(j).account.pqd);
-                            globalInfo.setToken(accounts.get(j).account.token);
-                            globalInfo.setAvatar(accounts.get(j).account.head);
-                            globalInfo.setMobile(accounts.get(j).account.phone);
+                            globalInfo.setPQD(items.get(j).account.pqd);
+                            globalInfo.setToken(items.get(j).account.token);
+                            globalInfo.setAvatar(items.get(j).account.head);
+                            globalInfo.setMobile(items.get(j).account.phone);
                             InfoEntity.getGlobalInfo().loginResult(globalInfo);
                             model.refreshSession();
 
-                            accounts.get(j).applySelection(true);
+                            items.get(j).applySelection(true);
                         } else {
-                            accounts.get(j).applySelection(false);
+                            items.get(j).applySelection(false);
                         }
                     }
                     List<AccountData> list = new ArrayList<>();
-                    for (SwitchAccountItem item : accounts)
+                    for (SwitchAccountItem item : items)
                         list.add(item.account);
 
                     // This save has to come before refreshLoginInfo, which reads the list back
@@ -188,13 +188,13 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
                     AccountStore.saveAccounts(list);
                     refreshLoginInfo();
                 } else {
-                    ToastUtils.showShort("当前选择的账号已过期");
+                    ToastUtils.show("当前选择的账号已过期");
                     Bundle bundle = new Bundle();
-                    bundle.putString("avatar", accounts.get(position).account.head);
-                    bundle.putString("phone", accounts.get(position).account.phone);
+                    bundle.putString("avatar", items.get(position).account.head);
+                    bundle.putString("phone", items.get(position).account.phone);
                     // An expired account goes to the password page with its avatar and phone, and
                     // the current selection is left unchanged.
-                    startRoute("/Mine/password_expiration", bundle);
+                    navigate("/Mine/password_expiration", bundle);
                 }
             }
         });

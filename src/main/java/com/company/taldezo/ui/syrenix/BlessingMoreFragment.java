@@ -21,14 +21,14 @@ import app.pair.RxBusHelper;
 import app.gesture.ZoomTouchController;
 import app.family.nav.PageRouter;
 
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/Home/blessing_more")
 public class BlessingMoreFragment extends BaseFragment<FamFragmentBlessingMoreBinding, BlessingMoreVM> {
 
 
-    public b_2 disposable;
+    public Disposable disposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -77,8 +77,8 @@ public class BlessingMoreFragment extends BaseFragment<FamFragmentBlessingMoreBi
         // Every FamilyTreeKernel posted on the bus replaces the view model's kernel and relation.
         // The subscription is kept in disposable so that onDestroy can remove it.
         disposable = RxBus.getDefault().toObservable(FamilyTreeKernel.class)
-                .a(f.b.q0.c.a_2.a())
-                .i(new g_2<FamilyTreeKernel>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FamilyTreeKernel>() {
                     @Override
                     public void accept(FamilyTreeKernel kernel) throws Exception {
                         viewModel.updateRelation(kernel);

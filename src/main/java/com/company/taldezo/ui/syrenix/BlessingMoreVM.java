@@ -23,7 +23,7 @@ import app.api.ApiRepository;
 import app.gesture.ZoomTouchController;
 import app.util2.DoubleFiveBlessingMatrixBuilder;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class BlessingMoreVM extends BaseVM<ApiRepository> {
 
@@ -69,7 +69,7 @@ public class BlessingMoreVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         // Only the blessingMore view closes the page; other clicks are ignored.
         if (v.getId() == R.id.fam_fBMore_blessingMore) {
             finish();
@@ -79,8 +79,8 @@ public class BlessingMoreVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarBackground(R.color.common_white);
-        setTitleText("多服图");
+        setTitleBarColor(R.color.common_white);
+        setTitle("多服图");
         setRightVisibility(View.GONE);
     }
 

@@ -32,16 +32,16 @@ import app.binding.item.DialogFactory;
 import app.util.DisplayUtil;
 import app.util.LogUtils2;
 import dialog.DialogContract;
-import lib.shared.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.gesture.ZoomTouchController;
 import app.family.nav.PageRouter;
 import app.family.tree_popup.FreedomPopupItem;
 import app.family.tree_popup.FreedomPopupWindow;
 
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -53,13 +53,13 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
     public FreedomPopupWindow menuPopup;
     public FreedomPopupWindow sharePopup;
     public Bitmap shareBitmap;
-    public b_2 disposable;
+    public Disposable disposable;
     public DialogContract hintDialog;
 
     public String title;
 
     /**
-     * These argument keys must match those read in FiveBlessingVM.initParam.
+     * These argument keys must match those read in FiveBlessingVM.initParams.
      */
     public static FiveBlessingFragment newInstance(String treeId, String title) {
         Bundle args = new Bundle();
@@ -83,10 +83,10 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
         viewModel.perfectInfoEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                LogUtils2.debug("显示完善资料弹窗");
+                LogUtils2.log("显示完善资料弹窗");
                 hintDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View view) {
+                    public void onBind(View view) {
                         FamDialogFiveBlessingHintBinding binding = DataBindingUtil.bind(view);
                         binding.setViewModel(viewModel);
                         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -137,24 +137,24 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
         // clears the flag. The point key reloads only while unbound. The refresh key always
         // reloads.
         RxBus.getDefault().toObservable(KeyValuePair.class)
-                .a(f.b.q0.c.a_2.a())
-                .i(new g_2<KeyValuePair>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair pair) throws Exception {
                         if ("module_bind_succ".equals(pair.getKey())) {
-                            LogUtils2.debug("绑定我的五服");
+                            LogUtils2.log("绑定我的五服");
                             viewModel.bound.set(true);
                             viewModel.loadBlessing();
                         } else if ("module_unbind_succ".equals(pair.getKey())) {
-                            LogUtils2.debug("解绑五服");
+                            LogUtils2.log("解绑五服");
                             viewModel.bound.set(false);
                         } else if ("module_point_syrenix".equals(pair.getKey())) {
                             if (!viewModel.bound.get()) {
-                                LogUtils2.debug("module_point_syrenix-->");
+                                LogUtils2.log("module_point_syrenix-->");
                                 viewModel.loadBlessing();
                             }
                         } else if (pair.getKey().equals("refresh_five_bless")) {
-                            LogUtils2.debug("五服刷新");
+                            LogUtils2.log("五服刷新");
                             viewModel.loadBlessing();
                         }
                     }
@@ -183,10 +183,9 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
                 // The snapshot uses firstLayout's size at the moment of the click. The bitmap
                 // arrives through the callback, so the popup may already be dismissed by then. The
                 // bitmap is given to the ShareVM and also kept in shareBitmap.
-                DisplayUtil.DpUtils.viewToBitmap(binding.firstLayout, binding.firstLayout.getWidth(),
-                        binding.firstLayout.getHeight(), new DisplayUtil.BitmapListener() {
+                DisplayUtil.INSTANCE.captureView(binding.firstLayout, new DisplayUtil.BitmapListener() {
                             @Override
-                            public void onBitmapReady(@d_2 Bitmap bitmap) {
+                            public void onBitmapCreated(@NotNull Bitmap bitmap) {
                                 vm.setBitmap(bitmap);
                                 shareBitmap = bitmap;
                                 RxBus.getDefault().post(new KeyValuePair("share_tree", false));
@@ -217,7 +216,7 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
     /**
      * The value 5 here must stay equal to the request code passed to requestPermissions below.
      */
-    @n.a.a.a_2(5)
+    @pub.devrel.easypermissions.AfterPermissionGranted(5)
     public void storageTask() {
         // Sharing needs all three permissions at once. If any one is missing, they are requested
         // together with the storage rationale text.
@@ -246,7 +245,7 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
     }
 
     @Override
-    public void initParam() {
+    public void initParam(Bundle arguments, Intent intent) {
     }
 
     @Override

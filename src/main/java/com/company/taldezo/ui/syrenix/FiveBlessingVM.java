@@ -24,7 +24,7 @@ import com.company.taldezo.datas.FiveBlessingsCallbackBean;
 import com.company.taldezo.datas.H5Detail;
 import com.company.taldezo.ui.web.WebActivity;
 
-import lib.shared.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -34,9 +34,9 @@ import app.gesture.ZoomTouchController;
 import app.util2.DoubleFiveBlessingMatrixBuilder;
 import app.family.nav.PageRouter;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class FiveBlessingVM extends BaseVM<ApiRepository> {
 
@@ -67,7 +67,7 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void onViewClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         if (v.getId() == R.id.fam_fFBlessing_blessingMore) {
             PageRouter.INSTANCE.openBlessingMore();
         } else if (v.getId() == R.id.tvModuleFive) {
@@ -77,7 +77,7 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initParam(Bundle bundle, Intent intent) {
+    public void initParams(Bundle bundle, Intent intent) {
         treeId = bundle.getString("module_treeId");
         title = bundle.getString("module_title");
 
@@ -87,9 +87,9 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
     public void initToolbar() {
         super.initToolbar();
         // A missing title argument makes this read "null《五服》".
-        setTitleText(title + "《五服》");
+        setTitle(title + "《五服》");
         setRightText("分享", R.color.black);
-        setToolbarBackground(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
     }
 
     @Override
@@ -106,13 +106,13 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
      */
     public void loadBlessing() {
         RequestHelper.request(this,
-                model.sendComment(treeId), new g_2<BaseResponse>() {
+                model.sendComment(treeId), new Consumer<BaseResponse>() {
 
                     @Override
                     public void accept(BaseResponse o) throws Exception {
                         if (o.isOk()) {
-                            LogUtils2.debug("五服数据获取-->" + JsonUtils.INSTANCE.toJson(o));
-                            SpUtils.saveDataValue("module_syrenix_bean_str", JsonUtils.INSTANCE.toJson(o));
+                            LogUtils2.log("五服数据获取-->" + JsonUtils.INSTANCE.toJson(o));
+                            SpUtils.putObject("module_syrenix_bean_str", JsonUtils.INSTANCE.toJson(o));
                             FiveBlessingsCallbackBean dataBean =
                                     JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(o), FiveBlessingsCallbackBean.class);
                             blessingBean.set(DoubleFiveBlessingMatrixBuilder.buildMatrix(dataBean.getData()));
@@ -133,7 +133,7 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
      */
     @BindingAdapter({"wufu","gestureViewBinder"})
     @SuppressLint("ClickableViewAccessibility")
-    public static void bindGestureView(@d_2 LinearLayout v,
+    public static void bindGestureView(@NotNull LinearLayout v,
                                        FiveBlessingsCallbackBean.DataBean dataBean,
                                        ZoomTouchController gestureHelper) {
         v.setOnTouchListener(new View.OnTouchListener() {
@@ -147,7 +147,7 @@ public class FiveBlessingVM extends BaseVM<ApiRepository> {
     }
     public void loadH5Detail() {
         RequestHelper.request(this,
-                model.fetchAccount("14"), new g_2<BaseResponse<H5Detail>>() {
+                model.fetchAccount("14"), new Consumer<BaseResponse<H5Detail>>() {
                     @Override
                     public void accept(BaseResponse<H5Detail> response) throws Exception {
                         // Only an ok response sets url and name. A failed request leaves the

@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.pair.RxBus;
-import lib.core.base.http.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.ToastUtils;
@@ -52,8 +52,8 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initParam(Bundle savedState, Intent startIntent) {
-        super.initParam(savedState, startIntent);
+    public void initParams(Bundle savedState, Intent startIntent) {
+        super.initParams(savedState, startIntent);
         // The arguments arrive in savedState. getInt gives 0 for a missing module_id, and living
         // also falls back to 0, not to the field's initial 1.
         moduleId = savedState.getInt("module_id");
@@ -63,11 +63,11 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
         bio = savedState.getString("module_bio");
         living = savedState.getInt("module_liv", 0);
         changeId = savedState.getString("module_changeID");
-        LogUtils2.debug("添加人属性sex-->" + sex);
-        LogUtils2.debug("给-->" + selectId + "添加人员");
+        LogUtils2.log("添加人属性sex-->" + sex);
+        LogUtils2.log("给-->" + selectId + "添加人员");
 
         if (!TextUtils.isEmpty(changeId)) {
-            LogUtils2.debug("修改个人信息-->" + changeId);
+            LogUtils2.log("修改个人信息-->" + changeId);
         }
 
         // Stored living applies only when a name was passed in. 0 means not alive and any other
@@ -108,7 +108,7 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
         super.initToolbar();
         setTitleBarColor(R.color.F5F6FA);
         setStatusBarColor(R.color.F5F6FA);
-        setRightTextWithIcon("完成", R.color.common_black, R.drawable.info_module_tong_spectrum_add);
+        setRightText("完成", R.color.common_black, R.drawable.info_module_tong_spectrum_add);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (id == R.id.info_fMUInfo_cM_alive) {
             // aliveToggle and aliveStatus always move together: true with 1, false with 0.
@@ -135,25 +135,25 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
                 aliveStatus.set(1);
             }
         } else if (id == R.id.info_fMUInfo_cM_name) {
-            LogUtils2.debug("姓名");
+            LogUtils2.log("姓名");
             nameClickEvent.call();
         }
     }
 
     public void updateTongInfo(String name, String bio, String liv) {
         // Editing sends changeId and the module id as a string. liv is "0" or "1".
-        RequestHelper.execute(this, model.submitTimeline(changeId, String.valueOf(moduleId), name, bio, liv), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.submitTimeline(changeId, String.valueOf(moduleId), name, bio, liv), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse result) throws Exception {
-                LogUtils2.debug("通谱数据修改-->" + JsonUtils.INSTANCE.toJson(result));
+                LogUtils2.log("通谱数据修改-->" + JsonUtils.INSTANCE.toJson(result));
                 if (result.isOk()) {
-                    ToastUtils.showShort("修改完毕");
+                    ToastUtils.show("修改完毕");
                     // Both the edit and the add success post the same "add_reasion" event before
                     // closing, so listeners react the same way to either.
                     RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", ""));
                     finish();
                 } else {
-                    showMessage(result.getMessage());
+                    showToast(result.getMessage());
                 }
             }
         });
@@ -161,16 +161,16 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
 
     public void addContact(String name, String bio, String liv) {
         // Adding sends sex and selectId from the arguments instead of changeId.
-        RequestHelper.execute(this, model.submitRecord(String.valueOf(moduleId), name, bio, liv, sex, selectId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.addPedigreeMember(String.valueOf(moduleId), name, bio, liv, sex, selectId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse result) throws Exception {
-                LogUtils2.debug("通谱添加人员-->" + JsonUtils.INSTANCE.toJson(result));
+                LogUtils2.log("通谱添加人员-->" + JsonUtils.INSTANCE.toJson(result));
                 if (result.isOk()) {
-                    ToastUtils.showShort("添加完毕");
+                    ToastUtils.show("添加完毕");
                     RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", ""));
                     finish();
                 } else {
-                    showMessage(result.getMessage());
+                    showToast(result.getMessage());
                 }
             }
         });

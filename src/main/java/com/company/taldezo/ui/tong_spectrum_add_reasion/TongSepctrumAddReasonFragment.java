@@ -21,7 +21,7 @@ import app.binding.item.DialogFactory;
 import app.binding.item.FanDialog;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import lib.core.base.widget.popup.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 /**
  * Form for one person's name, bio and alive state. It submits through TongSepctrumAddReasionVM as
@@ -64,12 +64,12 @@ public class TongSepctrumAddReasonFragment extends BaseFragment<InfoFragmentTong
                 // The name is required, and a name made only of spaces counts as empty after trim.
                 String name = viewModel.nameField.get().trim();
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils.showShort("请输入姓名");
+                    ToastUtils.show("请输入姓名");
                     return;
                 }
 
                 // Bio is read straight from the edit text, not from bioField.
-                String bio = binding.bioEdit.getText().toString().trim();
+                String bio = binding.reasonInput.getText().toString().trim();
 
                 // aliveStatus 0 is sent as "0" and any other value as "1". A tag other than
                 // "change" or "add" sends nothing.
@@ -104,7 +104,7 @@ public class TongSepctrumAddReasonFragment extends BaseFragment<InfoFragmentTong
             public void onChanged(@Nullable Void contact) {
                 inputDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View view) {
+                    public void onBind(View view) {
                         final InfoDialogInputAddReasionBinding binding = DataBindingUtil.bind(view);
                         if (null != binding) {
                             binding.setViewModel(viewModel);
@@ -122,7 +122,7 @@ public class TongSepctrumAddReasonFragment extends BaseFragment<InfoFragmentTong
                                 // Otherwise the dialog stays open.
                                 String name = binding.signInput.getText().toString().trim();
                                 if (TextUtils.isEmpty(name)) {
-                                    ToastUtils.showShort("请输入姓名");
+                                    ToastUtils.show("请输入姓名");
                                     return;
                                 }
                                 viewModel.nameField.set(name);

@@ -23,14 +23,14 @@ import com.company.taldezo.datas.SelectAddressEntity;
 
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
-import lib.shared.base.dialog.CustomDialog;
+import app.binding.item.FanDialog;
 import app.util.AppContextHolder;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import lib.shared.base.widget.popup.listener.ConfirmClickListener;
-import lib.shared.guest.picker.OptionsPickerView;
-import lib.shared.guest.picker.builder.OptionsPickerBuilder;
-import lib.shared.guest.picker.listener.OnOptionsSelectListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.picker.OptionsPickerView;
+import com.company.base_module.picker.builder.OptionsPickerBuilder;
+import com.company.base_module.picker.listener.OnOptionsSelectListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -118,19 +118,19 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
     public void release() {
         super.release();
         // Ends the CanLookBean subscription when the fragment is released.
-        RxBusHelper.unregister(canLookSubscription);
+        RxBusHelper.remove(canLookSubscription);
     }
 
     @Override
     public void initData() {
-        surnameDialog = new CustomDialog(context, R.layout.info_dialog_input_surname);
+        surnameDialog = new FanDialog(context, R.layout.info_dialog_input_surname);
         surnameDialog.setTitle("请输入家谱名称");
-        familyDescDialog = new CustomDialog(context, R.layout.info_dialog_input_family_desc);
+        familyDescDialog = new FanDialog(context, R.layout.info_dialog_input_family_desc);
         familyDescDialog.setTitle("请输入家谱简介");
 
         addressPicker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void onSelect(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
                 // Each empty level falls back to "", but the separators stay, e.g. "P C " for a
                 // city without areas.
@@ -152,8 +152,8 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
         // CanLookBean events are handled on the main thread; titles other than the two cases leave
         // permission unchanged.
         canLookSubscription = RxBus.getDefault().toObservable(CanLookBean.class)
-                .a(AndroidSchedulers.mainThread())
-                .i(new Consumer<CanLookBean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CanLookBean>() {
                     @Override
                     public void accept(CanLookBean canLookBean) throws Exception {
                         // A switch on a String throws NullPointerException if the title is null.
@@ -170,7 +170,7 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
 
                     }
                 });
-        RxBusHelper.register(canLookSubscription);
+        RxBusHelper.add(canLookSubscription);
     }
 
     @Override
@@ -179,19 +179,19 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
             @Override
             public void onChanged(Void aVoid) {
                 // The text is trimmed, so a whitespace-only name counts as empty.
-                String name = binding.titleText.getText().toString().trim();
+                String name = binding.captionView.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils.showToast("请输入家谱名称");
+                    ToastUtils.show("请输入家谱名称");
                     return;
                 }
-                // address is assigned only in the picker's onSelect, so submitting is blocked
+                // address is assigned only in the picker's onOptionsSelect, so submitting is blocked
                 // until a region is confirmed.
                 if (address == null) {
-                    ToastUtils.showToast("请选择所属地区");
+                    ToastUtils.show("请选择所属地区");
                     return;
                 }
                 if (permission == null) {
-                    ToastUtils.showToast("请选择查看权限");
+                    ToastUtils.show("请选择查看权限");
                     return;
                 }
                 viewModel.createTongSpectrum(name, "", address, permission, description);
@@ -214,7 +214,7 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
                     public void onConfirm(View view) {
                         // An empty entry keeps the dialog open and stores nothing.
                         if (TextUtils.isEmpty(surnameBinding.editText.getText().toString().trim())) {
-                            ToastUtils.showToast("请输入家谱名称");
+                            ToastUtils.show("请输入家谱名称");
                             return;
                         }
                         surnameDialog.dismiss();
@@ -252,7 +252,7 @@ public class TongSpectrumCreateFragment extends BaseFragment<InfoFragmentTongSpe
                         familyDescDialog.dismiss();
                         description = familyDescBinding.descInput.getText().toString().trim();
                         if (TextUtils.isEmpty(description)){
-                            ToastUtils.showToast("请输入家谱简介");
+                            ToastUtils.show("请输入家谱简介");
                             return;
                         }
                         viewModel.descriptionField.set(description);

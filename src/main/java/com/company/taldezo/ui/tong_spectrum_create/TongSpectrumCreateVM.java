@@ -20,8 +20,8 @@ import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 
 import app.pair.RxBus;
-import lib.shared.base.http.RequestHelper;
-import lib.shared.base.manager.AppContext;
+import com.company.base_module.http.RequestHelper;
+import com.company.base_module.base.AppContext;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
@@ -31,7 +31,7 @@ import app.api.ApiRepository;
 
 import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
     
@@ -74,21 +74,16 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onRightIconClick(View view) {
-
-    }
-
-    @Override
     public void initToolbar() {
         super.initToolbar();
-        setTitleText("新建家谱");
+        setTitle("新建家谱");
         setRightText("完成", R.color.color_108B44);
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
     }
 
     @Override
-    public void onRightTextClick(View view) {
-        super.onRightTextClick(view);
+    public void onRightClick(View view) {
+        super.onRightClick(view);
         // The toolbar "完成" text only raises submitEvent; the fragment validates the input and
         // calls createTongSpectrum.
         submitEvent.call();
@@ -96,7 +91,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
 
     public void queryTongSpectrum(String treeId) {
 
-        RequestHelper.request(this, repository.fetchTree(treeId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchTree(treeId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) {
                 
@@ -105,7 +100,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         // These view ids open the region picker and the description dialog.
         switch (v.getId()) {
             case R.id.llModuleBirthday://所属地区
@@ -134,7 +129,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
      */
     public void loadLocalAddress(Context context) {
         // Reads the address list JSON cached under "sp_for_address_list".
-        String addressJson = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getDefault(context)).toString();
+        String addressJson = SpUtils.getDataValue("sp_for_address_list", AppContextHolder.getAddressJson(context)).toString();
         addressEntity = JsonUtils.INSTANCE.fromJson(addressJson, SelectAddressEntity.class);
         addressEntityEvent.setValue(addressEntity);
     }
@@ -143,7 +138,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
         
         // Arguments keep the order title, surname, area, open, desc; open is the "0"/"1"
         // permission from the fragment.
-        RequestHelper.send(this, repository.createEntry(title, surname, area, open,desc), new Consumer<BaseResponse<TongSpectrumListBean.DataBean>>() {
+        RequestHelper.request(this, model.addPedigree(title, surname, area, open,desc), new Consumer<BaseResponse<TongSpectrumListBean.DataBean>>() {
             @Override
             public void accept(BaseResponse<TongSpectrumListBean.DataBean> baseResponse) throws Exception {
                 LogUtils2.log("创建-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -152,7 +147,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
                     onCreateSuccess(baseResponse.getResult());
                 }else {
                     // A failed response only shows the server's message; the screen stays open.
-                    showMessage(baseResponse.getMessage());
+                    showToast(baseResponse.getMessage());
                 }
             }
         });
@@ -169,7 +164,7 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
         bundle.putString("module_title", dataBean.getTitle());
         startActivity(TreeSpectrumMainActivity.class, bundle);
         // MainActivity is finished after the tree screen is started.
-        AppContext.getActivityStack().finishActivity(MainActivity.class);
+        AppContext.getInstance().finishActivity(MainActivity.class);
     }
 
 

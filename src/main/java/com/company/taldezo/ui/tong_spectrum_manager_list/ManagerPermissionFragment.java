@@ -22,7 +22,7 @@ import app.util.LogUtils2;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 import dialog.DialogContract;
-import app.core.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.taldezo.permission.PermissionItemVM;
 
 /**

@@ -17,9 +17,9 @@ import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.TongSpectrumManagerListCallbackBean;
 import com.company.taldezo.views.SearchViewExtend;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.binding.OnItemBind;
-import app.core.base.request.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -27,7 +27,7 @@ import app.util.ToastUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.taldezo.permission.PermissionItemVM;
-import app.core.guest.util.RefreshHelper;
+import app.util2.FamilyRefresher;
 
 import io.reactivex.functions.Consumer;
 
@@ -58,7 +58,7 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
     public ItemBinding<PermissionItemVM> itemAdapter = ItemBinding.of(new OnItemBind<PermissionItemVM>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, PermissionItemVM permissionItemVM) {
-            int type = (Integer) permissionItemVM.getKind();
+            int type = (Integer) permissionItemVM.getTag();
             switch (type) {
                 case 1:
                     itemBinding.set(5, com.company.taldezo.R.layout.info_item_manage_permission_list);
@@ -106,8 +106,8 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setTitleBarBackground(com.company.taldezo.R.color.F5F6FA);
-        setPageBackground(com.company.taldezo.R.color.F5F6FA);
+        setTitleBarColor(com.company.taldezo.R.color.F5F6FA);
+        setTitleBarColor(com.company.taldezo.R.color.F5F6FA);
         setTitle("管理权限");
     }
 
@@ -150,21 +150,21 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
      */
     public void loadManagerList() {
         // Failure only shows the server message, and the current list is left untouched.
-        RequestHelper.request(this, repository.fetchVipInfo(String.valueOf(moduleId)),
+        RequestHelper.request(this, model.fetchVipInfo(String.valueOf(moduleId)),
                 new Consumer<BaseResponse>() {
                 @Override
                 public void accept(BaseResponse baseResponse) throws Exception {
-                    LogUtils2.log("通谱管理者列表-->" + JsonUtils.instance.toJson(baseResponse));
+                    LogUtils2.log("通谱管理者列表-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     if (baseResponse.isOk()) {
                         // The response is serialised and parsed back into the callback bean to get
                         // typed data.
-                        String str = JsonUtils.instance.toJson(baseResponse);
-                        TongSpectrumManagerListCallbackBean bean = JsonUtils.instance.fromJson(str,
+                        String str = JsonUtils.INSTANCE.toJson(baseResponse);
+                        TongSpectrumManagerListCallbackBean bean = JsonUtils.INSTANCE.fromJson(str,
                                 TongSpectrumManagerListCallbackBean.class);
 
                         buildGroupedList(bean.getData());
                     } else {
-                        showMessage(baseResponse.getMessage());
+                        showToast(baseResponse.getMessage());
                     }
                 }
             });
@@ -281,18 +281,18 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
             return;
         }
         // The member id is truncated to an int before being sent.
-        RequestHelper.request(repository.uploadPair(
-                String.valueOf((int)datasBean.getId()), role),
-                this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this,
+                model.uploadPair(
+                String.valueOf((int)datasBean.getId()), role), new Consumer<BaseResponse>() {
                 @Override
                 public void accept(BaseResponse response) throws Exception {
-                        LogUtils2.log("修改管理员权限-->" + JsonUtils.instance.toJson(response));
+                        LogUtils2.log("修改管理员权限-->" + JsonUtils.INSTANCE.toJson(response));
                         if (response.isOk()) {
                             //修改完人员权限数据立即刷新一下拉取数据
                             loadManagerList();
                             if ("4".equals(role)) {
                                 LogUtils2.log("移除管理员后的刷新");
-                                RefreshHelper.instance.refresh();
+                                FamilyRefresher.INSTANCE.refresh();
                             }
                         } else {
                             ToastUtils.show(response.getMessage());
@@ -309,10 +309,10 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
     public void changeMemberPermissionByInput(String manager, String permission) {
         // Targets the member by the typed text plus treeId. Both success and failure show the
         // server's message, and only success reloads the list.
-        RequestHelper.request(repository.updateMemberPermission(manager, treeId, permission), this, new Consumer<BaseResponse<FamJurisdictionManageEntity>>() {
+        RequestHelper.request(this, model.inviteJoinTree(manager, treeId, permission), new Consumer<BaseResponse<FamJurisdictionManageEntity>>() {
             @Override
             public void accept(BaseResponse<FamJurisdictionManageEntity> response) throws Exception {
-                LogUtils2.log("输入框修改人员权限-->" + JsonUtils.instance.toJson(response));
+                LogUtils2.log("输入框修改人员权限-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     ToastUtils.show(response.getMessage());
                     //修改完人员权限数据立即刷新一下拉取数据

@@ -47,12 +47,7 @@ public class VerifyPhoneCodeFragment extends BaseFragment<FragmentVerifyPhoneCod
         viewModel.newPhone = bundle.getString("newPhone");
         binding.passwordInput.setPasswordListener(new PasswordInputView.PasswordListener() {
             @Override
-            public void onInputComplete(String password) {
-
-            }
-
-            @Override
-            public void onInputFinish(String password, boolean isInput) {
+            public void onInputComplete() {
 
             }
 

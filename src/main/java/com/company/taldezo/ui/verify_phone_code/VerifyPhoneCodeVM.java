@@ -13,54 +13,54 @@ import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 
-import common.core.app.data.AppRepository;
-import common.core.app.data.Injection;
-import common.core.base.http.RequestHelper;
-import common.core.base.utils.ToastUtil;
+import app.api.ApiRepository;
+import app.api.ApiProvider;
+import com.company.base_module.http.RequestHelper;
+import app.util.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Drives the resend countdown, resending and verifying the SMS code for newPhone.
  */
-public class VerifyPhoneCodeVM extends BaseVM<AppRepository> {
+public class VerifyPhoneCodeVM extends BaseVM<ApiRepository> {
     public SingleLiveEvent<Void> nextEvent = new SingleLiveEvent<>();
-    public ObservableField<Boolean> codeButtonEnabled = new ObservableField<>(false);
-    public ObservableField<String> codeButtonText = new ObservableField<>("重新获取验证码");
+    public ObservableField<Boolean> enabled = new ObservableField<>(false);
+    public ObservableField<String> hint = new ObservableField<>("重新获取验证码");
     public String newPhone;
     public int countdown;
     public CountDownTimer timer;
 
     public VerifyPhoneCodeVM(@NonNull Application application) {
-        super(application, Injection.provideRepository());
+        super(application, ApiProvider.getRepository());
     }
 
     public void startCountdown() {
         // The counter is reset by hand alongside the 60000 ms timer so that the two stay in step.
         countdown = 60;
-        codeButtonEnabled.set(true);
+        enabled.set(true);
         timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // One step per 1000 ms tick. The first tick turns 60 into the label "59s".
                 countdown--;
-                codeButtonText.set(String.valueOf(countdown) + "s");
+                hint.set(String.valueOf(countdown) + "s");
             }
 
             @Override
             public void onFinish() {
                 // When time runs out, the label goes back to the resend text.
-                codeButtonText.set("重新获取验证码");
-                codeButtonEnabled.set(false);
+                hint.set("重新获取验证码");
+                enabled.set(false);
             }
         };
         timer.start();
     }
 
     @Override
-    public void onViewClick(@d_2 View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
 
         if (id == R.id.fspNext) {//确定
@@ -73,10 +73,10 @@ public class VerifyPhoneCodeVM extends BaseVM<AppRepository> {
     }
 
     private void requestCode(String phone) {
-        RequestHelper.request(model.sendSmsCode(phone, "changephone"), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.loginUser(phone, "changephone"), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                ToastUtil.showShort(baseResponse.getMessage());
+                ToastUtils.show(baseResponse.getMessage());
                 // A new countdown starts only when the server accepts the resend.
                 if (baseResponse.isOk()) {
                     startCountdown();
@@ -87,17 +87,17 @@ public class VerifyPhoneCodeVM extends BaseVM<AppRepository> {
 
     public void submitCode(final String code) {
         // Same "changephone" type as the request that sent the code.
-        RequestHelper.request(model.verifySmsCode(newPhone, "changephone", code), this, new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchPartner(newPhone, "changephone", code), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                ToastUtil.showShort(baseResponse.getMessage());
+                ToastUtils.show(baseResponse.getMessage());
                 if (baseResponse.isOk()) {
                     Bundle bundle = new Bundle();
                     // The next screen receives the verified number and from_type 7 through the
                     // route bundle.
                     bundle.putString("newPhone", newPhone);
                     bundle.putInt("from_type", 7);
-                    VerifyPhoneCodeVM.this.navigateTo("/Bamboo/password_auth", bundle);
+                    VerifyPhoneCodeVM.this.navigate("/Bamboo/password_auth", bundle);
                     // Closing this screen after navigating keeps it out of the back stack.
                     finish();
                 }
@@ -108,7 +108,7 @@ public class VerifyPhoneCodeVM extends BaseVM<AppRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarColor(R.color.common_white);
+        setTitleBarColor(R.color.common_white);
         setTitle("");
     }
 }

@@ -26,13 +26,13 @@ public class VisitForTributeListFragment
   public String layoutSide;
 
   @Override
-  public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
+  public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     return R.layout.fam_fragment_visit_for_tribute_list;
   }
 
   @Override
-  public int getVariableId() {
+  public int initVariableId() {
     return 5;
   }
 
@@ -65,12 +65,12 @@ public class VisitForTributeListFragment
   }
 
   @Override
-  public void observeRefresh() {
+  public void initViewObservable() {
     // refreshEvent fires after every load response, whether or not it is ok.
     viewModel.refreshEvent.observe(this, new Observer<Boolean>() {
       @Override public void onChanged(Boolean bool) {
-        binding.refreshLayout.f(bool);
-        binding.refreshLayout.d(bool);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
       }
     });
   }

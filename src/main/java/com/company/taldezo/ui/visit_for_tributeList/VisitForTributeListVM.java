@@ -21,10 +21,10 @@ import com.company.taldezo.datas.MemorialTabletEntity;
 import com.company.taldezo.datas.VisitForTributeBean;
 import com.company.taldezo.ui.memorial_tablet.MemorialTabletLogActivity;
 
-import app.core.base.adapter.ItemLayout;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.net.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.api.ApiProvider;
@@ -61,13 +61,13 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
 
   public ObservableArrayList<AncestorLogHistoryItem> ancestorLogItems =
       new ObservableArrayList<>();
-  public ItemLayout<AncestorLogHistoryItem> ancestorLogItemBinding =
-      ItemLayout.of(5, R.layout.fam_item_visit_for_leave_message_list);
+  public ItemBinding<AncestorLogHistoryItem> ancestorLogItemBinding =
+      ItemBinding.of(5, R.layout.fam_item_visit_for_leave_message_list);
 
   public ObservableArrayList<VisitForTributeItem> tributeItems =
       new ObservableArrayList<>();
-  public ItemLayout<VisitForTributeItem> tributeItemBinding =
-      ItemLayout.of(5, R.layout.fam_item_visit_for_tribute_list);
+  public ItemBinding<VisitForTributeItem> tributeItemBinding =
+      ItemBinding.of(5, R.layout.fam_item_visit_for_tribute_list);
 
   public ObservableField<String> tabType = new ObservableField<>("left");
   /**
@@ -76,12 +76,12 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
    */
   public boolean resetPage = false;
 
-  @Override public void onInit(Bundle extras, Intent intent) {
-    super.onInit(extras, intent);
+  @Override public void initParams(Bundle extras, Intent intent) {
+    super.initParams(extras, intent);
   }
 
   public void openAncestorTribute(String pqd) {
-    RequestHelper.request(model.fetchBanner(pqd), this,
+    RequestHelper.request(this, model.fetchBanner(pqd),
         new Consumer<BaseResponse<MemorialTabletEntity>>() {
           @Override public void accept(BaseResponse<MemorialTabletEntity> memorialTabletEntityBaseResponse)
               throws Exception {
@@ -108,7 +108,7 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
     // replace removes every ".0", so "12.0" becomes "12". The bundle below gets the same stripped
     // value.
     String s = pqd.replace(".0", "");
-    RequestHelper.request(model.fetchBanner(s), this,
+    RequestHelper.request(this, model.fetchBanner(s),
         new Consumer<BaseResponse<MemorialTabletEntity>>() {
           @Override public void accept(BaseResponse<MemorialTabletEntity> memorialTabletEntityBaseResponse) throws Exception {
             LogUtils2.log("亲人灵位-->" + JsonUtils.INSTANCE.toJson(memorialTabletEntityBaseResponse));
@@ -132,7 +132,7 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
   }
 
   public void openHeroTribute(String pqd, String name, String avatar) {
-    RequestHelper.request(this, model.fetchRecord(pqd), new Consumer<BaseResponse>() {
+    RequestHelper.request(this, model.fetchStatus(pqd), new Consumer<BaseResponse>() {
       @Override public void accept(BaseResponse baseResponse) throws Exception {
         if (baseResponse.isOk()) {
           JsonUtils jsonUtils = JsonUtils.INSTANCE;
@@ -176,18 +176,18 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
     }
   }
 
-  @Override public void onViewClicked(@NotNull View view) {
+  @Override public void onClick(@NotNull View view) {
     view.getId();
   }
 
-  @Override public void initViewState() {
-    super.initViewState();
-    tributeDialog.set(View.GONE);
+  @Override public void initToolbar() {
+    super.initToolbar();
+    toolbarVisibility.set(View.GONE);
   }
 
   public void loadAncestorLog() {
     // page++ sends the current page, then advances it for the next load.
-    RequestHelper.requestSilently(this, model.fetchAncestorLog(
+    RequestHelper.requestSilently(this, model.syncOrder(
         InfoEntity.getGlobalInfo().getPQD(), sacrificeType, String.valueOf(page++)), new Consumer<BaseResponse>() {
       @Override public void accept(BaseResponse baseResponse) throws Exception{
         // Signalled before the ok check so the refresh state ends even on an error response.
@@ -272,15 +272,15 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
   /**
    * Load more leaves page and resetPage unchanged, so the next page is appended.
    */
-  public BindingCommand loadMoreCommand = new BindingCommand(new ViewAction<View>() {
-    @Override public void run(View view) {
+  public BindingCommand loadMoreCommand = new BindingCommand(new ViewAction() {
+    @Override public void call(View view) {
       //不重置页码
       loadCurrentList();
     }
   });
 
-  public BindingCommand refreshCommand = new BindingCommand(new ViewAction<View>() {
-    @Override public void run(View view) {
+  public BindingCommand refreshCommand = new BindingCommand(new ViewAction() {
+    @Override public void call(View view) {
       // page and resetPage must be set before loadCurrentList so the request asks for page 1 and
       // its response replaces the list.
       page = 1;

@@ -27,10 +27,10 @@ import com.youth.banner.util.LogUtils;
 
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
-import app.shared.base.util.indicator.IndicatorView;
-import app.shared.base.util.indicator.MagicHelper;
-import app.shared.base.util.indicator.NavigatorAdapter;
-import app.shared.base.util.indicator.TitleView;
+import com.company.base_module.utils.viewpager_uitls.IPagerIndicator;
+import com.company.base_module.utils.viewpager_uitls.ViewPagerHelper;
+import com.company.base_module.utils.viewpager_uitls.NavigatorAdapter;
+import com.company.base_module.utils.viewpager_uitls.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,12 +65,12 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_visit_the_log;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -90,9 +90,9 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
         rightFragments.add(VisitForTributeListFragment.newInstance("4", "right"));
         rightFragments.add(VisitForTributeListFragment.newInstance("6", "right"));
 
-        // Starts in the diary state, matching moduleType's initial 1 in the view model.
-        vm.diaryBarVisibility.set(View.VISIBLE);
-        vm.logBarVisibility.set(View.GONE);
+        // Starts in the diary state, matching tabIndex's initial 1 in the view model.
+        viewModel.diaryBarVisibility.set(View.VISIBLE);
+        viewModel.logBarVisibility.set(View.GONE);
 
         setupTabs(binding.leftPager, binding.leftIndicator, leftFragments, tabTitleList);
         setupTabs(binding.rightPager, binding.rightIndicator, rightFragments, tabTitleList);
@@ -101,8 +101,8 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
     }
 
     @Override
-    public void observeLiveData() {
-        vm.moduleEvent.observe(this, new Observer<String>() {
+    public void initViewObservable() {
+        viewModel.moduleEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Maps a module code from the intent to a left pager page. Any other value leaves
@@ -120,7 +120,7 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
                 }
             }
         });
-        vm.pageSwitchEvent.observe(this, new Observer<Integer>() {
+        viewModel.pageSwitchEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 LogUtils2.log("切换-->" + integer);
@@ -174,7 +174,7 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
             }
 
             @Override
-            public TitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context, 75);
                 simplePagerTitleView.setText(titles.get(index));
                 simplePagerTitleView.setNormalColor(Color.parseColor("#B8B8B8"));
@@ -195,7 +195,7 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
             }
 
             @Override
-            public IndicatorView getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 WrapPagerIndicator indicator = new WrapPagerIndicator(context);
                 indicator.setFillColor(Color.parseColor("#FFFFFF"));
                 return indicator;
@@ -203,6 +203,6 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
         });
         magicIndicator.setNavigator(commonNavigator);
         // Binds after setNavigator so the indicator follows swipes and the pager follows taps.
-        MagicHelper.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 }

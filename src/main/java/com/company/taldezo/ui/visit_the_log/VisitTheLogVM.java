@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableInt;
 
 import com.company.base_module.base.BaseVM;
+import com.company.base_module.binding.command.BindingCommand;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 
@@ -16,7 +17,6 @@ import app.util.LogUtils2;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 
-import support.lang.annotation.NonNull2;
 
 public class VisitTheLogVM extends BaseVM<ApiRepository> {
 
@@ -24,7 +24,7 @@ public class VisitTheLogVM extends BaseVM<ApiRepository> {
     /**
      * 1 is the diary module and 2 is the log module, as set in onClick.
      */
-    public ObservableInt moduleType = new ObservableInt(1); //模块type
+    public ObservableInt tabIndex = new ObservableInt(1); //模块type
     /**
      * Emits 0 for diary and 1 for log. The fragment observes it.
      */
@@ -39,6 +39,7 @@ public class VisitTheLogVM extends BaseVM<ApiRepository> {
      */
     public SingleLiveEvent<String> moduleEvent = new SingleLiveEvent<>();
     public String moduleName = "0";
+    public BindingCommand onHeaderClick = clickCommand;
 
 
     public VisitTheLogVM(@NonNull Application application) {
@@ -46,32 +47,32 @@ public class VisitTheLogVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initState() {
-        super.initState();
+    public void initToolbar() {
+        super.initToolbar();
         setTitleBarVisibility(View.GONE);
     }
 
     @Override
-    public void handleIntent(Bundle bundle, Intent intent) {
-        super.handleIntent(bundle, intent);
+    public void initParams(Bundle bundle, Intent intent) {
+        super.initParams(bundle, intent);
         // Assumes bundle is non-null. A missing key yields an empty string.
         moduleName = bundle.getString("module_LAVE", "");
         moduleEvent.setValue(moduleName);
     }
 
     @Override
-    public void onClick(@NonNull2 View view) {
+    public void onClick(@NonNull View view) {
         int i = view.getId();
         // Each branch sets the type, emits the page switch and shows exactly one of the two bars.
         if (i == R.id.llModuleDinary) {
             LogUtils2.log("日志");
-            moduleType.set(1);
+            tabIndex.set(1);
             pageSwitchEvent.setValue(0);
             diaryBarVisibility.set(View.VISIBLE);
             logBarVisibility.set(View.GONE);
         } else if (i == R.id.llModuleLog) {
             LogUtils2.log("记录");
-            moduleType.set(2);
+            tabIndex.set(2);
             pageSwitchEvent.setValue(1);
             diaryBarVisibility.set(View.GONE);
             logBarVisibility.set(View.VISIBLE);

@@ -37,7 +37,7 @@ import app.util.PermissionChecker;
 import app.util.SpUtils;
 import app.util.StringUtils;
 import dialog.DialogContract;
-import app.shared.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util2.TaskListRefresher;
 import app.family.tree_popup.FreedomPopupItem;
 import app.family.tree_popup.FreedomPopupWindow;
@@ -85,12 +85,12 @@ public class WebActivity extends BaseActivity<FamInfoActivityWebBinding, WebVM> 
     };
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.fam_info_activity_web;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -99,7 +99,7 @@ public class WebActivity extends BaseActivity<FamInfoActivityWebBinding, WebVM> 
      * fall back to their defaults.
      */
     @Override
-    public void handleIntent(Bundle bundle, Intent intent) {
+    public void initParam(Bundle bundle, Intent intent) {
         pageTitle = intent.getExtras().getString("title");
         // The title is stored under "titles" before the page loads, so it holds the intent title,
         // not the page's own title.
@@ -113,11 +113,11 @@ public class WebActivity extends BaseActivity<FamInfoActivityWebBinding, WebVM> 
         titleColor = intent.getExtras().getInt("web_title_color", 0);
         shareContent = intent.getExtras().getString("content", "");
         shareIcon = intent.getExtras().getString("icon", "");
-        super.handleIntent(bundle, intent);
+        super.initParam(bundle, intent);
     }
 
     @Override
-    public void observeLiveData() {
+    public void initViewObservable() {
         viewModel.shareEvent.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View view) {

@@ -13,9 +13,9 @@ import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
 
-import app.shared.base.core.AppContext;
+import com.company.base_module.base.AppContext;
 import app.util.AppContextHolder;
-import app.shared.base.util.StatusBarUtils;
+import app.util.StatusBarUtils;
 import app.util.StringUtils;
 
 public class WebVM extends BaseVM {
@@ -29,7 +29,7 @@ public class WebVM extends BaseVM {
     }
 
     @Override
-    public void handleIntent(Bundle bundle, Intent intent) {
+    public void initParams(Bundle bundle, Intent intent) {
         // A null or empty title keeps the title bar's existing text.
         pageTitle = intent.getExtras().getString("title");
         if (!StringUtils.isEmpty(pageTitle)) {
@@ -47,15 +47,15 @@ public class WebVM extends BaseVM {
     }
 
     @Override
-    public void initState() {
-        super.initState();
+    public void initToolbar() {
+        super.initToolbar();
         // Tapping this icon emits shareEvent, which WebActivity observes.
         setRightIcon(R.drawable.ic_share);
-        setTitleTextColor(R.color.common_white);
+        setTitleColor(R.color.common_white);
     }
 
     @Override
-    public void onRightIconClick(View view) {
+    public void onRightClick(View view) {
         shareEvent.setValue(view);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.company.base_module.adapter.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import com.company.base_module.base.BaseVM;
 import com.company.base_module.events.SingleLiveEvent;
 import com.company.taldezo.R;
@@ -22,10 +22,10 @@ import com.company.taldezo.datas.BigThingRecordCallbackBean;
 import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.UpdateFriendCircleBean;
 
-import app.shared.base.binding.ItemBinding;
-import app.shared.base.net.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
-import app.util.ImageUrlUtils;
+import app.util2.ImageUtils;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 import app.util.SpUtils;
@@ -69,9 +69,9 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
 
     public ItemBinding itemBinding = ItemBinding.of(5, R.layout.info_item_write_big_thing_record);
     /**
-     * Each item chooses its own layout variant through its view type.
+     * Stable ids come from each item's getItemId().
      */
-    public BindingRecyclerViewAdapter.OnItemBind<SecondWriteBigThingItem> itemId = (index, item) -> item.getViewType();
+    public BindingRecyclerViewAdapter.ItemIds<SecondWriteBigThingItem> itemId = (index, item) -> item.getItemId();
 
     /**
      * Local paths or already-uploaded "http" URLs, plus possibly one "" placeholder. Upload code
@@ -115,7 +115,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onViewClick(@NotNull View v) {
+    public void onClick(@NotNull View v) {
         int vId = v.getId();
         if (vId == R.id.ivModuleDelete) {
             deleteEvent.call();
@@ -171,8 +171,8 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void initTitleBar() {
-        super.initTitleBar();
+    public void initToolbar() {
+        super.initToolbar();
         setTitleBarColor(R.color.common_white);
         setStatusBarColor(R.color.common_white);
         setRightText("保存", R.color.common_white);
@@ -184,7 +184,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.saveAddressNote(pqdA,  pqd_c), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
-                LogUtils2.log("删除结果-->" + JsonUtils.Companion.toJson(baseResponse));
+                LogUtils2.log("删除结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     // Stores the success flag before finish() closes the page.
                     SpUtils.putObject("module_up_result", "succ");
@@ -202,8 +202,8 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void initParam(Bundle bundle, Intent intent) {
-        super.initParam(bundle, intent);
+    public void initParams(Bundle bundle, Intent intent) {
+        super.initParams(bundle, intent);
         // When no id is passed, hintText stays unset. Comparing with the global PQD picks the
         // "your" or "his" wording.
         pqdA = bundle.getString("module_PQD_A");
@@ -252,7 +252,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
             for (int i = 0; i < tmp.size(); i++) {
                 if (a.equals(tmp.get(i)) && canOpen) {
                     LogUtils2.log("进入查看界面");
-                    PageRouter.Companion.openCheckBigThingRecord(tmp, i, 1, "big_thing", "");
+                    PageRouter.INSTANCE.openCheckBigThingRecord(tmp, i, 1, "big_thing", "");
                     canOpen = false;
                 }
             }
@@ -299,7 +299,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
             BitmapFactory.Options options = new BitmapFactory.Options();
             for (String s : imgUrls) {
                 LogUtils2.log("上传文件展示-->" + s);
-                if (ImageUrlUtils.isImage(s)) {
+                if (ImageUtils.isImageFile(s)) {
                     // Reads only the header, so no bitmap is allocated. If the file can't be
                     // decoded, outWidth and outHeight are -1.
                     options.inJustDecodeBounds = true;
@@ -326,12 +326,12 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                     } finally {
                         // Runs even when reading fails. A new retriever is created for each video
                         // file.
-                        metadataRetriever.release();
+                        try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                     }
 
                 }
 
-                if (ImageUrlUtils.isImage(s)) {
+                if (ImageUtils.isImageFile(s)) {
                     // Luban leaves files under 100 KB uncompressed. The upload starts later in
                     // Compress.onSuccess.
                     Luban.with(AppContextHolder.getContext())
@@ -342,7 +342,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                 } else {
                     // The video's width and height are copied into the request here, while the
                     // loop is still on this file.
-                    PostRequest post = OkGo.post("https://api.records.example/addons/alioss/index/upload_v2")
+                    PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2")
                             .tag(this)
                             .isMultipart(true)
                             .params("file", new File(s))
@@ -352,9 +352,9 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                         @Override
                         public void onSuccess(String s, Call call, Response response) {
                             LogUtils2.log("上传成功-->" + s);
-                            BaseResponse baseResponse = JsonUtils.Companion.fromJson(s, BaseResponse.class);
+                            BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
                             if (baseResponse.isOk()) {
-                                UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.Companion.fromJson(s, UpdateFriendCircleBean.class);
+                                UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
                                 uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
                                 // Only the callback that brings the count up to the number of
                                 // files submits the record, so it is submitted once after all
@@ -363,7 +363,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                                     submitRecord(tmpTitle, address, tmpContent, uploadedUrls);
                                 }
                             } else {
-                                showMessage(baseResponse.getMessage());
+                                showToast(baseResponse.getMessage());
                             }
                         }
 
@@ -389,10 +389,10 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         if (TextUtils.isEmpty(pqdA)) {
             LogUtils2.log("PQD_A空，是编辑");
         } else {
-            RequestHelper.request(this, model.saveBigThingRecord(pqdA, pqd_a, pqd_b, pqd_c, pictures), new Consumer<BaseResponse>() {
+            RequestHelper.request(this, model.addUserRecord(pqdA, pqd_a, pqd_b, pqd_c, pictures), new Consumer<BaseResponse>() {
                 @Override
                 public void accept(BaseResponse baseResponse) throws Exception {
-                    LogUtils2.log("上传结果-->" + JsonUtils.Companion.toJson(baseResponse));
+                    LogUtils2.log("上传结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                     hideLoadingEvent.call();
                     if (baseResponse.isOk()) {
                         ToastUtils.show(baseResponse.getMessage());
@@ -432,7 +432,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         public void onSuccess(File outfile) {
             // Reads vm.imageHeight and vm.imageWidth when compression finishes. By then the loop
             // may have set them for another file.
-            PostRequest post = OkGo.post("https://api.records.example/addons/alioss/index/upload_v2")
+            PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2")
                     .tag(this)
                     .isMultipart(true)
                     .params("file", outfile)
@@ -463,15 +463,15 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils2.log("上传成功-->" + s);
-                BaseResponse baseResponse = JsonUtils.Companion.fromJson(s, BaseResponse.class);
+                BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
                 if (baseResponse.isOk()) {
-                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.Companion.fromJson(s, UpdateFriendCircleBean.class);
+                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
                     vm.uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
                     if (vm.uploadedUrls.size() == vm.imgUrls.size()) {
                         vm.submitRecord(compress.tmpTitle, compress.address, compress.tmpContent, vm.uploadedUrls);
                     }
                 } else {
-                    vm.showMessage(baseResponse.getMessage());
+                    vm.showToast(baseResponse.getMessage());
                 }
             }
 
@@ -524,7 +524,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                         }
                     }
                 } else {
-                    if (ImageUrlUtils.isImage(s)) {
+                    if (ImageUtils.isImageFile(s)) {
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeFile(s, options);
                         imageHeight = String.valueOf(options.outHeight);//获取文件高度
@@ -545,20 +545,20 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                         } catch (Exception e) {
                             LogUtils2.log("获取视频文件宽高失败");
                         } finally {
-                            metadataRetriever.release();
+                            try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                         }
                     }
 
                     // Paths that are not images take the same direct multipart upload as video in
                     // uploadAndSave.
-                    if (ImageUrlUtils.isImage(s)) {
+                    if (ImageUtils.isImageFile(s)) {
                         Luban.with(AppContextHolder.getContext())
                                 .load(s)
                                 .ignoreBy(100)
                                 .setCompressListener(new CompressWithDesc(this, tmpTitle, address, tmpContent, note))
                                 .launch();
                     } else {
-                        PostRequest post = OkGo.post("https://api.records.example/addons/alioss/index/upload_v2")
+                        PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2")
                                 .tag(this)
                                 .isMultipart(true)
                                 .params("file", new File(s))
@@ -568,15 +568,15 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                             @Override
                             public void onSuccess(String s, Call call, Response response) {
                                 LogUtils2.log("上传成功-->" + s);
-                                BaseResponse baseResponse = JsonUtils.Companion.fromJson(s, BaseResponse.class);
+                                BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
                                 if (baseResponse.isOk()) {
-                                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.Companion.fromJson(s, UpdateFriendCircleBean.class);
+                                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
                                     uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
                                     if (uploadedUrls.size() == imgUrls.size()) {
                                         updateRecord(tmpTitle, address, tmpContent, uploadedUrls, note);
                                     }
                                 } else {
-                                    showMessage(baseResponse.getMessage());
+                                    showToast(baseResponse.getMessage());
                                 }
                             }
 
@@ -606,10 +606,10 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         if (TextUtils.isEmpty(pqdA)) {
             LogUtils2.log("PQD_A空，是编辑");
         } else {
-            RequestHelper.request(this, model.updateBigThingRecord(pqdA, pqda, pqdb, pqdc, imgs, pqdd), new Consumer<BaseResponse>() {
+            RequestHelper.request(this, model.editUserRecord(pqdA, pqda, pqdb, pqdc, imgs, pqdd), new Consumer<BaseResponse>() {
                         @Override
                         public void accept(BaseResponse baseResponse) throws Exception {
-                            LogUtils2.log("修改结果-->" + JsonUtils.Companion.toJson(baseResponse));
+                            LogUtils2.log("修改结果-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                             hideLoadingEvent.call();
                             if (baseResponse.isOk()) {
                                 ToastUtils.show(baseResponse.getMessage());
@@ -650,7 +650,7 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
 
         @Override
         public void onSuccess(File outfile) {
-            PostRequest post = OkGo.post("https://api.records.example/addons/alioss/index/upload_v2")
+            PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2")
                     .tag(this)
                     .isMultipart(true)
                     .params("file", outfile)
@@ -676,16 +676,16 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils2.log("上传成功-->" + s);
-                BaseResponse baseResponse = JsonUtils.Companion.fromJson(s, BaseResponse.class);
+                BaseResponse baseResponse = JsonUtils.INSTANCE.fromJson(s, BaseResponse.class);
                 if (baseResponse.isOk()) {
-                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.Companion.fromJson(s, UpdateFriendCircleBean.class);
+                    UpdateFriendCircleBean updateFriendCircleBean = JsonUtils.INSTANCE.fromJson(s, UpdateFriendCircleBean.class);
                     vm.uploadedUrls.add(updateFriendCircleBean.getData().getUrl());
                     if (vm.uploadedUrls.size() == vm.imgUrls.size()) {
                         // desc is the note given to uploadAndSaveWithResources.
                         vm.updateRecord(compress.tmpTitle, compress.address, compress.tmpContent, vm.uploadedUrls, desc);
                     }
                 } else {
-                    vm.showMessage(baseResponse.getMessage());
+                    vm.showToast(baseResponse.getMessage());
                 }
             }
 

@@ -35,23 +35,23 @@ import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import dialog.DialogContract;
-import app.core.base.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
 import app.util.PermissionChecker;
 import app.util.ToastUtils;
 import app.binding.item.FanDialog;
 import app.listener.IndexListener;
-import app.core.family.picker.LunarPickerView;
-import app.core.family.picker.builder.TimePickerBuilder;
-import app.core.family.picker.listener.CustomLayoutListener;
-import app.core.family.picker.listener.OnTimeSelectListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.CustomLayoutListener;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
 import app.family.tree_popup.FreedomPopupWindow;
 import app.util2.ImageUtils;
 import app.util2.KeyboardHeightWatcher;
 import app.util2.LunarCalendarUtil;
 import app.util2.TimeUtils;
-import d.k.a.a.b_2;
+import com.lcw.library.imagepicker.ImagePicker;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -100,12 +100,12 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.info_fragment_write_big_thing_record;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -135,7 +135,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
             public void onChanged(@Nullable Void aVoid) {
                 // The content is read from the text field only at save time and trimmed, so
                 // surrounding whitespace is never sent.
-                contentText = binding.etContext.getText().toString().trim();
+                contentText = binding.inputEdit.getText().toString().trim();
                 if (recordBean == null) {
                     LogUtils2.log("创建大事记");
                     // The trailing argument is "0" when creating and "1" when editing; creating
@@ -167,7 +167,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         viewModel.showLoadingEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                showLoading("");
+                showDialog("");
             }
         });
 
@@ -177,7 +177,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         viewModel.hideLoadingEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                hideLoading();
+                dismissDialog();
             }
         });
 
@@ -198,9 +198,9 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 //请求焦点
-                binding.etContext.requestFocus();
+                binding.inputEdit.requestFocus();
                 //收起键盘
-                hideKeyboard(binding.etContext, getActivity());
+                hideKeyboard(binding.inputEdit, getActivity());
                 //日期初始化
                 String[] ymd = TimeUtils.today().split(" ")[0].split("-");
                 Calendar calendar = Calendar.getInstance();
@@ -250,7 +250,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
 
             //填充内容
             if (!TextUtils.isEmpty(recordBean.getContent())) {
-                binding.etContext.setText(recordBean.getContent());
+                binding.inputEdit.setText(recordBean.getContent());
             }
             // getResource() must be non-null for an edited record; each resource path is added as
             // an image.
@@ -277,7 +277,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         sendPicPopup.setAnimationStyle(R.style.FanfareKnowledgePopupBottom);
 
         //删除图片
-        rxDisposable = RxBus.getInstance().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
+        rxDisposable = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValuePair) throws Exception {
                 if (keyValuePair.getKey().equals("delete_image_for_firend_circle")) {
@@ -286,7 +286,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
                 }
             }
         });
-        RxBusHelper.addDisposable(rxDisposable);
+        RxBusHelper.add(rxDisposable);
         //时间选择器
         //时间范围
         Calendar startDate = Calendar.getInstance();
@@ -301,13 +301,13 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
             public void onTimeSelect(Date date, View v, boolean isLunar) {
                 // "y-M-d" gives no zero padding, e.g. 2021-3-5, and always yields three parts when
                 // split on "-".
-                WriteBigThingRecordFragment.this.date = DateAndTimeUtil.formatDate(date.getTime(), "y-M-d");
+                WriteBigThingRecordFragment.this.date = DateAndTimeUtil.formatTime(date.getTime(), "y-M-d");
                 String[] splitDate = WriteBigThingRecordFragment.this.date.split("-");
                 // In lunar mode both date and title become the converted year-month-day. The title
                 // then uses "-" instead of the 年月日 form set at load.
                 if (calendarType.equals("1")) {
                     LogUtils2.log("转换阴历结果-->" + splitDate[0] + "-" + splitDate[1] + "-" + splitDate[2]);
-                    int[] result = LunarCalendarUtil.convertToLunar(Integer.valueOf(splitDate[0]), Integer.valueOf(splitDate[1]), Integer.valueOf(splitDate[2]), isLunar);
+                    int[] result = LunarCalendarUtil.lunarToSolar(Integer.valueOf(splitDate[0]), Integer.valueOf(splitDate[1]), Integer.valueOf(splitDate[2]), isLunar);
                     LogUtils2.log("阴历转换的阳历-->" + result[0] + "-" + result[1] + "-" + result[2]);
                     WriteBigThingRecordFragment.this.date = result[0] + "-" + result[1] + "-" + result[2];
                     viewModel.title.set(result[0] + "-" + result[1] + "-" + result[2]);
@@ -321,11 +321,11 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
             public void onTimeSelect(String fsrq, View view, boolean b) {
 
             }
-        }).setLunar(isLunar.get(), false)
-          .setRange(startDate, endDate)
+        }).setLunarCalendar(isLunar.get(), false)
+          .setRangeDate(startDate, endDate)
           .setType(new boolean[]{true, true, true, false, false, false})
           .setCyclic(false)
-          .setLayout(R.layout.fan_dialog_custom_lunar, new CustomLayoutListener() {
+          .setLayoutRes(R.layout.fan_dialog_custom_lunar, new CustomLayoutListener() {
 
               @Override
               public void customLayout(View v) {
@@ -370,7 +370,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
                       @Override
                       public void onClick(View view) {
                           LogUtils2.log("阳历点击");
-                          timePicker.setLunarMode(false, false);
+                          timePicker.setLunarCalendar(false, false);
                           calendarType = "0";
                           gregorianTab.setBackgroundResource(R.drawable.info_s_module_select);
                           gregorianTab.setTextColor(activity.getResources().getColor(R.color.common_white));
@@ -386,8 +386,8 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
                           LogUtils2.log("阴历点击");
                           // Lunar mode is switched on only if it is not already active, while the
                           // solar tab always resets it.
-                          if (!timePicker.isLunarMode()) {
-                              timePicker.setLunarMode(true, false);
+                          if (!timePicker.isLunarCalendar()) {
+                              timePicker.setLunarCalendar(true, false);
                           }
                           calendarType = "1";
                           lunarTab.setBackgroundResource(R.drawable.info_s_module_select);
@@ -423,7 +423,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         });
 
         //文本框点击事件
-        binding.etContext.setOnClickListener(new View.OnClickListener() {
+        binding.inputEdit.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         // @AfterPermissionGranted(1).
         switch (requestCode) {
             case 1:
-                sendPicPopup.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
+                sendPicPopup.showAtLocation(binding.headerLayout, Gravity.BOTTOM, 0, 0);
                 break;
 
             default:
@@ -456,7 +456,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
                     // A non-empty "module_error" is shown as a toast and nothing is added.
                     String module_error = data.getStringExtra("module_error");
                     if (!TextUtils.isEmpty(module_error)) {
-                        ToastUtils.showToast(module_error);
+                        ToastUtils.show(module_error);
                         return;
                     }
                     String module_url = data.getStringExtra("module_url");
@@ -499,7 +499,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
         // Only when the check passes is the popup shown here. Otherwise it is shown from
         // onRequestPermissionsResult with code 1.
         if (PermissionChecker.requestRecordPermissions(activity, 1)) {
-            sendPicPopup.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
+            sendPicPopup.showAtLocation(binding.headerLayout, Gravity.BOTTOM, 0, 0);
         }
     }
 
@@ -518,9 +518,9 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
             case 1:
                 //相册
                 LogUtils2.log("相册选择");
-                // The final a(this, 2) sets request code 2, which onActivityResult reads as
+                // The final start(this, 2) sets request code 2, which onActivityResult reads as
                 // "selectItems".
-                b_2.a().a("图片和视频").c(false).d(true).e(true).a(true).b(false).a(20).a(new GlideLoader(WriteBigThingRecordFragment.this.getActivity())).a(this, 2);
+                ImagePicker.getInstance().setTitle("图片和视频").showCamera(false).showImage(true).showVideo(true).filterGif(true).setSingleType(false).setMaxCount(20).setImageLoader(new GlideLoader(WriteBigThingRecordFragment.this.getActivity())).start(this, 2);
                 break;
 
             default:

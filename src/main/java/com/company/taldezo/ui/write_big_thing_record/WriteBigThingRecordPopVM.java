@@ -12,7 +12,7 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.listener.IndexListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Popup options: the camera view reports index 0 and the photo view reports 1.
@@ -30,7 +30,7 @@ public class WriteBigThingRecordPopVM extends BaseVM<ApiRepository> {
      * Clicks on other views, or with no listener set, are ignored.
      */
     @Override
-    public void onClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         int id = v.getId();
         if (id == R.id.tvModuleCermare) {
             if (listener != null) {

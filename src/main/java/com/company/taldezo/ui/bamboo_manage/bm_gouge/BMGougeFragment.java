@@ -44,11 +44,11 @@ public class BMGougeFragment extends BaseFragment<FragmentBmGougeBinding, BMGoug
      * arrives.
      */
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.loadList();
         // Events are observed on the main thread because loadList replaces list items bound to the
         // UI.
-        subscription = RxBus.getInstance().toObservable(KeyValuePair.class)
+        subscription = RxBus.getDefault().toObservable(KeyValuePair.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
@@ -58,24 +58,24 @@ public class BMGougeFragment extends BaseFragment<FragmentBmGougeBinding, BMGoug
                         }
                     }
                 });
-        RxBusHelper.register(subscription);
+        RxBusHelper.add(subscription);
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
         // Releases the same subscription registered in initViews, so events stop once the page is
         // released.
-        RxBusHelper.unregister(subscription);
+        RxBusHelper.remove(subscription);
 
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_bm_gouge;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 

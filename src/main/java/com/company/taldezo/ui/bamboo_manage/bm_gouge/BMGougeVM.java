@@ -21,9 +21,9 @@ import app.family.nav.PageRouter;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 
-import app.lib.base.binding.ItemBinding;
-import app.lib.base.binding.OnItemBind;
-import app.lib.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.http.RequestHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -40,7 +40,7 @@ public class BMGougeVM extends BaseVM<ApiRepository> {
     public ItemBinding<BambooGougeItemVM> itemBinding = ItemBinding.of(new OnItemBind<BambooGougeItemVM>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BambooGougeItemVM item) {
-            int type = (int) item.getType();
+            int type = (int) item.getTag();
             switch (type) {
                 case 0:
                     itemBinding.set(5, R.layout.item_bm_gouge_zhijiangzhi);
@@ -83,14 +83,14 @@ public class BMGougeVM extends BaseVM<ApiRepository> {
     //加载列表
     public void loadList() {
         Observable<BaseResponse> basicData =
-                repository.changeSetting(String.valueOf(1),"");
-        RequestHelper.subscribe(this, basicData, new Consumer<BaseResponse>() {
+                model.changeSetting(String.valueOf(1),"");
+        RequestHelper.request(this, basicData, new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
 
                 // The response is written back to JSON and read again as BambooList, to get a
                 // typed data list from the untyped response.
-                BambooList w = JsonUtils.instance.fromJson(JsonUtils.instance.toJson(baseResponse), BambooList.class);
+                BambooList w = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), BambooList.class);
                 items.clear();
                 // With no parsed body, the list stays empty and income shows 0.
                 if (w == null) {
@@ -165,17 +165,17 @@ public class BMGougeVM extends BaseVM<ApiRepository> {
      * toast.
      */
     public void openDetail(int type) {
-        Observable<BaseResponse<H5Detail>> res = repository.fetchAccount(String.valueOf(type));
-        RequestHelper.subscribeDetail(this, res, new Consumer<BaseResponse<H5Detail>>() {
+        Observable<BaseResponse<H5Detail>> res = model.fetchAccount(String.valueOf(type));
+        RequestHelper.request(this, res, new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> baseResponse) throws Exception {
-                LogUtils2.debug("-->" + JsonUtils.instance.toJson(baseResponse));
+                LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(baseResponse));
                 if (baseResponse.isOk()) {
                     String title = baseResponse.getResult().getName();
                     String content = baseResponse.getResult().getUrl();
                     String desc = baseResponse.getResult().getContent();
                     String icon = baseResponse.getResult().getIcon();
-                    PageRouter.instance.openWebWithIconAndContent(WebActivity.class, title, content, desc, icon);
+                    PageRouter.INSTANCE.openWebWithIconAndContent(WebActivity.class, title, content, desc, icon);
                 } else {
                     showToast(baseResponse.getMessage());
                 }

@@ -23,7 +23,7 @@ import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import app.binding.item.DialogFactory;
 import dialog.DialogContract;
-import lib.core.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -79,7 +79,7 @@ public class BMPlantingFragment extends BaseFragment<FragmentBmPlantingBinding, 
                     // whatever the plus, minus and platform buttons last set. from_type 0 marks
                     // planting; the dig dialog sends 1.
                     bundle.putInt("zhongzhi_count", viewModel.zhongzhiCount.get());
-                    bundle.putInt("pingtai_type", viewModel.platformType.get());
+                    bundle.putInt("pingtai_type", viewModel.plantType.get());
                     viewModel.navigate("/Bamboo/password_auth", bundle);
                 }
 
@@ -94,7 +94,7 @@ public class BMPlantingFragment extends BaseFragment<FragmentBmPlantingBinding, 
             public void onChanged(BambooList.DatasBean item) {
                 digDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onBindView(View view) {
+                    public void onBind(View view) {
                         // The item is captured from this event, so each time the dialog is shown
                         // it is bound to the bean that raised it.
                         final DialogDigBambooBinding digBinding = DataBindingUtil.bind(view);
@@ -126,7 +126,7 @@ public class BMPlantingFragment extends BaseFragment<FragmentBmPlantingBinding, 
     }
 
     @Override
-    public void releaseResources() {
+    public void release() {
         // Removes the subscription that was registered with RxBusHelper at the end of initData.
         RxBusHelper.remove(subscription);
     }
@@ -149,7 +149,7 @@ public class BMPlantingFragment extends BaseFragment<FragmentBmPlantingBinding, 
         viewModel.loadBambooList();
 
         // 刷新接口
-        this.subscription = RxBus.getInstance()
+        this.subscription = RxBus.getDefault()
                 .toObservable(KeyValuePair.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {

@@ -21,9 +21,9 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
 import app.bamboo.planting.BambooPlantingItemVM;
-import lib.core.base.binding.ItemBinding;
-import lib.core.base.binding.OnItemBind;
-import lib.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 
@@ -42,7 +42,7 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
     /**
      * Set to 1, 2 or 3 by the three platform buttons. The default is 1.
      */
-    public ObservableInt platformType = new ObservableInt(1);
+    public ObservableInt plantType = new ObservableInt(1);
     /**
      * Starts at 1000 and is replaced by the user's balance after each load.
      */
@@ -57,7 +57,7 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
         public void onItemBind(ItemBinding itemBinding, int position, BambooPlantingItemVM item) {
             // Row types: 0 is waiting to plant, 1–3 follow bean.type, and 4 is a status -1 row
             // with iscon 1. Any other type binds no layout.
-            int viewType = (Integer) item.getItemType();
+            int viewType = (Integer) item.getTag();
             if (viewType == 0) {
                 itemBinding.set(5, R.layout.item_bm_plant_wait);
             } else if (viewType == 1) {
@@ -73,22 +73,22 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
     });
 
     public BMPlantingVM(@NonNull Application application) {
-        super(application, ApiProvider.getInstance());
+        super(application, ApiProvider.getRepository());
     }
 
     @Override
-    public void init() {
-        super.init();
+    public void initToolbar() {
+        super.initToolbar();
         // Passes 8, the value of View.GONE.
-        setToolbarVisibility(8);
+        setTitleBarVisibility(8);
     }
 
     // 打开H5页面
     public void openH5Page(int id) {
-        RequestHelper.requestResult(this, model.getH5Detail(String.valueOf(id)), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchAccount(String.valueOf(id)), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> h5DetailBaseResponse) throws Exception {
-                LogUtils2.debug("-->" + JsonUtils.INSTANCE.toJson(h5DetailBaseResponse));
+                LogUtils2.log("-->" + JsonUtils.INSTANCE.toJson(h5DetailBaseResponse));
                 if (h5DetailBaseResponse.isOk()) {
                     String title = h5DetailBaseResponse.getResult().getName();
                     String url = h5DetailBaseResponse.getResult().getUrl();
@@ -119,11 +119,11 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
                 zhongzhiCount.set(zhongzhiCount.get() - 1000);
             }
         } else if (viewId == R.id.pbpzMDZhi) {  // 绵竹种植
-            platformType.set(1);
+            plantType.set(1);
         } else if (viewId == R.id.pbpzPTGuquan) { // 普通股权种植
-            platformType.set(2);
+            plantType.set(2);
         } else if (viewId == R.id.pbpzGCGuquan) { // 工程股权种植
-            platformType.set(3);
+            plantType.set(3);
         } else if (viewId == R.id.pbpzzCha) {  // 种竹子popup返回
             popupEvent.setValue(2);
         } else if (viewId == R.id.pbpzzDui) {  // 种竹子popup确认
@@ -138,7 +138,7 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
     }
 
     public void loadBambooList() {
-        RequestHelper.request(this, model.getBambooList(String.valueOf(0), ""), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.changeSetting(String.valueOf(0), ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 try {
@@ -158,7 +158,7 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
 
         // The balance is fetched again on every update. The old rows stay visible until this
         // response arrives, because clear happens inside the callback.
-        RequestHelper.request(this, model.getUserBamboo(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchAdList(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 userBamboo = JsonUtils.INSTANCE.fromJson(JsonUtils.INSTANCE.toJson(baseResponse), UserBamboo.class);

@@ -18,7 +18,7 @@ import com.company.taldezo.databinding.FamilytreeFragmentCoverStyleBinding;
 import com.company.taldezo.datas.ChangeWriteLocation;
 import com.company.taldezo.datas.TongSpectrumCepuCallbackBean;
 
-import lib.shared.base.popup.InputDialog;
+import app.binding.item.FanDialog;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.pair.RxBusHelper;
@@ -27,15 +27,15 @@ import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util2.LunarCalendarUtil;
 import app.util2.TimeUtils;
-import lib.shared.family.picker.LunarPickerView;
-import lib.shared.family.picker.builder.TimePickerBuilder;
-import lib.shared.family.picker.listener.OnTimeSelectListener;
+import com.company.base_module.picker.LunarPickerView;
+import com.company.base_module.picker.builder.TimePickerBuilder;
+import com.company.base_module.picker.listener.OnTimeSelectListener;
 import dialog.DialogContract;
-import lib.shared.base.widget.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
-import f.b.q0.c.a_2;
-import f.b.s0.b_2;
-import f.b.v0.g_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -44,7 +44,7 @@ import java.util.Date;
 public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyleBinding, CoverStyleVM> {
 
 
-  public b_2 nameSubscription;
+  public Disposable nameSubscription;
   public DialogContract nameInputDialog;
   public DialogContract editorInputDialog;
 
@@ -88,7 +88,7 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
       public void onTimeSelect(Date date, View v, boolean isLunar) {
         // "y-M-d" gives unpadded parts, e.g. 7 March 2024 becomes "2024-3-7". The branches below
         // split and parse these parts.
-        String temp = DateAndTimeUtil.formatDate(date.getTime(), "y-M-d");
+        String temp = DateAndTimeUtil.formatTime(date.getTime(), "y-M-d");
         selectedDate = temp;
         String[] date2 = selectedDate.split("-");
         if (dateMode == 1) {
@@ -136,37 +136,37 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
       public void onTimeSelect(String date, View v, boolean isLunar) {
       }
     })
-      .setLunar(false, false)
+      .setLunarCalendar(false, false)
       .setCancelListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view){
 
         }
       })
-      .setStartDate(startDate)
-      .setDateRange(startDate, endDate)
-      .setTypeFlags(new boolean[]{true, true, true, false, false, false})
+      .setDate(startDate)
+      .setRangeDate(startDate, endDate)
+      .setType(new boolean[]{true, true, true, false, false, false})
       .setCyclic(false)
-      .setSubmitColor(AppContextHolder.get().getResources().getColor(R.color.common_colorAccent))
-      .setCancelColor(AppContextHolder.get().getResources().getColor(R.color.common_colorAccent))
+      .setSubmitColor(AppContextHolder.getContext().getResources().getColor(R.color.common_colorAccent))
+      .setCancelColor(AppContextHolder.getContext().getResources().getColor(R.color.common_colorAccent))
       .build();
 
   }
 
   @Override
-  public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+  public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     return R.layout.familytree_fragment_cover_style;
   }
 
   // data binding variable id of the view model
   @Override
-  public int getBindingVariable() {
+  public int initVariableId() {
     return 5;
   }
 
 
   @Override
-  public void observeViewModel() {
+  public void initViewObservable() {
     viewModel.inputRequest.observe(this, new Observer<Pair<Integer, String>>() {
       @Override
       public void onChanged(Pair<Integer, String> pair) {
@@ -177,7 +177,7 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
         } else if (pair.first == 2) {
           nameInputDialog.setTitle("请输入主编人");
         }
-        ((InputDialog) nameInputDialog).setInputText(pair.second);
+        ((FanDialog) nameInputDialog).setInputText(pair.second);
         // A new listener is set for each event, so the confirm saves to the field that opened the
         // dialog.
         nameInputDialog.showWithListener(new ConfirmClickListener() {
@@ -226,20 +226,20 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
   }
 
   @Override
-  public void disposeSubscriptions() {
+  public void release() {
     // Disposes the address-result subscription created in initData.
-    RxBusHelper.dispose(nameSubscription);
+    RxBusHelper.remove(nameSubscription);
   }
 
   @SuppressLint("CheckResult")
   @Override
   public void initData() {
 
-    nameInputDialog = InputDialog.create(getContext(), "", "输入内容");
-    nameSubscription = RxBus.getInstance()
+    nameInputDialog = FanDialog.create(getContext(), "", "输入内容");
+    nameSubscription = RxBus.getDefault()
       .toObservable(KeyValuePair.class)
-      .a(a_2.a())
-      .i(new g_2<KeyValuePair>() {
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Consumer<KeyValuePair>() {
         @Override
         public void accept(KeyValuePair keyValuePair) throws Exception {
           viewModel.handleAddressResult(keyValuePair);
@@ -250,10 +250,10 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
 
     // A location change is written in this order: the bound field, the global bean, then the
     // server.
-    RxBus.getInstance()
+    RxBus.getDefault()
       .toObservable(ChangeWriteLocation.class)
-      .a(a_2.a())
-      .i(new g_2<ChangeWriteLocation>() {
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Consumer<ChangeWriteLocation>() {
         @Override
         public void accept(ChangeWriteLocation changeWriteLocation) throws Exception {
           viewModel.site.set(changeWriteLocation.address);
@@ -262,10 +262,10 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
         }
       });
     // The editor dialog accepts at most 10 characters.
-    editorInputDialog = InputDialog.create(getContext(), "请输入家谱名称", "", "");
-    ((InputDialog) editorInputDialog).setMaxLength(10);
+    editorInputDialog = FanDialog.create(getContext(), "请输入家谱名称", "", "");
+    ((FanDialog) editorInputDialog).setMaxLength(10);
 
-    ((InputDialog) editorInputDialog).setMinLines(1);
+    ((FanDialog) editorInputDialog).setMinLines(1);
     // Builds the picker now so that a later dateRequest can show it.
     showDatePicker();
 

@@ -25,17 +25,17 @@ import com.google.gson.Gson;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
-import lib.shared.base.net.RequestHelper;
+import com.company.base_module.http.RequestHelper;
 import app.pair.KeyValuePair;
 import app.pair.RxBus;
 import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.ToastUtils;
-import lib.shared.family.util.ArrayUtils;
+import android.text.TextUtils;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the cover settings of the selected tree. Each edit goes to the server through saveField
@@ -128,13 +128,13 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
   }
 
   public void saveField(String key, String value) {
-    RequestHelper.request(this, repo.submitOpinion(treeId, key, value), new g_2<BaseResponse>() {
+    RequestHelper.request(this, model.submitOpinion(treeId, key, value), new Consumer<BaseResponse>() {
       @Override
       public void accept(BaseResponse baseResponse) throws Exception {
         if (baseResponse.isOk()) {
           // On success, other listeners get a "refresh_module_cepu" event. On failure the server
           // message is shown, and local values the caller already set stay as they are.
-          RxBus.getInstance().post(new KeyValuePair("refresh_module_cepu", ""));
+          RxBus.getDefault().post(new KeyValuePair("refresh_module_cepu", ""));
         } else {
           ToastUtils.show(baseResponse.getMessage());
         }
@@ -143,7 +143,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
   }
 
   @Override
-  public void onViewClick(@d_2 View view) {
+  public void onClick(@NotNull View view) {
     // Cover maps to 1 and background to 2. Any nonzero value opens ImgStyleFragment with that
     // number.
     int deliverInt = 0;
@@ -164,7 +164,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
       bundle.putString("type", "COVER_STYLE");
       bundle.putString("PQD", InfoEntity.getGlobalInfo().getPQD());
       bundle.putString("module_title", "册谱");
-      startRoute("/Home/selectAddress", bundle);
+      navigate("/Home/selectAddress", bundle);
     } else if (view.getId() == R.id.familyTree_fCSetting_cMenu_time) {
       dateRequest.setValue(spectrumBean.getData().getSet().getUpdatetime());
     } else if (view.getId() == R.id.cmModuleToBuy) {
@@ -188,16 +188,16 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
   @Override
   public void initToolbar() {
     super.initToolbar();
-    setToolbarBackground(R.color.common_white);
+    setTitleBarColor(R.color.common_white);
     setTitle("册谱设置");
   }
 
   public void openShoppingWeb() {
-    RequestHelper.request(this, repo.fetchCookie(), new g_2<BaseResponse<CookieBean>>() {
+    RequestHelper.request(this, model.fetchCookie(), new Consumer<BaseResponse<CookieBean>>() {
       @Override
       public void accept(BaseResponse<CookieBean> cookieBeanBaseResponse) throws Exception {
         if (cookieBeanBaseResponse.isOk()) {
-          PageRouter.instance.openWebWithTitle(ShoppingWebActivity.class, cookieBeanBaseResponse.getResult().getKey(), cookieBeanBaseResponse.getResult().getCookie());
+          PageRouter.INSTANCE.openWebWithTitle(ShoppingWebActivity.class, cookieBeanBaseResponse.getResult().getKey(), cookieBeanBaseResponse.getResult().getCookie());
         }
       }
     });
@@ -206,7 +206,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
   public void loadBackground() {
     // With nothing stored, Gson returns null for the empty string, so inBackground is null and
     // image lookup is skipped.
-    String backgroundStr = SpUtils.getData("in_background", "");
+    String backgroundStr = SpUtils.getDataValue("in_background", "");
     inBackground = new Gson().fromJson(backgroundStr, InBackgroundEntity.class);
     refreshFields();
   }
@@ -251,7 +251,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
         // The value must be a String[]. Its parts are joined with single spaces, e.g. {"A","B"}
         // becomes "A B". Any exception here, including a cast failure, is only printed.
         String[] addressInfo = (String[]) pair.getValue();
-        String temp = ArrayUtils.instance.join(addressInfo, " ");
+        String temp = TextUtils.join(" ", addressInfo);
         // Saved under ADDRESS_KEY, not SITE_KEY.
         saveField(pair.getKey(), temp);
       }

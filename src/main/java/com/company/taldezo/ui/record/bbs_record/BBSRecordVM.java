@@ -18,10 +18,10 @@ public class BBSRecordVM extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initToolbar() {
+        super.initToolbar();
         // Called after super.initData() so hiding the header is the last state applied.
-        setHeaderVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 
 }

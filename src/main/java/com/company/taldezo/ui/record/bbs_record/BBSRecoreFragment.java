@@ -25,10 +25,10 @@ import com.company.taldezo.ui.record.bbs_record.shouru.ShouRuRecoreFragment;
 import com.company.taldezo.ui.record.bbs_record.zhichu.ZhiChuRecoreFragment;
 
 import app.util.AppContextHolder;
-import app.core.common.util.navigator.NavigatorAdapter;
-import app.core.common.util.navigator.PagerIndicator;
-import app.core.common.util.navigator.PagerTitleView;
-import app.core.common.util.navigator.ViewPagerHelper;
+import com.company.base_module.utils.viewpager_uitls.NavigatorAdapter;
+import com.company.base_module.utils.viewpager_uitls.IPagerIndicator;
+import com.company.base_module.utils.viewpager_uitls.IPagerTitleView;
+import com.company.base_module.utils.viewpager_uitls.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,12 +53,12 @@ public class BBSRecoreFragment extends BaseFragment<FragmentBbsRecordBinding, BB
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_bbs_record;
     }
 
     @Override
-    public int getVariableId() {
+    public int initVariableId() {
         return 5;
     }
 
@@ -95,7 +95,7 @@ public class BBSRecoreFragment extends BaseFragment<FragmentBbsRecordBinding, BB
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context, 35);
                 simplePagerTitleView.setText(titleList.get(index));
 
@@ -113,7 +113,7 @@ public class BBSRecoreFragment extends BaseFragment<FragmentBbsRecordBinding, BB
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 WrapPagerIndicator indicator = new WrapPagerIndicator(context);
                 indicator.setFillColor(Color.parseColor("#FFFFFF"));
                 return indicator;

@@ -46,8 +46,8 @@ public class OtherRecoreFragment extends BaseFragment<FragmentOtherRecordBinding
         viewModel.loadFinishedEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                binding.refreshLayout.e();
-                binding.refreshLayout.b();
+                binding.srl.finishRefresh();
+                binding.srl.finishLoadMore();
             }
         });
     }

@@ -19,11 +19,11 @@ import com.company.taldezo.datas.RecordData;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.record.RecordItemVM;
-import lib.common.base.binding.ItemBinding;
-import lib.common.base.binding.OnItemBind;
-import lib.common.base.command.BindingCommand;
-import lib.common.base.command.ViewAction;
-import lib.common.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.JsonUtils;
 import app.util.LogUtils2;
 
@@ -82,7 +82,7 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> infoEntityBaseResponse) throws Exception {
-                LogUtils2.log(JsonUtils.instance.toJson(infoEntityBaseResponse));
+                LogUtils2.log(JsonUtils.INSTANCE.toJson(infoEntityBaseResponse));
                 // Bind state changes only on an ok response; otherwise the previous tip text and
                 // visibility stay.
                 if (infoEntityBaseResponse.isOk()) {
@@ -116,8 +116,8 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
 
 
     @Override
-    public void onViewClick(@m.b.a.d_2 View v) {
-        super.onViewClick(v);
+    public void onClick(@org.jetbrains.annotations.NotNull View v) {
+        super.onClick(v);
         int id = v.getId();
         if (id == R.id.ftrBinding) {
             //如果提示文字显示为点击绑定推荐人才置为可点击
@@ -129,7 +129,7 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
         } else if (id == R.id.llChose) {
             // Value 1 makes the fragment dismiss the input dialog as the chooser page opens.
             actionEvent.setValue(1);
-            startPage("/Mine/choose_references");
+            navigate("/Mine/choose_references");
         }
     }
 
@@ -148,7 +148,7 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setToolbarVisibility(View.GONE);
+        setTitleBarVisibility(View.GONE);
     }
 
 
@@ -160,7 +160,7 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
         RequestHelper.request(this, model.fetchRecordPage(pageIndex), new Consumer<BaseResponse<ArrayList<RecordData>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<RecordData>> r) throws Exception {
-                LogUtils2.log(JsonUtils.instance.toJson(r));
+                LogUtils2.log(JsonUtils.INSTANCE.toJson(r));
                 if (pageIndex == 1) {
                     recordList.clear();
 

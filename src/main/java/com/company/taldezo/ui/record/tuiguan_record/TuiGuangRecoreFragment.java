@@ -20,7 +20,7 @@ import app.pair.RxBus;
 import app.pair.RxBusHelper;
 import app.binding.item.FanDialog;
 import dialog.DialogContract;
-import lib.common.base.ui.dialog.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,8 +61,8 @@ public class TuiGuangRecoreFragment extends BaseFragment<FragmentTuiguangRecordB
         viewModel.dataLoadedEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                binding.refreshLayout.e();
-                binding.refreshLayout.b();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
         viewModel.actionEvent.observe(this, new Observer<Integer>() {

@@ -19,15 +19,15 @@ import com.company.taldezo.databinding.FamilytreeFragmentBackgroundBinding;
 
 import app.binding.item.FanDialog;
 import app.util.AppContextHolder;
-import shared.lib.base.util.LogUtils;
-import shared.lib.base.util.UriUtils;
+import app.util.LogUtils2;
+import app.util2.ImageUtils;
 import dialog.DialogContract;
-import shared.lib.base.widget.popup.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-import p.a.a.d_2;
-import p.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -76,7 +76,7 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
      * The annotation value and the request code passed below are both REQUEST_CAMERA_PERMISSION
      * (123), so they stay in step.
      */
-    @a_2(REQUEST_CAMERA_PERMISSION)
+    @AfterPermissionGranted(REQUEST_CAMERA_PERMISSION)
     public void cameraTask() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -107,7 +107,7 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
             public void onChanged(Void unused) {
                 // Closing the membership dialog resets the choice to preset 1 and submits it to
                 // the server.
-                LogUtils.log("关闭弹窗");
+                LogUtils2.log("关闭弹窗");
                 ((BackgroundVM) viewModel).selectedStyle = 1;
                 ((BackgroundVM) viewModel).selectBackgroundStyle(1);
             }
@@ -127,7 +127,7 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
                 dialog.showWithListener(new ConfirmClickListener() {
 
                     @Override
-                    public void onClick(View v) {
+                    public void onConfirm(View v) {
                         dialog.dismiss();
                         viewModel.onDismiss();
                     }
@@ -146,21 +146,21 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
 
         if (requestCode == 3 && data != null) {
             // The list exists only to carry the single picked file into the chain below.
-            String newPath = UriUtils.getPath(context, data.getData());
+            String newPath = ImageUtils.getPathFromUri(context, data.getData());
             final List<File> compressFiles = new ArrayList<>();
             compressFiles.add(new File(newPath));
             // compress the picked image before uploading it
-            d_2.d(AppContextHolder.getContext())
-                    .b(compressFiles.get(0).getPath())
-                    .a(100)
-                    .a(new e_2() {
+            Luban.with(AppContextHolder.getContext())
+                    .load(compressFiles.get(0).getPath())
+                    .ignoreBy(100)
+                    .setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
                         }
 
                         @Override
-                        public void a(File file) {
+                        public void onSuccess(File file) {
 
                             // Only the success callback acts. Start and error do nothing, so a
                             // failed step leaves the background as it was and shows no message.
@@ -168,10 +168,10 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
                         }
 
                         @Override
-                        public void a(Throwable error) {
+                        public void onError(Throwable error) {
 
                         }
-                    }).b();
+                    }).launch();
         }
     }
 }

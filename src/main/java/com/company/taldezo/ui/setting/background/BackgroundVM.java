@@ -21,11 +21,11 @@ import com.company.taldezo.datas.MemberEntity;
 import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.datas.UploadEntity;
 
-import shared.lib.base.binding.ItemLayoutBinding;
-import shared.lib.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.AppContextHolder;
 import app.util.JsonUtils;
-import shared.lib.base.util.LogUtils;
+import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -33,13 +33,13 @@ import app.api.ApiProvider;
 import app.api.ApiRepository;
 import ui.setting.background.BackgroundItemVM;
 
-import f.b.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-import l.c0;
-import l.x;
-import l.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Holds the background choice: styles 1 to 5 are presets and 6 is an uploaded image. It also holds
@@ -51,18 +51,18 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
      * Matches what the server stores. It changes only in the constructor or after a successful
      * submit or upload.
      */
-    public ObservableInt selectedIndex = new ObservableInt(1);
+    public ObservableInt selection = new ObservableInt(1);
     public SingleLiveEvent<Void> cameraEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
     public ObservableField<String> backgroundUrl = new ObservableField<>();
     public ObservableField<Drawable> backgroundDrawable = new ObservableField<>();
     /**
-     * The last tapped choice. It can differ from selectedIndex until a request succeeds.
+     * The last tapped choice. It can differ from selection until a request succeeds.
      */
     public int selectedStyle = 0;
     public ObservableInt placeholderVisibility = new ObservableInt();
     public ObservableArrayList<BackgroundItemVM> backgroundItems = new ObservableArrayList<>();
-    public ItemLayoutBinding<BackgroundItemVM> adapter = ItemLayoutBinding.of(5, R.layout.fam_item_dialog_buy_vip_background);
+    public ItemBinding<BackgroundItemVM> adapter = ItemBinding.of(5, R.layout.fam_item_dialog_buy_vip_background);
     public TreeBean tree;
     public MemberEntity member;
     public SingleLiveEvent<MemberEntity.Detail> selectedDetail = new SingleLiveEvent<>();
@@ -84,9 +84,9 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
         if (!tree.getInfo().getBackground().contains("http")) {
             // Any value without "http" must parse as an integer, or Integer.valueOf throws
             // NumberFormatException.
-            selectedIndex.set(Integer.valueOf(tree.getInfo().getBackground()));
+            selection.set(Integer.valueOf(tree.getInfo().getBackground()));
         } else {
-            selectedIndex.set(6);
+            selection.set(6);
             placeholderVisibility.set(View.GONE);
             backgroundUrl.set(tree.getInfo().getBackground());
         }
@@ -99,7 +99,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setTitleText("树谱背景");
+        setTitle("树谱背景");
         setTitleBarColor(R.color.common_white);
     }
 
@@ -108,17 +108,17 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
      * screen. uploadImage updates local state itself.
      */
     private void requestSetBackground(String url) {
-        RequestHelper.execute(this, ((ApiRepository) model).submitOpinion(treeId, "background",
-                url), new g_2<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+                url), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse apiResult) throws Exception {
-                LogUtils.log("树谱设置返回-->" + JsonUtils.Companion.toJson(apiResult));
+                LogUtils2.log("树谱设置返回-->" + JsonUtils.INSTANCE.toJson(apiResult));
                 if (apiResult.isOk()) {
-                    ToastUtils.showShort(apiResult.getMessage());
+                    ToastUtils.show(apiResult.getMessage());
 
                     SpUtils.putObject("module_card_info_refresh", "yes");
                 } else {
-                    ToastUtils.showShort(apiResult.getMessage());
+                    ToastUtils.show(apiResult.getMessage());
                 }
             }
         });
@@ -131,10 +131,10 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
         // available.
         if (v.getId() == R.id.info_fPlay_btn_play) {
 
-            LogUtils.log("弹窗按钮点击");
+            LogUtils2.log("弹窗按钮点击");
             if (member != null) {
                 if (NetworkUtil.isNetworkAvailable()) {
-                    // Requires selectDetail to have been called, because detail is dereferenced
+                    // Requires onDetailClick to have been called, because detail is dereferenced
                     // right away.
                     MemberEntity.Detail detail = selectedDetail.getValue();
                     Bundle data = new Bundle();
@@ -145,7 +145,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
                     data.putString("recom_PQD", "");
                     data.putString("address_id", "");
                     data.putString("price", "");
-                    openParamsParentActivity("/Home/pay_fragment", data);
+                    navigate("/Home/pay_fragment", data);
                 }
             }
             dialogCloseEvent.call();
@@ -188,7 +188,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
         } else {
 
             // Tapping the preset that is already active sends no request.
-            if (selectedIndex.get() == selectedStyle) {
+            if (selection.get() == selectedStyle) {
 
             } else {
                 selectBackgroundStyle(selectedStyle);
@@ -201,26 +201,26 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
 
         File file = new File(uri);
 
-        c0 reqFile = c0.a(x.b("image/jpg"), file);
+        RequestBody reqFile = RequestBody.create(MediaType.parse("image/jpg"), file);
 
-        y.b_2 body = y.b_2.a("file", file.getName(), reqFile);
-        RequestHelper.executeWithLoading(this, model.uploadFile(body), new g_2<BaseResponse<UploadEntity>>() {
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), reqFile);
+        RequestHelper.requestWithLoading(this, model.uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
             @Override
             public void accept(BaseResponse<UploadEntity> apiResult) throws Exception {
-                LogUtils.log("文件上传-->" + JsonUtils.Companion.toJson(apiResult));
+                LogUtils2.log("文件上传-->" + JsonUtils.INSTANCE.toJson(apiResult));
                 if (apiResult.isOk()) {
 
                     // The server stores url, while url_s is shown and cached locally. The
                     // placeholder is hidden because the custom image now fills the preview.
                     requestSetBackground(apiResult.getResult().url);
                     placeholderVisibility.set(View.GONE);
-                    selectedIndex.set(6);
+                    selection.set(6);
                     backgroundUrl.set(apiResult.getResult().url_s);
                     // Updating the global TreeBean keeps other readers of it in step without a
                     // reload.
                     TreeBean.getGlobalInfo().getInfo().setBackground(apiResult.getResult().url_s);
                 } else {
-                    showMessage(apiResult.getMessage());
+                    showToast(apiResult.getMessage());
                 }
             }
         });
@@ -228,22 +228,22 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
 
     public void selectBackgroundStyle(int style) {
 
-        RequestHelper.execute(this, ((ApiRepository) model).submitOpinion(treeId, "background",
-                String.valueOf(style)), new g_2<BaseResponse>() {
+        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+                String.valueOf(style)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse apiResult) throws Exception {
-                LogUtils.log("树谱设置返回-->" + JsonUtils.Companion.toJson(apiResult));
+                LogUtils2.log("树谱设置返回-->" + JsonUtils.INSTANCE.toJson(apiResult));
                 if (apiResult.isOk()) {
                     // Local state changes only after the server accepts the style, and then the
                     // screen closes.
-                    selectedIndex.set(style);
+                    selection.set(style);
                     placeholderVisibility.set(View.VISIBLE);
                     TreeBean.getGlobalInfo().getInfo().setBackground(String.valueOf(style));
-                    ToastUtils.showShort(apiResult.getMessage());
+                    ToastUtils.show(apiResult.getMessage());
 
                     finish();
                 } else {
-                    ToastUtils.showShort(apiResult.getMessage());
+                    ToastUtils.show(apiResult.getMessage());
                 }
             }
         });
@@ -253,7 +253,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
 
         // A null argument leaves the previous member and items untouched.
         if (memberEntity == null) {
-            LogUtils.log(("memberEntity == null"));
+            LogUtils2.log(("memberEntity == null"));
             return;
         }
 
@@ -265,10 +265,10 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
             BackgroundItemVM moduleItemVM = new BackgroundItemVM(this, detail);
             backgroundItems.add(moduleItemVM);
         }
-        showContent();
+        refreshView();
     }
 
-    public void selectDetail(MemberEntity.Detail detail) {
+    public void onDetailClick(MemberEntity.Detail detail) {
         selectedDetail.setValue(detail);
         // Every item receives the chosen id, not just the one that was tapped.
         for (BackgroundItemVM itemVM : backgroundItems) {

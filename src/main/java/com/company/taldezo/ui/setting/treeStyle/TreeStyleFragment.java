@@ -15,7 +15,7 @@ import com.company.taldezo.datas.TreeBean;
 
 import app.binding.item.FanDialog;
 import dialog.DialogContract;
-import app.lib.base.widget.popup.listener.ConfirmClickListener;
+import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.LogUtils2;
 import app.util.SpUtils;
 
@@ -69,7 +69,7 @@ public class TreeStyleFragment extends BaseFragment<FamilytreeFragmentTreeStyleB
                 // Confirming closes the dialog first and then hands control to onCancelBuy.
                 dialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onConfirmClick(View view) {
+                    public void onConfirm(View view) {
                         dialog.dismiss();
                         viewModel.onCancelBuy();
                     }
@@ -81,7 +81,7 @@ public class TreeStyleFragment extends BaseFragment<FamilytreeFragmentTreeStyleB
             @Override
             public void onChanged(String result) {
                 // The view model posts "key=value", so "is_po=1" splits into ["is_po", "1"]. The
-                // value is always 0 or 1 because onViewClick only sends those.
+                // value is always 0 or 1 because onClick only sends those.
                 String[] parts = result.split("=");
                 updateSwitch(parts[0], Integer.parseInt(parts[1]));
             }
@@ -110,27 +110,27 @@ public class TreeStyleFragment extends BaseFragment<FamilytreeFragmentTreeStyleB
         switch (name) {
             case "is_po":
                 viewModel.treeInfo.setIs_po(v);
-                binding.famFTStyleCMSpouse.setCommonSwitchState(viewModel.treeInfo.getIs_po() == 1);
+                binding.poMenu.setCommonSwitchState(viewModel.treeInfo.getIs_po() == 1);
                 break;
             case "is_nv":
                 viewModel.treeInfo.setIs_nv(v);
-                binding.famFTStyleCMDaughter.setCommonSwitchState(viewModel.treeInfo.getIs_nv() == 1);
+                binding.nvMenu.setCommonSwitchState(viewModel.treeInfo.getIs_nv() == 1);
                 break;
             case "is_head":
                 viewModel.treeInfo.setIs_head(v);
-                binding.famFTStyleCMHead.setCommonSwitchState(viewModel.treeInfo.getIs_head() == 1);
+                binding.headMenu.setCommonSwitchState(viewModel.treeInfo.getIs_head() == 1);
                 break;
             case "is_gray":
                 viewModel.treeInfo.setIs_gray(v);
-                binding.famFTStyleCMHas.setCommonSwitchState(viewModel.treeInfo.getIs_gray() == 1);
+                binding.grayMenu.setCommonSwitchState(viewModel.treeInfo.getIs_gray() == 1);
                 break;
             case "is_around":
                 viewModel.treeInfo.setIs_around(v);
-                binding.famFTStyleBrothersSortLeft.setCommonSwitchState(viewModel.treeInfo.getIs_around() == 1);
+                binding.aroundMenu.setCommonSwitchState(viewModel.treeInfo.getIs_around() == 1);
                 break;
             case "is_extremely":
                 viewModel.treeInfo.setIs_extremely(v);
-                binding.cmModuleEasy.setCommonSwitchState(viewModel.treeInfo.getIs_extremely() == 1);
+                binding.extremelyMenu.setCommonSwitchState(viewModel.treeInfo.getIs_extremely() == 1);
                 break;
         }
         // Copies the edited info back to the shared holder and marks the card info for refresh

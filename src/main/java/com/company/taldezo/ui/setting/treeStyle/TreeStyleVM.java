@@ -19,10 +19,10 @@ import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.MemberEntity;
 import com.company.taldezo.datas.TreeBean;
 
-import app.lib.base.command.ViewAction;
-import app.lib.base.command.BindingCommand;
-import app.lib.base.adapter.ItemBinding;
-import app.lib.base.http.RequestHelper;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 import app.util.SpUtils;
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
@@ -63,14 +63,14 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
 
 
     public TreeStyleVM(@NonNull Application application) {
-        super(application, ApiProvider.provideRepository());
+        super(application, ApiProvider.getRepository());
         // The tree id is read once, when the view model is created, and is "" when nothing is
         // stored.
         treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
     }
 
     @Override
-    public void onViewClick(@NotNull View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
 
         // treeInfo stays null until the fragment's onResume assigns it, so clicks before then do
@@ -99,7 +99,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
     @Override
     public void initToolbar() {
         super.initToolbar();
-        setTitleText("树谱样式");
+        setTitle("树谱样式");
     }
 
 
@@ -108,7 +108,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
      */
     public void resetLoading() {
         loading.set(true);
-        updateView();
+        refreshView();
     }
 
 
@@ -116,7 +116,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
         // treeInfo is not touched here. The new value reaches it only through attrChangeEvent
         // after a successful response. On failure the message is shown as a toast and the switch
         // stays as it was.
-        RequestHelper.execute(this, model.submitOpinion(treeId, key, String.valueOf(value)),
+        RequestHelper.request(this, model.submitOpinion(treeId, key, String.valueOf(value)),
                 new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse respData) throws Exception {
@@ -148,7 +148,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
 
 
     /**
-     * The list is cleared first, so a null entity leaves it empty and skips updateView.
+     * The list is cleared first, so a null entity leaves it empty and skips refreshView.
      */
     public void setMemberEntity(MemberEntity memberEntity) {
         this.memberEntity = memberEntity;
@@ -160,13 +160,13 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
         for (final MemberEntity.Detail detail : memberEntity.datas) {
             detailList.add(new TreeStyleItemVM(this, detail));
         }
-        updateView();
+        refreshView();
     }
 
     /**
      * Every item gets the chosen id, so each can set its own selected state.
      */
-    public void selectDetail(final MemberEntity.Detail detail) {
+    public void onDetailClick(final MemberEntity.Detail detail) {
         detailEvent.setValue(detail);
         for (final TreeStyleItemVM obj : detailList) {
             obj.updateSelection(detail.id);
@@ -184,7 +184,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
             if (id == R.id.info_fPlay_btn_play) {
                 LogUtils2.log("弹窗按钮点击");
                 if (memberEntity != null && NetworkUtil.isNetworkAvailable()) {
-                    // This is the detail most recently passed to selectDetail.
+                    // This is the detail most recently passed to onDetailClick.
                     final MemberEntity.Detail detail = detailEvent.getValue();
                     Bundle bundle = new Bundle();
                     bundle.putInt("id", detail.id);

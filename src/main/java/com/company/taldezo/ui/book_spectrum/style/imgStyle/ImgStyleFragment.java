@@ -17,12 +17,12 @@ import com.company.taldezo.databinding.FamFragmentImgStyleBinding;
 
 import app.util.AppContextHolder;
 import app.util.LogUtils2;
-import lib.common.base.util.PathUtils;
+import app.util2.ImageUtils;
 
-import n.a.a.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-import p.a.a.d_2;
-import p.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,17 +56,17 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
 
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 5;
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fam_fragment_img_style;
     }
 
     @Override
-    public void observeEvents() {
+    public void initViewObservable() {
         //关闭选择
         viewModel.closeDialogEvent.observe(this, aVoid -> {
             LogUtils2.log("关闭弹窗");
@@ -82,7 +82,7 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
     /**
      * 申请权限后打开相册
      */
-    @a_2(CAMERA_REQUEST_CODE)
+    @AfterPermissionGranted(CAMERA_REQUEST_CODE)
     public void cameraTask() {
         // All three permissions must be held before the album opens; if any is missing, the whole
         // set is requested again with the rationale.
@@ -116,14 +116,14 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
                 if (data == null) {
                     return;
                 }
-                String picturePath = PathUtils.getPath(getContext(), data.getData());
+                String picturePath = ImageUtils.getPathFromUri(getContext(), data.getData());
                 List<File> files = new ArrayList<>();
                 files.add(new File(picturePath));
                 // The path is read from files here, before onStart clears the list.
-                d_2.d(AppContextHolder.getContext())//初始化
-                        .b(files.get(0).getPath())
-                        .a(100)
-                        .a(new e_2() {
+                Luban.with(AppContextHolder.getContext())//初始化
+                        .load(files.get(0).getPath())
+                        .ignoreBy(100)
+                        .setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
                                 //压缩开始前
@@ -133,16 +133,16 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
                             // uploadBackgroundImage deletes the file it is given once the request
                             // ends.
                             @Override
-                            public void a(File file) {
+                            public void onSuccess(File file) {
                                 //压缩成功后的处理
                                 viewModel.uploadBackgroundImage(file.getAbsolutePath());
                             }
 
                             @Override
-                            public void a(Throwable e) {
+                            public void onError(Throwable e) {
                                 //压缩失败
                             }
-                        }).b();
+                        }).launch();
                 break;
             case 4:
                 viewModel.uploadBackgroundImage(imagePath);

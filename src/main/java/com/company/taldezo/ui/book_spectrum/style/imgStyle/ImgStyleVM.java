@@ -23,8 +23,8 @@ import com.company.taldezo.datas.TongSpectrumCepuCallbackBean;
 import com.company.taldezo.datas.UploadEntity;
 import com.google.gson.Gson;
 
-import lib.common.base.binding.ItemViewBinding;
-import lib.common.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.company.base_module.http.RequestHelper;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
@@ -35,16 +35,16 @@ import app.util.LogUtils2;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import f.b.v0.a_2;
-import f.b.v0.g_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-import l.c0;
-import l.x;
-import l.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 图谱背景/封面图片选择 ViewModel
@@ -88,9 +88,9 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
     public ObservableArrayList<MemberItemVM> styleItems = new ObservableArrayList<>();
     /**
      * Item rows bind under variable id 5, the same id the fragment returns from
-     * getBindingVariable.
+     * initVariableId.
      */
-    public ItemViewBinding<MemberItemVM> itemBinding = ItemViewBinding.of(5, R.layout.fam_item_dialog_buy_vip_img_style);
+    public ItemBinding<MemberItemVM> itemBinding = ItemBinding.of(5, R.layout.fam_item_dialog_buy_vip_img_style);
     //选中的会员套餐
     public SingleLiveEvent<MemberEntity.Detail> selectedMember = new SingleLiveEvent<>();
     public ObservableField<String> notMemberHint = new ObservableField<>("您还不是会员，请开通会员");
@@ -112,7 +112,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         spectrumInfo = TongSpectrumCepuCallbackBean.getGlobalInfo();
         // Read once at construction; every update request below sends this tree id.
-        treeId = (String) SpUtils.get("module_item_tree_select_treeId", "");
+        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
         if (spectrumInfo != null) {
             // back_image holds either a URL containing "http" (a custom image, shown as index 6)
             // or a style index as text, e.g. "3" selects item 3; any other text fails
@@ -131,14 +131,14 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
     }
 
     @Override
-    public void onClick(@d_2 View v) {
+    public void onClick(@NotNull View v) {
         // Every click reaches the save logic below, including the pay and dismiss buttons, using
         // whatever pendingStyle already holds.
         int id = v.getId();
         if (id == R.id.info_fPlay_btn_play) {
             LogUtils2.log("弹窗按钮点击");
             //购买会员
-            if (memberEntity != null && NetworkUtil.isNetworkConnected()) {
+            if (memberEntity != null && NetworkUtil.isNetworkAvailable()) {
                 MemberEntity.Detail current = selectedMember.getValue();
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", current.id);// 产品ID
@@ -200,17 +200,17 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
      */
     public void uploadBackgroundImage(String path) {
         File imageFile = new File(path);
-        c0 requestFile = c0.a(x.b("image/jpg"), imageFile);
-        y.b_2 file = y.b_2.a("file", imageFile.getName(), requestFile);
-        RequestHelper.requestWithLoading(this, model.uploadImage(file), new g_2<BaseResponse<UploadEntity>>() {
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), imageFile);
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", imageFile.getName(), requestFile);
+        RequestHelper.requestWithLoading(this, model.uploadFile(file), new Consumer<BaseResponse<UploadEntity>>() {
             @Override
             public void accept(BaseResponse<UploadEntity> response) throws Exception {
                 if (response.isOk()) {
-                    LogUtils2.log("册谱背景上传图片-->"+JsonUtils.Companion.toJson(response));
+                    LogUtils2.log("册谱背景上传图片-->"+JsonUtils.INSTANCE.toJson(response));
                     uploadVisibility.set(View.GONE);
                     backImageView.set(response.getResult().url_s);
                     TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setBack_image(response.getResult().url_s);
-                    SpUtils.put("module_tong_spectrum_refresh","yes");
+                    SpUtils.putObject("module_tong_spectrum_refresh","yes");
                     if (styleType == 2) {//设置背景
                         applyBackground(ImgStyleVM.this, response.getResult().url);
                     } else {//设置封面
@@ -220,7 +220,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
                     showToast(response.getMessage());
                 }
             }
-        }, null, new a_2() {
+        }, null, new Action() {
             @Override
             public void run() throws Exception {
                 // Removes the file at path once the request ends, so path must point to a copy the
@@ -237,10 +237,10 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
      * the custom slot.
      */
     private void setCoverImage(String url) {
-        RequestHelper.request(this, model.updateSpectrumSet(treeId, "jp_cover", url), new g_2<BaseResponse>() {
+        RequestHelper.request(this, model.updateSpectrumSet(treeId, "jp_cover", url), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse stringBaseResponse) throws Exception {
-                LogUtils2.log("册谱设置返回-->"+ JsonUtils.Companion.toJson(stringBaseResponse));
+                LogUtils2.log("册谱设置返回-->"+ JsonUtils.INSTANCE.toJson(stringBaseResponse));
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(6);
                 } else {
@@ -254,10 +254,10 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
      * Same as setCoverImage, but under jp_background.
      */
     private void setBackgroundImage(String url) {
-        RequestHelper.request(this, model.updateSpectrumSet(treeId, "jp_background", url), new g_2<BaseResponse>() {
+        RequestHelper.request(this, model.updateSpectrumSet(treeId, "jp_background", url), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse stringBaseResponse) throws Exception {
-                LogUtils2.log("册谱设置返回-->"+ JsonUtils.Companion.toJson(stringBaseResponse));
+                LogUtils2.log("册谱设置返回-->"+ JsonUtils.INSTANCE.toJson(stringBaseResponse));
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(6);
                 } else {
@@ -281,7 +281,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
     public void loadContentStyle() {
         // Needs the "in_background" JSON to hold at least five content entries; entries 0 to 4
         // fill slots 1 to 5 in order, and slot 6 is the custom one.
-        String backgroundJson = SpUtils.getString("in_background", "");
+        String backgroundJson = SpUtils.getDataValue("in_background", "");
         backgroundEntity = new Gson().fromJson(backgroundJson, InBackgroundEntity.class);
         setTitle("内容背景");
         bindDetail(itemName1, itemUrl1, backgroundEntity.getContent().get(0));
@@ -297,7 +297,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
      */
     public void loadCoverStyle() {
         // Same layout as loadContentStyle, using the cover list instead.
-        String backgroundJson = SpUtils.getString("in_background", "");
+        String backgroundJson = SpUtils.getDataValue("in_background", "");
         backgroundEntity = new Gson().fromJson(backgroundJson, InBackgroundEntity.class);
         setTitle("封面图");
         bindDetail(itemName1, itemUrl1, backgroundEntity.getCover().get(0));
@@ -346,12 +346,12 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         // The index goes to the server as text, e.g. 3 becomes "3". Only on success do the
         // selection, the refresh flag and the global cover_image change; on failure the old
         // selection stays and the message is shown.
-        RequestHelper.requestWithLoading(this, model.updateSpectrumSet(treeId, "jp_cover", String.valueOf(styleIndex)), new g_2<BaseResponse>() {
+        RequestHelper.requestWithLoading(this, model.updateSpectrumSet(treeId, "jp_cover", String.valueOf(styleIndex)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse stringBaseResponse) throws Exception {
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(styleIndex);
-                    SpUtils.put("module_tong_spectrum_refresh","yes");
+                    SpUtils.putObject("module_tong_spectrum_refresh","yes");
                     TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setCover_image(String.valueOf(styleIndex));
                 } else {//失败
                     showToast(stringBaseResponse.getMessage());
@@ -366,12 +366,12 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
     public void saveBackgroundStyle(int styleIndex) {
         // Writes the index text into back_image, which the constructor later parses back into
         // selectedIndex.
-        RequestHelper.requestWithLoading(this, model.updateSpectrumSet(treeId, "jp_background", String.valueOf(styleIndex)), new g_2<BaseResponse>() {
+        RequestHelper.requestWithLoading(this, model.updateSpectrumSet(treeId, "jp_background", String.valueOf(styleIndex)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse stringBaseResponse) throws Exception {
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(styleIndex);
-                    SpUtils.put("module_tong_spectrum_refresh","yes");
+                    SpUtils.putObject("module_tong_spectrum_refresh","yes");
                     TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setBack_image(String.valueOf(styleIndex));
                 } else {//失败
                     showToast(stringBaseResponse.getMessage());

@@ -12,11 +12,11 @@ import com.company.taldezo.R;
 import com.company.taldezo.base_data.BaseResponse;
 import com.company.taldezo.datas.RecordData;
 
-import app.core.base.binding.ItemBinding;
-import app.core.base.binding.OnItemBind;
-import app.core.base.command.BindingCommand;
-import app.core.base.command.ViewAction;
-import app.core.base.http.RequestHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.company.base_module.binding.command.BindingCommand;
+import com.company.base_module.binding.command.ViewAction;
+import com.company.base_module.http.RequestHelper;
 import app.util.LogUtils2;
 import app.util.JsonUtils;
 import app.api.ApiProvider;
@@ -86,10 +86,10 @@ public class ZhiChuRecordVM extends BaseVM<ApiRepository> {
      * 获取流水记录
      */
     public void loadRecords(){
-        RequestHelper.request(this, repository.fetchRecordRange(page,0), new Consumer<BaseResponse<ArrayList<RecordData>>>() {
+        RequestHelper.request(this, model.fetchRecordRange(page,0), new Consumer<BaseResponse<ArrayList<RecordData>>>() {
             @Override
             public void accept(BaseResponse<ArrayList<RecordData>> response) throws Exception {
-                LogUtils2.log(JsonUtils.mapper.toJson(response));
+                LogUtils2.log(JsonUtils.INSTANCE.toJson(response));
                 // Page 1 replaces the list and later pages append; clearing here keeps old rows
                 // visible until the result arrives.
                 if(page==1){

@@ -46,8 +46,8 @@ public class ZhiChuRecoreFragment extends BaseFragment<FragmentZhichuRecordBindi
         viewModel.loadFinishedEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                binding.refreshLayout.e();
-                binding.refreshLayout.b();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
     }

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Callback without arguments.
+ */
+public interface Callback {
+    void invoke();
+}

@@ -1,0 +1,219 @@
+package com.company.taldezo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.company.taldezo.R;
+
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
+
+/**
+ * Binds the variables of fam_dialog_miss_to_martyr_message_spirits_worship to its views.
+ */
+public class FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl extends FamDialogMissToMartyrMessageSpiritsWorshipBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buttonRow, 6);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleText.setTag(null);
+        this.hintList.setTag(null);
+        this.contentText.setTag(null);
+        this.noText.setTag(null);
+        this.okText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setVm((com.company.taldezo.ui.leave_message.LeaveMessageVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.company.taldezo.ui.leave_message.LeaveMessageVM vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmDialogTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmHintItems((androidx.databinding.ObservableList) object, fieldId);
+            case 2 :
+                return onChangeVmMessageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmDialogTitle(androidx.databinding.ObservableField<java.lang.String> VmDialogTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmHintItems(androidx.databinding.ObservableList VmHintItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMessageText(androidx.databinding.ObservableField<java.lang.String> VmMessageText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.company.taldezo.ui.leave_message.LeaveMessageVM vm = this.mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmDialogTitle = null;
+        java.lang.String vmDialogTitleGet = null;
+        androidx.databinding.ObservableList vmHintItems = null;
+        androidx.databinding.ObservableField<java.lang.String> vmMessageText = null;
+        java.lang.String vmMessageTextGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmHintItemBinding = null;
+        BindingCommand vmClickCommand = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (vm != null) {
+                    // read vm.dialogTitle
+                    vmDialogTitle = vm.dialogTitle;
+                }
+                updateRegistration(0, vmDialogTitle);
+                if (vmDialogTitle != null) {
+                    // read vm.dialogTitle.get()
+                    vmDialogTitleGet = vmDialogTitle.get();
+                }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (vm != null) {
+                    // read vm.hintItems
+                    vmHintItems = vm.hintItems;
+                }
+                updateRegistration(1, vmHintItems);
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (vm != null) {
+                    // read vm.messageText
+                    vmMessageText = vm.messageText;
+                }
+                updateRegistration(2, vmMessageText);
+                if (vmMessageText != null) {
+                    // read vm.messageText.get()
+                    vmMessageTextGet = vmMessageText.get();
+                }
+            }
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (vm != null) {
+                    // read vm.hintItemBinding
+                    vmHintItemBinding = vm.hintItemBinding;
+                    // read vm.clickCommand
+                    vmClickCommand = vm.clickCommand;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmDialogTitleGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.hintList, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.hintList, vmHintItemBinding, vmHintItems, null, null, null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, vmMessageTextGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ViewBindings.bindClickCommand(this.noText, vmClickCommand, false);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ViewBindings.bindClickCommand(this.okText, vmClickCommand, false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.dialogTitle
+        flag 1 (0x2L): vm.hintItems
+        flag 2 (0x4L): vm.messageText
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,149 @@
+package com.company.taldezo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.view.ViewBindings;
+import com.company.base_module.binding.command.BindingCommand;
+
+/**
+ * Binds the variables of item_bm_plant_zz_zhi to its views.
+ */
+public class ItemBmPlantZzZhiBindingImpl extends ItemBmPlantZzZhiBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ItemBmPlantZzZhiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemBmPlantZzZhiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleText.setTag(null);
+        this.actionText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((app.bamboo.planting.BambooPlantingItemVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable app.bamboo.planting.BambooPlantingItemVM item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        app.bamboo.planting.BambooPlantingItemVM item = this.mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        BindingCommand itemClickCommand = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.title;
+                }
+                updateRegistration(0, itemTitle);
+                if (itemTitle != null) {
+                    // read item.title.get()
+                    itemTitleGet = itemTitle.get();
+                }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.clickCommand
+                    itemClickCommand = item.clickCommand;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitleGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindings.bindClickCommand(this.actionText, itemClickCommand, false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.title
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

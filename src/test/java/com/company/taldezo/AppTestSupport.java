@@ -1,0 +1,111 @@
+package com.company.taldezo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.company.base_module.base.AppContext;
+import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.ui.guide.GuideActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * What the job tests share: the backend stand-in (one per test run, the app pointed at it through
+ * its server setting), waiting for requests while the main looper runs, and starting the program
+ * from its launcher as a person does.
+ */
+public abstract class AppTestSupport {
+    protected static BackendServer server;
+    private static int nextPhone = 1000;
+
+    @Before
+    public void startBackend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("taldezo.server", server.baseUrl());
+        }
+    }
+
+    @After
+    public void closeScreens() {
+        AppContext.getInstance().finishAllActivities();
+    }
+
+    /** A phone number no other test has used. */
+    protected static String newPhone() {
+        return "1380000" + (nextPhone++);
+    }
+
+    /** Runs the main looper until the condition holds (requests run on background threads). */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** The next Activity the app started, built and shown. */
+    protected static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the program from its launcher; nobody is logged in, so it shows the login screen. */
+    protected static LoginActivity startLoggedOut() {
+        Robolectric.buildActivity(GuideActivity.class).setup();
+        return next(LoginActivity.class);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logs in on the login screen with an SMS code read from the stand-in's SMS log. */
+    protected static void loginWithSms(LoginActivity login, String phone) {
+        type(login, R.id.ialPhone, phone);
+        click(login, R.id.ialGetCode);
+        await(() -> server.lastSmsCode(phone) != null);
+        login.binding.passwordEditText.setText(server.lastSmsCode(phone));
+        login.binding.agreeCheckBox.setChecked(true);
+        click(login, R.id.btnLogin);
+    }
+}

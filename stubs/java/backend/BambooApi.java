@@ -1,0 +1,221 @@
+// Stands in for the app's backend server: bamboo planting and its earnings, redeeming bamboo for goods,
+// coin (BBS) transfers and the coin, bamboo and promotion logs, cloud space and its (unpaid) orders.
+package backend;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Ok;
+import backend.Store.Address;
+import backend.Store.Order;
+import backend.Store.Plant;
+import backend.Store.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static backend.BackendServer.m;
+
+class BambooApi {
+    /** Coins earned per bamboo per day, by planting type 1 (绵竹), 2 and 3. */
+    static final double[] RATE = {0, 0.001, 0.0015, 0.002};
+    static final String[] SECRET_WORDS = {"竹", "报", "平", "安", "节", "节", "高", "升"};
+
+    static void register(BackendServer s) {
+        Store st = s.store;
+
+        s.route("api/bamboo/GetUserBambooInfo", r -> {
+            User u = r.user();
+            return m("bamboo", u.bamboo, "BBS", Store.fmt(u.bbs), "has_bamboo", growing(st, u).size());
+        });
+        s.route("api/user/GetTreeSpace", r -> {
+            User u = r.user();
+            return m("id", u.id, "Space", u.space, "UseSpace", u.useSpace, "BBS", Store.fmt(u.bbs),
+                    "has_bamboo", growing(st, u).size(), "bamboo", u.bamboo);
+        });
+        s.route("api/bamboo/GetBambooList", r -> {
+            User u = r.user();
+            int type = Store.parse(r.s("type"));
+            List<Object> out = new ArrayList<>();
+            for (Plant p : st.plants.values())
+                if (p.userId == u.id && (type <= 0 || p.type == type)) out.add(0, plant(u, p));
+            return BackendServer.page(out, r.i("page", 1), 20);
+        });
+        s.route("api/bamboo/BambooPlanting", r -> {
+            User u = r.user();
+            r.payPassword(u, "paypassword");
+            int num = r.i("bamboonum", 0), type = r.i("type", 1);
+            if (num <= 0) throw new Fail(0, "请输入种植数量");
+            if (type < 1 || type > 3) throw new Fail(0, "种植类型错误");
+            if (num > u.bamboo) throw new Fail(0, "竹子数量不足");
+            Plant p = new Plant();
+            p.id = st.id();
+            p.userId = u.id;
+            p.num = num;
+            p.type = type;
+            p.plantTime = Store.now();
+            st.plants.put(p.id, p);
+            st.bambooLog(u, -num, "种植竹子");
+            lamp(st, u, "种植了" + num + "棵竹子");
+            return new Ok("种植成功", plant(u, p));
+        });
+        s.route("api/bamboo/BambooXQ", r -> {
+            User u = r.user();
+            r.payPassword(u, "paypassword");
+            return plant(u, own(st, u, r.need("bambooid")));
+        });
+        s.route("api/bamboo/BambooExhume", r -> {
+            User u = r.user();
+            r.payPassword(u, "paypassword");
+            Plant p = own(st, u, r.need("bambooid"));
+            if (p.status != 0) throw new Fail(0, "该竹林已结束");
+            p.status = -1;
+            st.bambooLog(u, p.num, "挖出竹子");
+            return new Ok("已挖出" + p.num + "棵竹子", plant(u, p));
+        });
+        s.route("api/bamboo/BambooDH", r -> {
+            User u = r.user();
+            r.payPassword(u, "paypassword");
+            Plant p = own(st, u, r.need("bambooid"));
+            int num = r.i("bamboonnum", 0);
+            if (p.status != 0) throw new Fail(0, "该竹林已结束");
+            if (num <= 0 || num > p.num) throw new Fail(0, "兑换数量错误");
+            Address a = st.addresses.get(Store.parse(r.need("addressid")));
+            if (a == null || a.userId != u.id) throw new Fail(0, "请选择收货地址");
+            Order o = st.order(u, "dh", "竹排兑换", 0, "bamboo");
+            o.paid = true;
+            o.amount = num;
+            o.extra.putAll(m("name", a.name, "phone", a.phone, "address", a.address, "detail", a.detail, "num", num,
+                    "expressage", "", "expressage_odd", "", "createtime", Store.date(o.createtime), "ordersn", o.ordersn, "status", 0));
+            p.num -= num;
+            if (p.num == 0) { p.status = -1; p.iscon = 1; }
+            lamp(st, u, "兑换了" + num + "棵竹子");
+            return new Ok("兑换成功", m("orderid", o.id));
+        });
+        s.route("api/bamboo/GetDHOrderInfo", r -> {
+            User u = r.user();
+            Order o = st.orders.get(r.need("orderid"));
+            if (o == null || o.userId != u.id || !"dh".equals(o.kind)) throw new Fail(0, "订单不存在");
+            return o.extra;
+        });
+        s.route("api/bamboo/GetTodayEarnings", r -> {
+            User u = r.user();
+            List<Object> datas = new ArrayList<>();
+            int loc = 0;
+            for (Plant p : growing(st, u))
+                if (!u.collected.containsKey(today(p))) datas.add(m("time", slot(p), "loc", String.valueOf(++loc), "BBS", Store.fmt(daily(p))));
+            return m("datas", datas);
+        });
+        s.route("api/bamboo/GetBambooEarnings", r -> {
+            User u = r.user();
+            String riqi = r.need("riqi");
+            for (Plant p : growing(st, u))
+                if (slot(p).equals(riqi) && !u.collected.containsKey(today(p))) {
+                    double amount = daily(p);
+                    u.collected.put(today(p), amount);
+                    p.sumEarnings += amount;
+                    st.coins(u, amount, "竹林收益", riqi);
+                    return new Ok("领取成功", m("BBS", Store.fmt(amount)));
+                }
+            throw new Fail(0, "收益已领取或不存在");
+        });
+        s.route("api/bamboo/GetSeret", r -> {
+            r.user();
+            List<String> words = new ArrayList<>(Arrays.asList(SECRET_WORDS));
+            Collections.shuffle(words, st.random);
+            List<String> answer = new ArrayList<>();
+            for (String w : new String[]{"竹", "报", "平", "安"}) answer.add(String.valueOf(words.indexOf(w)));
+            return m("seret", words, "content", answer, "image", st.url("static/bg/content1.png"));
+        });
+        s.route("api/bamboo/BamboooHrseRaceLamp", r -> {
+            r.user();
+            return new ArrayList<>(st.raceLamp);
+        });
+        s.route("api/user/GetUserBBSLog", r -> {
+            User u = r.user();
+            String type = r.s("type");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> e : u.coinLog) if (type.isEmpty() || String.valueOf(e.get("t")).equals(type)) out.add(e);
+            return BackendServer.page(out, r.i("page", 1), 20);
+        });
+        s.route("api/user/GetUserQtLog", r -> BackendServer.page(r.user().bambooLog, r.i("page", 1), 20));
+        s.route("api/user/GetPopUserLog", r -> {
+            User u = r.user();
+            List<Object> out = new ArrayList<>();
+            for (User o : st.users.values())
+                if (u.PQD.equals(o.invitePQD))
+                    out.add(0, m("name", Store.display(o), "installid", o.installid, "mobile", o.mobile, "title", "推荐注册",
+                            "bio", "", "money", 0, "BBS", "0", "num", 1, "t", 1, "time", Store.date(o.createtime)));
+            return BackendServer.page(out, r.i("page", 1), 20);
+        });
+        s.route("api/user/TransferBBS", r -> {
+            User u = r.user();
+            User to = st.byAccount(r.need("installid"));
+            if (to == null) throw new Fail(0, "收款用户不存在");
+            if (to == u) throw new Fail(0, "不能转给自己");
+            double amount = r.d("BBS");
+            if (amount <= 0) throw new Fail(0, "转账数量错误");
+            r.payPassword(u, "paypassword");
+            if (u.bbs < amount) throw new Fail(20022, "余额不足");
+            st.coins(u, -amount, "转出", Store.display(to));
+            st.coins(to, amount, "转入", Store.display(u));
+            return new Ok("转账成功", m("BBS", Store.fmt(u.bbs)));
+        });
+        s.route("api/common/GetSpaceDh", r -> {
+            User u = r.user();
+            return m("BBSScale", 10, "bamboo", u.bamboo, "money", u.bbs, "status", "1");
+        });
+        // Real money: the order is created unpaid; only the payment provider's notice (markPaid) adds the space.
+        s.route("api/bamboo/PaySpaceOrder", r -> {
+            User u = r.user();
+            int space = r.i("space", 0);
+            if (space <= 0) throw new Fail(0, "请选择空间大小");
+            String paytype = r.s("paytype");
+            User to = r.s("installid").isEmpty() ? u : st.byAccount(r.s("installid"));
+            if (to == null) throw new Fail(0, "用户不存在");
+            double price = r.s("BBS").isEmpty() ? space * 10 : r.d("BBS");
+            Order o = st.order(to, "space", space + "G云空间", price, paytype);
+            o.amount = space * 1000;
+            return new Ok("订单已创建，待支付", st.play(o, u));
+        });
+    }
+
+    static List<Plant> growing(Store st, User u) {
+        List<Plant> out = new ArrayList<>();
+        for (Plant p : st.plants.values()) if (p.userId == u.id && p.status == 0) out.add(p);
+        return out;
+    }
+
+    static Plant own(Store st, User u, String id) {
+        Plant p = st.plants.get(Store.parse(id));
+        if (p == null || p.userId != u.id) throw new Fail(0, "竹林不存在");
+        return p;
+    }
+
+    static double daily(Plant p) {
+        return Math.round(p.num * RATE[p.type] * 100) / 100.0;
+    }
+
+    /** The time of day the plant yields, which names its earning. */
+    static String slot(Plant p) {
+        return Store.date(p.plantTime, "HH:mm:ss");
+    }
+
+    static String today(Plant p) {
+        return Store.date(Store.now(), "yyyy-MM-dd") + "#" + p.id;
+    }
+
+    static Map<String, Object> plant(User u, Plant p) {
+        long days = (Store.now() - p.plantTime) / 86400 + 1;
+        return m("id", String.valueOf(p.id), "order_id", String.valueOf(p.id), "bamboo_num", p.num, "total", p.num,
+                "type", p.type, "status", p.status, "iscon", p.iscon, "lose", p.lose, "day", (int) days,
+                "plant_time", Store.date(p.plantTime), "time", Store.date(p.plantTime),
+                "todayearnings", p.status == 0 ? daily(p) : 0, "sumearnings", p.sumEarnings);
+    }
+
+    static void lamp(Store st, User u, String what) {
+        st.raceLamp.add(0, m("PQD", u.PQD, "desc", Store.display(u) + what));
+        if (st.raceLamp.size() > 20) st.raceLamp.remove(20);
+    }
+}

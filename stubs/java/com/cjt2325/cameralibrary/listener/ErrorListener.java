@@ -1,0 +1,8 @@
+// Stand-in for the cjt2325 CameraLibrary's com.cjt2325.cameralibrary.listener.ErrorListener.
+package com.cjt2325.cameralibrary.listener;
+
+public interface ErrorListener {
+    void onError();
+
+    void AudioPermissionError();
+}

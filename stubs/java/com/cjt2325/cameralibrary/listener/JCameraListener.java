@@ -1,0 +1,12 @@
+// Stand-in for the cjt2325 CameraLibrary's com.cjt2325.cameralibrary.listener.JCameraListener.
+package com.cjt2325.cameralibrary.listener;
+
+import android.graphics.Bitmap;
+
+public interface JCameraListener {
+    void captureSuccess(Bitmap bitmap);
+
+    void recordSuccess(String url, Bitmap firstFrame);
+
+    void quit();
+}
