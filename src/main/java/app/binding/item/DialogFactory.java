@@ -32,7 +32,7 @@ public class DialogFactory {
     @Contract(pure = true)
     public static <Dialog extends BaseDialog> Dialog createDialog(Context context,
             @StyleRes int style,
-            @LayoutRes int layoutRes, ConfirmClickListener listener) {
+            @LayoutRes int layout, ConfirmClickListener confirmListener) {
         // Unchecked cast: the object is always a BaseBindingDialog subclass. A type argument it
         // does not extend fails with ClassCastException at the call site.
         return (Dialog) new BaseBindingDialog(context, style) {
@@ -40,19 +40,19 @@ public class DialogFactory {
             public void setupContent(View contentView) {
                 // A listener passed here takes precedence over getListener(). With neither, the
                 // content view is not bound.
-                if (listener == null) {
+                if (confirmListener == null) {
                     if (getListener() != null) {
                         getListener().onBind(contentView);
                     }
                 } else {
-                    listener.onBind(contentView);
+                    confirmListener.onBind(contentView);
                 }
             }
 
             @Override
             @Contract(pure = true)
             public int getLayoutRes() {
-                return layoutRes;
+                return layout;
             }
         };
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.company.base_module.base.AppContext;
+import app.binding.item.LoadingDialogs;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.guide.GuideActivity;
 
@@ -41,9 +42,11 @@ public abstract class AppTestSupport {
         }
     }
 
+    /** Statics outlive the Application that Robolectric makes anew for each test. */
     @After
     public void closeScreens() {
         AppContext.getInstance().finishAllActivities();
+        LoadingDialogs.loadingDialog = null;
     }
 
     /** A phone number no other test has used. */
@@ -103,7 +106,7 @@ public abstract class AppTestSupport {
     protected static void loginWithSms(LoginActivity login, String phone) {
         type(login, R.id.ialPhone, phone);
         click(login, R.id.ialGetCode);
-        await(() -> server.lastSmsCode(phone) != null);
+        await(() -> login.viewModel.countingDown.get());
         login.binding.passwordEditText.setText(server.lastSmsCode(phone));
         login.binding.agreeCheckBox.setChecked(true);
         click(login, R.id.btnLogin);

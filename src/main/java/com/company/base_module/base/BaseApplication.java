@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.family.nav.RouteTables;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,6 +60,8 @@ public class BaseApplication extends Application {
                 AppContext.getInstance().removeActivity(activity);
             }
         });
+        // the route tables first: ARouter finds none by itself where there are no dex files
+        RouteTables.register();
         ARouter.init(this);
     }
 
