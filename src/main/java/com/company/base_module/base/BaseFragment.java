@@ -36,8 +36,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVM>
     public V binding;
     public VM viewModel;
     public CommonDefaultTitleBinding titleBinding;
-    /** The hosting activity, set when the view is created. */
-    public FragmentActivity activity;
+    /** The activity on top while the fragment is made (field initializers of subclasses use it), then the host. */
+    public FragmentActivity activity = AppContext.getInstance().currentActivity() instanceof FragmentActivity
+            ? (FragmentActivity) AppContext.getInstance().currentActivity() : null;
     public FragmentActivity context;
 
     @Nullable
