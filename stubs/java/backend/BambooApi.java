@@ -20,6 +20,7 @@ import static backend.BackendServer.m;
 class BambooApi {
     /** Coins earned per bamboo per day, by planting type 1 (绵竹), 2 and 3. */
     static final double[] RATE = {0, 0.001, 0.0015, 0.002};
+    static final double SPACE_YUAN = 0.01, SPACE_BAMBOO = 1, SPACE_BBS_YUAN = 2.99;
     static final String[] SECRET_WORDS = {"竹", "报", "平", "安", "节", "节", "高", "升"};
 
     static void register(BackendServer s) {
@@ -36,10 +37,11 @@ class BambooApi {
         });
         s.route("api/bamboo/GetBambooList", r -> {
             User u = r.user();
-            int type = Store.parse(r.s("type"));
+            // type 0: the planting list (growing, and exchanged from the balance); 1: the dug-out list.
+            boolean dug = Store.parse(r.s("type")) == 1;
             List<Object> out = new ArrayList<>();
             for (Plant p : st.plants.values())
-                if (p.userId == u.id && (type <= 0 || p.type == type)) out.add(0, plant(u, p));
+                if (p.userId == u.id && (p.status == 1) == dug) out.add(0, plant(u, p));
             return BackendServer.page(out, r.i("page", 1), 20);
         });
         s.route("api/bamboo/BambooPlanting", r -> {
@@ -60,27 +62,45 @@ class BambooApi {
             lamp(st, u, "种植了" + num + "棵竹子");
             return new Ok("种植成功", plant(u, p));
         });
+        // Exercising the rights (行权) of a dug-out equity grove (type 2 or 3).
         s.route("api/bamboo/BambooXQ", r -> {
             User u = r.user();
             r.payPassword(u, "paypassword");
-            return plant(u, own(st, u, r.need("bambooid")));
+            Plant p = own(st, u, r.need("bambooid"));
+            if (p.status != 1 || p.type == 1) throw new Fail(0, "该竹林不能行权");
+            if (p.iscon == 1) throw new Fail(0, "该竹林已行权");
+            p.iscon = 1;
+            return new Ok("行权成功", plant(u, p));
         });
+        // Digging out a growing grove: it stops earning and moves to the dug-out list.
         s.route("api/bamboo/BambooExhume", r -> {
             User u = r.user();
             r.payPassword(u, "paypassword");
             Plant p = own(st, u, r.need("bambooid"));
             if (p.status != 0) throw new Fail(0, "该竹林已结束");
-            p.status = -1;
-            st.bambooLog(u, p.num, "挖出竹子");
+            p.status = 1;
             return new Ok("已挖出" + p.num + "棵竹子", plant(u, p));
         });
+        // Exchanging bamboo for bamboo-pulp paper: from a dug-out grove of type 1 (bambooid), or from the balance (no bambooid).
         s.route("api/bamboo/BambooDH", r -> {
             User u = r.user();
             r.payPassword(u, "paypassword");
-            Plant p = own(st, u, r.need("bambooid"));
             int num = r.i("bamboonnum", 0);
-            if (p.status != 0) throw new Fail(0, "该竹林已结束");
-            if (num <= 0 || num > p.num) throw new Fail(0, "兑换数量错误");
+            Plant p;
+            if (r.s("bambooid").isEmpty()) {
+                if (num <= 0 || num > u.bamboo) throw new Fail(0, "兑换数量错误");
+                p = new Plant();
+                p.id = st.id();
+                p.userId = u.id;
+                p.num = num;
+                p.type = 1;
+                p.status = -1;
+                p.plantTime = Store.now();
+            } else {
+                p = own(st, u, r.s("bambooid"));
+                if (p.status != 1 || p.type != 1 || p.iscon == 1) throw new Fail(0, "该竹林不能兑换");
+                if (num <= 0 || num > p.num) throw new Fail(0, "兑换数量错误");
+            }
             Address a = st.addresses.get(Store.parse(r.need("addressid")));
             if (a == null || a.userId != u.id) throw new Fail(0, "请选择收货地址");
             Order o = st.order(u, "dh", "竹排兑换", 0, "bamboo");
@@ -88,8 +108,12 @@ class BambooApi {
             o.amount = num;
             o.extra.putAll(m("name", a.name, "phone", a.phone, "address", a.address, "detail", a.detail, "num", num,
                     "expressage", "", "expressage_odd", "", "createtime", Store.date(o.createtime), "ordersn", o.ordersn, "status", 0));
-            p.num -= num;
-            if (p.num == 0) { p.status = -1; p.iscon = 1; }
+            if (p.status == -1) {
+                st.bambooLog(u, -num, "兑换竹浆纸");
+                st.plants.put(p.id, p);
+            }
+            p.iscon = 1;
+            p.orderId = o.id;
             lamp(st, u, "兑换了" + num + "棵竹子");
             return new Ok("兑换成功", m("orderid", o.id));
         });
@@ -162,21 +186,33 @@ class BambooApi {
             st.coins(to, amount, "转入", Store.display(u));
             return new Ok("转账成功", m("BBS", Store.fmt(u.bbs)));
         });
+        // Cloud space prices per unit (1 G = 1000 units): money in yuan, bamboo given with it; one coin (BBS) pays 2.99 yuan.
         s.route("api/common/GetSpaceDh", r -> {
-            User u = r.user();
-            return m("BBSScale", 10, "bamboo", u.bamboo, "money", u.bbs, "status", "1");
+            r.user();
+            return m("BBSScale", SPACE_BBS_YUAN, "bamboo", SPACE_BAMBOO, "money", SPACE_YUAN, "status", "1");
         });
-        // Real money: the order is created unpaid; only the payment provider's notice (markPaid) adds the space.
+        // Paid in full with coins (paytype BBS, after the pay password) the space is added at once; real money
+        // (alipay, wechat) creates the order unpaid, and only the payment provider's notice (markPaid) adds the space.
         s.route("api/bamboo/PaySpaceOrder", r -> {
             User u = r.user();
             int space = r.i("space", 0);
             if (space <= 0) throw new Fail(0, "请选择空间大小");
+            if (space > 20000) throw new Fail(0, "最多购买20G");
             String paytype = r.s("paytype");
             User to = r.s("installid").isEmpty() ? u : st.byAccount(r.s("installid"));
             if (to == null) throw new Fail(0, "用户不存在");
-            double price = r.s("BBS").isEmpty() ? space * 10 : r.d("BBS");
-            Order o = st.order(to, "space", space + "G云空间", price, paytype);
-            o.amount = space * 1000;
+            double coins = r.s("BBS").isEmpty() ? 0 : r.d("BBS");
+            double price = Math.max(0, Math.round((Math.floor(space * SPACE_YUAN) - coins * SPACE_BBS_YUAN) * 100) / 100.0);
+            Order o = st.order(to, "space", space / 1000 + "G云空间", price, paytype);
+            o.amount = space;
+            if ("BBS".equals(paytype)) {
+                r.payPassword(u, "paypassword");
+                if (price > 0) throw new Fail(0, "BBS不足以支付");
+                if (coins > u.bbs) throw new Fail(20022, "余额不足");
+                st.coins(u, -coins, "购买云盘", o.title);
+                st.markPaid(o.id);
+                return new Ok("购买成功", st.play(o, u));
+            }
             return new Ok("订单已创建，待支付", st.play(o, u));
         });
     }
@@ -208,7 +244,7 @@ class BambooApi {
 
     static Map<String, Object> plant(User u, Plant p) {
         long days = (Store.now() - p.plantTime) / 86400 + 1;
-        return m("id", String.valueOf(p.id), "order_id", String.valueOf(p.id), "bamboo_num", p.num, "total", p.num,
+        return m("id", String.valueOf(p.id), "order_id", p.orderId, "bamboo_num", p.num, "total", p.num,
                 "type", p.type, "status", p.status, "iscon", p.iscon, "lose", p.lose, "day", (int) days,
                 "plant_time", Store.date(p.plantTime), "time", Store.date(p.plantTime),
                 "todayearnings", p.status == 0 ? daily(p) : 0, "sumearnings", p.sumEarnings);

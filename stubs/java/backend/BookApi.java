@@ -21,27 +21,28 @@ class BookApi {
 
         s.route("api/tree/GetPedigreeCepu", r -> {
             Tree t = st.tree(r.need("p_id"), r.user(), false);
+            if (catalogues(st, t).isEmpty()) for (String name : DEFAULT_CHAPTERS) add(st, t, name);
             List<Object> datas = new ArrayList<>();
             for (Catalogue c : catalogues(st, t)) {
-                datas.add(m("id", c.id, "name", c.name, "leve", "1", "weigh", c.weigh, "content", c.content,
-                        "tu_images", c.images, "val", new ArrayList<>()));
+                boolean table = "世系表".equals(c.name);
+                datas.add(m("id", c.id, "name", c.name, "leve", table ? "shixi" : "照片墙".equals(c.name) ? "img" : "1",
+                        "weigh", c.weigh, "content", c.content, "tu_images", c.images,
+                        "val", table ? table(st, t) : new ArrayList<>()));
             }
-            Map<String, Object> set = m("cover_image", t.settings.getOrDefault("cover_image", ""),
-                    "back_image", t.settings.getOrDefault("back_image", ""), "back_id", t.settings.getOrDefault("back_id", ""),
-                    "cover_id", t.settings.getOrDefault("cover_id", ""), "is_set", t.settings.isEmpty() ? "0" : "1",
-                    "editor", Store.display(st.users.get(t.ownerId)), "updatetime", Store.date(Store.now(), "yyyy-MM-dd"),
-                    "jp_site", t.area, "jp_title", t.title);
+            // the book's settings are the tree's SetTreeAIS keys jp_cover, jp_background (style numbers or picture URLs),
+            // jp_title, jp_editor, jp_riqi and addcity
+            Map<String, String> ts = t.settings;
+            Map<String, Object> set = m("cover_image", ts.getOrDefault("jp_cover", "1"),
+                    "back_image", ts.getOrDefault("jp_background", "1"), "back_id", ts.getOrDefault("jp_background", "1"),
+                    "cover_id", ts.getOrDefault("jp_cover", "1"), "is_set", ts.containsKey("jp_cover") || ts.containsKey("jp_background") ? "1" : "0",
+                    "editor", ts.getOrDefault("jp_editor", Store.display(st.users.get(t.ownerId))),
+                    "updatetime", ts.getOrDefault("jp_riqi", Store.date(Store.now(), "yyyy-MM-dd")),
+                    "jp_site", ts.getOrDefault("addcity", t.area), "jp_title", ts.getOrDefault("jp_title", t.title));
             return m("set", set, "datas", datas);
         });
         s.route("api/tree/add_pedigreecepu_cata", r -> {
             Tree t = st.tree(r.need("p_id"), r.user(), true);
-            Catalogue c = new Catalogue();
-            c.id = st.id();
-            c.treeId = t.id;
-            c.name = r.need("name");
-            c.weigh = catalogues(st, t).size() + 1;
-            st.catalogues.put(c.id, c);
-            return new Ok("添加成功", m("id", c.id));
+            return new Ok("添加成功", add(st, t, r.need("name")).id);
         });
         s.route("api/tree/upd_pedigreecepu_cata", r -> {
             Catalogue c = catalogue(st, r, "id");
@@ -70,11 +71,11 @@ class BookApi {
             Catalogue c = catalogue(st, r, "id");
             int id = st.id();
             c.images.add(m("id", id, "url", r.need("url"), "rem", r.s("remark"), "weigh", c.images.size() + 1));
-            return new Ok("添加成功", m("id", id));
+            return new Ok("添加成功", String.valueOf(id));
         });
         s.route("api/tree/upd_pedigreec_image", r -> {
             Map<String, Object> img = image(st, r);
-            img.put("url", r.need("url"));
+            if (!r.s("url").isEmpty()) img.put("url", r.s("url"));
             img.put("rem", r.s("remark"));
             return new Ok("修改成功", null);
         });
@@ -97,6 +98,34 @@ class BookApi {
             }
             return m("datas", datas);
         });
+    }
+
+    /** The chapters a tree's book starts with: a text chapter, the generation table and the photo wall. */
+    static final String[] DEFAULT_CHAPTERS = {"谱序", "世系表", "照片墙"};
+
+    static Catalogue add(Store st, Tree t, String name) {
+        Catalogue c = new Catalogue();
+        c.id = st.id();
+        c.treeId = t.id;
+        c.name = name;
+        c.weigh = catalogues(st, t).size() + 1;
+        st.catalogues.put(c.id, c);
+        return c;
+    }
+
+    /** The generation table: the tree's members (not their spouses), with their spouse and parents by name. */
+    static List<Object> table(Store st, Tree t) {
+        List<Object> out = new ArrayList<>();
+        for (Store.Member mb : st.membersOf(t)) {
+            if (mb.ismate == 1) continue;
+            Store.Member po = mb.spouseId == null ? null : st.members.get(mb.spouseId);
+            Store.Member fu = mb.fId == null ? null : st.members.get(mb.fId);
+            Store.Member mu = mb.mId == null ? null : st.members.get(mb.mId);
+            out.add(m("id", mb.id, "surname", mb.surname, "name", mb.name, "shi", mb.shi, "ranking", 1,
+                    "po_surname", po == null ? "" : po.surname, "po_name", po == null ? "" : po.name,
+                    "fu", fu == null ? "" : fu.surname + fu.name, "mu", mu == null ? "" : mu.surname + mu.name));
+        }
+        return out;
     }
 
     static List<Catalogue> catalogues(Store st, Tree t) {

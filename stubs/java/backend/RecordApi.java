@@ -93,7 +93,7 @@ class RecordApi {
             s.route("api/user/up_" + c + "_attention", r -> {
                 User u = r.user();
                 Record rec = readable(st, u, kind, r.need("record_id"));
-                if (r.i("code", 1) == 1) rec.likes.putIfAbsent(u.id, Store.now());
+                if (r.i("code", 0) == 0) rec.likes.putIfAbsent(u.id, Store.now());
                 else rec.likes.remove(u.id);
                 return new Ok(rec.likes.containsKey(u.id) ? "点赞成功" : "已取消", m("atten_count", rec.likes.size(),
                         "is_atten", rec.likes.containsKey(u.id)));
@@ -132,7 +132,7 @@ class RecordApi {
         }
     }
 
-    /** Whose records: a user (by PQD) or a tree member (by id), and what the viewer may do with them. */
+    /** Whose records: a user (by PQD), a tree (by id: its chronicle) or a tree member (by id), and what the viewer may do with them. */
     static class Owner {
         String key, name = "", gxname = "", birthtime = "", ance = "", avatar = "", topviewimg = "";
         boolean canWrite, bound;
@@ -151,6 +151,17 @@ class RecordApi {
             o.avatar = w.avatar;
             o.canWrite = w == u;
             o.bound = true;
+            return o;
+        }
+        Tree tree = st.trees.get(Store.parse(pqdA));
+        if (tree != null) {
+            st.tree(pqdA, u, false);
+            o.key = String.valueOf(tree.id);
+            o.name = tree.title;
+            o.ance = tree.area;
+            o.topviewimg = tree.settings.getOrDefault("topviewimg", "");
+            o.canWrite = true;
+            o.bound = st.boundMember(tree, u) != null;
             return o;
         }
         Member mb = st.member(pqdA);
@@ -210,7 +221,8 @@ class RecordApi {
         return m("record_id", rec.id, "times", rec.times, "time", Store.date(rec.createtime), "is_lunar", Store.parse(rec.isLunar),
                 "content", rec.content, "comment_count", rec.comments.size(), "atten_count", rec.likes.size(),
                 "is_atten", rec.likes.containsKey(u.id), "is_auth", canWrite || rec.authorId == u.id ? "1" : "0",
-                "resource", res, "comment_info", comments);
+                "resource", res, "comment_info", comments,
+                "updatetype", rec.log.size() > 1 ? "0" : "1", "updatetime", rec.log.isEmpty() ? "" : rec.log.get(rec.log.size() - 1).get("time"));
     }
 
     static Map<String, Object> comment(Store st, Comment cm) {

@@ -137,9 +137,12 @@ class Store {
     }
 
     static class Plant {
+        /** status 0 growing, 1 dug out (its rights or paper can then be claimed), -1 exchanged from the balance. */
         int id, userId, num, type, status, iscon, lose;
         long plantTime;
         double sumEarnings;
+        /** The exchange (dh) order, once its bamboo has been exchanged. */
+        String orderId = "";
     }
 
     static class Gong {
@@ -164,7 +167,8 @@ class Store {
     /** Offerings sold for worship: id, name, price in coins, blessing points, minutes on the altar, kind (0 flower, 1 incense, 2 offering). */
     static final Object[][] TRIBUTES = {
             {1, "清香", 1, 1, 60, 1}, {2, "鲜花", 2, 2, 120, 0}, {3, "水果", 3, 3, 120, 2},
-            {4, "清茶", 2, 2, 60, 2}, {5, "美酒", 5, 5, 180, 2}, {6, "蜡烛", 1, 1, 60, 2}};
+            {4, "清茶", 2, 2, 60, 2}, {5, "美酒", 5, 5, 180, 2}, {6, "蜡烛", 1, 1, 60, 1},
+            {7, "菊花", 2, 2, 120, 0}, {8, "百合", 3, 3, 120, 0}, {9, "檀香", 2, 2, 120, 1}};
 
     /** Coin packages sold for real money: id, price (yuan), coins. */
     static final Object[][] COIN_GOODS = {{1, 6, 60}, {2, 30, 300}, {3, 98, 1000}};
@@ -263,7 +267,7 @@ class Store {
                 "invite_count", invited, "bamboo", u.bamboo, "money", fmt(u.bbs), "is_agency", 0, "ance", u.ance,
                 "gx_name", "本人", "location", u.location, "bio", u.bio, "birthtime", u.birthtime, "jiritime", u.jiritime,
                 "vip", "0", "hasPayPassword", u.payPassword == null ? 0 : 1, "createtime", u.createtime,
-                "expiretime", u.createtime + 2592000, "identity1", 0, "identity2", 0, "identity3", 0, "identity4", 0));
+                "expiretime", u.createtime + 2592000, "identity1", 0, "identity2", 0, "identity3", 0, "identity4", 0, "alter_alives_log", false));
         return info;
     }
 
@@ -306,7 +310,10 @@ class Store {
         o.paid = true;
         User u = users.get(o.userId);
         if ("coins".equals(o.kind)) coins(u, o.amount, "购买缘币", o.ordersn);
-        if ("space".equals(o.kind)) u.space += (int) o.amount;
+        if ("space".equals(o.kind)) {
+            u.space += (int) o.amount;
+            u.bamboo += (int) (o.amount * BambooApi.SPACE_BAMBOO);
+        }
         return true;
     }
 

@@ -38,7 +38,7 @@ class TreeApi {
             Tree t = new Tree();
             t.id = st.id();
             t.title = r.need("title");
-            t.surname = r.need("xingshi");
+            t.surname = r.s("xingshi");
             t.area = r.s("area");
             t.bio = r.s("bio");
             t.auth = r.i("auth", 0);
@@ -95,7 +95,7 @@ class TreeApi {
             for (Member mb : st.membersOf(t)) datas.add(member(st, mb, view));
             Map<String, Object> info = m("id", t.id, "title", t.title, "surname", t.surname, "area", t.area, "bio", t.bio,
                     "auth", t.users.get(u.id), "look_auth", t.auth, "binding", st.boundMember(t, u) == null ? "0" : "1",
-                    "centreid", view == null ? 0 : view.id, "background", "", "topviewimg", "", "is_head", 1, "is_po", 1,
+                    "centreid", view == null ? 0 : view.id, "background", "1", "topviewimg", "", "is_head", 1, "is_po", 1,
                     "is_nv", 1, "is_around", 0, "is_extremely", 0, "is_gray", 0);
             for (Map.Entry<String, String> e : t.settings.entrySet()) info.put(e.getKey(), num(e.getValue()));
             return m("info", info, "datas", datas);
@@ -120,6 +120,33 @@ class TreeApi {
             if (String.valueOf(mb.id).equals(t.settings.get("centreid"))) t.settings.remove("centreid");
             return new Ok("删除成功", null);
         });
+        s.route("api/tree/GetTreeRelationCall", r -> {
+            r.user();
+            String of = KIN.getOrDefault(r.s("Relation"), ""), to = KIN.get(r.need("BasicsRelation"));
+            if (to == null) throw new Fail(0, "关系参数错误");
+            return m("call", of.isEmpty() ? to : of + "的" + to);
+        });
+        s.route("api/tree/updpedigree_member", r -> {
+            User u = r.user();
+            Tree t = st.tree(r.need("p_id"), u, false);
+            Member mb = st.member(r.need("id"));
+            if (mb.treeId != t.id) throw new Fail(0, "成员不在该家谱中");
+            if (!canEdit(t, u, mb)) throw new Fail(0, "没有编辑权限");
+            mb.name = r.need("name");
+            mb.card.put("bio", r.s("bio"));
+            mb.isLiving = "0".equals(r.s("is_living")) ? 0 : 1;
+            return new Ok("修改成功", null);
+        });
+        s.route("api/tree/set_dpedigreemember_level", r -> {
+            Tree t = st.tree(r.need("p_id"), r.user(), true);
+            List<String> ids = BackendServer.list(r.need("data_mart"));
+            for (int i = 0; i < ids.size(); i++) {
+                Member mb = st.member(ids.get(i));
+                if (mb.treeId != t.id) throw new Fail(0, "成员不在该家谱中");
+                mb.level = i + 1;
+            }
+            return new Ok("排序成功", null);
+        });
         BackendServer.Route setTree = r -> {
             User u = r.user();
             Tree t = st.tree(r.need("TreeId"), u, true);
@@ -130,6 +157,11 @@ class TreeApi {
                 case "bio": t.bio = val; break;
                 case "surname": t.surname = val; break;
                 case "auth": case "look_auth": t.auth = Store.parse(val); break;
+                case "jp_cover": case "jp_background":
+                    // the book's styles 1-3 are free; styles 4 and 5 and an own picture are for members, and nobody here is one
+                    if (!val.matches("[1-3]")) throw new Fail(0, "您还不是会员，请开通会员");
+                    t.settings.put(key, val);
+                    break;
                 case "centreid":
                     if (st.member(val).treeId != t.id) throw new Fail(0, "成员不在该家谱中");
                     // fall through: kept with the other settings
@@ -262,7 +294,7 @@ class TreeApi {
             for (Map.Entry<Integer, Integer> e : t.users.entrySet()) {
                 User o = st.users.get(e.getKey());
                 datas.add(m("id", st.linkId(t.id, o.id), "name", Store.display(o), "mobile", o.mobile, "PQD", o.PQD,
-                        "auth", e.getValue()));
+                        "auth", o.id == t.ownerId ? 3 : e.getValue())); // the app's levels: 3 发起人, 2 联合发起人, 1 管理员, 0 成员
             }
             return m("datas", datas);
         });
@@ -274,7 +306,15 @@ class TreeApi {
             if (t.users.get(u.id) != 2) throw new Fail(0, "只有创建者可以设置权限");
             if (link[1] == t.ownerId) throw new Fail(0, "不能修改创建者的权限");
             if (!t.users.containsKey(link[1])) throw new Fail(0, "成员已退出家谱");
-            t.users.put(link[1], Math.min(1, Math.max(0, r.i("auth_val", 0))));
+            if (r.i("auth_val", 0) == 4) { // 移除
+                User o = st.users.get(link[1]);
+                t.users.remove(o.id);
+                Member mb = st.boundMember(t, o);
+                if (mb != null) mb.userId = 0;
+                o.shownTrees.remove(Integer.valueOf(t.id));
+                return new Ok("已移除", null);
+            }
+            t.users.put(link[1], Math.min(2, Math.max(0, r.i("auth_val", 0))));
             return new Ok("设置成功", null);
         });
 
@@ -298,6 +338,13 @@ class TreeApi {
             if (!u.hiddenDays.remove(id)) u.hiddenDays.add(id);
             return new Ok(u.hiddenDays.contains(id) ? "已隐藏" : "已显示", null);
         });
+    }
+
+    /** What each relation code of AddTreeMerber calls the new member. */
+    static final Map<String, String> KIN = new HashMap<>();
+    static {
+        String[] names = {"妻子", "丈夫", "哥哥", "弟弟", "姐姐", "妹妹", "父亲", "母亲", "儿子", "女儿", "哥哥", "姐姐"};
+        for (int i = 0; i < names.length; i++) KIN.put(String.valueOf(i), names[i]);
     }
 
     static void join(Tree t, User u, int right) {
@@ -506,7 +553,7 @@ class TreeApi {
                 for (String[] k : kinds) {
                     String id = mb.id + "_" + k[1];
                     LocalDate next = next(mb.card.get(k[0]), today);
-                    if (next == null || u.deletedDays.contains(id)) continue;
+                    if (next == null || u.deletedDays.contains(id) || u.hiddenDays.contains(id)) continue;
                     long surplus = ChronoUnit.DAYS.between(today, next);
                     if (k[1].equals("2")) remembrance = 1;
                     sorted.put(String.format("%05d%s", surplus, id), m("id", id, "name", mb.surname + mb.name,

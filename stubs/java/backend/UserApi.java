@@ -78,6 +78,7 @@ class UserApi {
         s.route("api/user/SetUserInfo", r -> {
             User u = r.user();
             String key = r.need("SetKey"), val = r.s("SetVal");
+            if (key.equals("birthday")) key = "birthtime"; // the profile screen's name for it
             if (FIXED_KEYS.contains(key)) throw new Fail(0, "不能修改: " + key);
             if (key.equals("name") && val.contains("-")) { // "surname-name"
                 u.surname = val.substring(0, val.indexOf('-'));
@@ -253,7 +254,9 @@ class UserApi {
                     "temBack", "temBacks", "xingshiToppic", "xingshiBotpic", "serviceToppic", "heroicTopPic", "heroicBacks",
                     "ancestorTopPic", "bepedigreeTopPic"}) {
                 List<Object> l = new ArrayList<>();
-                l.add(m("title", k, "url", st.url("static/bg/cover1.png"), "web_type", "0", "web_url", ""));
+                boolean banner = k.equals("homePic"); // the home banner opens a page (web_type 1)
+                l.add(m("title", banner ? "家谱故事" : k, "url", st.url("static/bg/cover1.png"), "web_type", banner ? "1" : "0",
+                        "web_url", banner ? st.h5("home-banner", "家谱故事") : ""));
                 d.put(k, l);
             }
             for (String k : new String[]{"zuxian_music", "lingwei_music", "yinglie_music"}) {

@@ -11,6 +11,7 @@ import backend.Store.Tree;
 import backend.Store.User;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +63,7 @@ class WorshipApi {
             for (Object[] tr : Store.TRIBUTES) {
                 String img = st.url("static/tribute/" + tr[0] + ".png");
                 out.add(m("id", tr[0], "name", tr[1], "consume", String.valueOf(tr[2]), "val", tr[3], "duration", tr[4],
-                        "sort", tr[0], "weigh", tr[0], "lave", tr[5], "pic_image", img, "zx_image", img, "zx1_image", img,
+                        "sort", tr[5], "weigh", tr[0], "lave", tr[5], "pic_image", img, "zx_image", img, "zx1_image", img,
                         "zx2_image", img, "createtime", 0, "updatetime", 0));
             }
             return out;
@@ -161,9 +162,63 @@ class WorshipApi {
                 memberId = g.memberId;
             }
             person(st, u, String.valueOf(memberId));
-            if ("true".equals(r.s("status")) || "1".equals(r.s("status"))) praise.add(u.id);
-            else praise.remove(u.id);
+            // status is the praise state the app showed before the tap: a praised entry is un-praised
+            if ("true".equals(r.s("status")) || "1".equals(r.s("status"))) praise.remove(u.id);
+            else praise.add(u.id);
             return new Ok(praise.contains(u.id) ? "点赞成功" : "已取消", m("count", praise.size()));
+        });
+        // the people this user worshipped (lave 6: relatives' tablets; the stand-in keeps no ancestor or hero worship)
+        s.route("api/common/ancestors_log", r -> {
+            User u = r.user();
+            Map<Integer, Long> seen = new LinkedHashMap<>();
+            if ("6".equals(r.s("lave"))) {
+                for (Gong g : st.gongs.values()) if (g.userId == u.id) seen.merge(g.memberId, g.time, Math::max);
+                for (Message msg : st.messages.values()) if (msg.userId == u.id) seen.merge(msg.memberId, msg.time, Math::max);
+            }
+            List<Object> list = new ArrayList<>();
+            seen.entrySet().stream().sorted((x, y) -> Long.compare(y.getValue(), x.getValue())).forEach(e -> {
+                Member p = st.members.get(e.getKey());
+                if (p == null) return;
+                list.add(m("PQD", String.valueOf(p.id), "name", p.surname + p.name,
+                        "call_name", st.kin(st.viewpoint(st.trees.get(p.treeId), u), p), "photo", p.head,
+                        "time", Store.date(e.getValue()), "is_see", 0));
+            });
+            return BackendServer.page(list, r.i("page", 1), 20);
+        });
+        // this user's offerings (lave 6), newest first, with their state on the altar
+        s.route("api/tree/UserAncestorsLog", r -> {
+            User u = r.user();
+            List<Object> list = new ArrayList<>();
+            if ("6".equals(r.s("lave")))
+                for (Gong g : st.gongs.values()) {
+                    Member p = st.members.get(g.memberId);
+                    if (g.userId != u.id || p == null) continue;
+                    Object[] tr = tribute(g.tributeId);
+                    boolean burning = g.time + (int) tr[4] * 60L > Store.now();
+                    list.add(0, m("PQD", String.valueOf(p.id), "name", p.surname + p.name, "avatar", p.head,
+                            "call_name", st.kin(st.viewpoint(st.trees.get(p.treeId), u), p), "is", burning ? "1" : "2",
+                            "hap", String.valueOf(tr[3]), "time", Store.date(g.time), "tribute_name", tr[1]));
+                }
+            return BackendServer.page(list, r.i("page", 1), 20);
+        });
+        // a couple's little family house, keyed by the card (member) id: its picture and its details
+        Map<Integer, String> housePics = new HashMap<>();
+        s.route("api/tree/GetTreeLittleFamily", r -> {
+            User u = r.user();
+            Member p = person(st, u, r.need("CardId"));
+            int auth = st.trees.get(p.treeId).users.getOrDefault(u.id, 0);
+            return m("CommemorationRi", new ArrayList<>(), "datas", new ArrayList<>(), "FamilyTradition", "",
+                    "is_auth", auth >= 1 ? 1 : 0);
+        });
+        s.route("api/tree/GetTreeLittleFamilyPic", r -> {
+            Member p = person(st, r.user(), r.need("CardId"));
+            String url = housePics.getOrDefault(p.id, "");
+            return m("url", url, "image", url);
+        });
+        s.route("api/tree/SetTreeLittleFamilyPic", r -> {
+            Member p = person(st, r.user(), r.need("CardId"));
+            housePics.put(p.id, r.need("url"));
+            return new Ok("设置成功", null);
         });
         s.route("api/tree/get_leavemod", r -> {
             r.user();

@@ -647,8 +647,7 @@ public class ApiRepository extends EmptyCallback {
 
     public Observable<BaseResponse> submitOpinion(String videoid, String is_vip, String memid) {
         refreshSession();
-        // Same endpoint and same arguments as inviteJoinTree.
-        return api.inviteJoinTree(this.token, this.signKey, pqd, videoid, is_vip, memid, this.appVersion);
+        return api.setTreeAis(this.token, this.signKey, pqd, videoid, is_vip, memid, this.appVersion);
     }
 
     public Observable<BaseResponse> fetchShareDetail(String type, String ap_type) {

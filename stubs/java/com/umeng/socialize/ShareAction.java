@@ -1,5 +1,6 @@
 // Stand-in for the Umeng share SDK's com.umeng.socialize.ShareAction: nothing is sent; the listener gets onStart and
 // then onResult for the chosen platform (open() uses the first platform of the display list), on the main thread.
+// The last share handed to a platform is kept in lastPlatform / lastMedia.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -11,6 +12,10 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
+    /** The platform and media of the last share. */
+    public static SHARE_MEDIA lastPlatform;
+    public static Object lastMedia;
+
     private SHARE_MEDIA platform;
     private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
     private Object media;
@@ -45,6 +50,8 @@ public class ShareAction {
     }
 
     public void share() {
+        lastPlatform = platform;
+        lastMedia = media;
         final SHARE_MEDIA p = platform;
         final UMShareListener l = listener;
         if (l == null) {

@@ -14,11 +14,11 @@ object RouteLauncher {
     }
 
     /**
-     * Returns the first BaseActivity in AppContext.getActivityStack() order, not necessarily the top
-     * one. Throws when none exists, and navigateTo and showFragment let that propagate.
+     * Returns the topmost BaseActivity in AppContext.getActivityStack(). Throws when none exists,
+     * and navigateTo and showFragment let that propagate.
      */
     private fun currentBaseActivity(): BaseActivity<*, *> {
-        AppContext.getActivityStack().forEach {
+        AppContext.getActivityStack().asReversed().forEach {
             if (it is BaseActivity<*, *>) return it;
         }
         throw Exception(" not BaseActivity");

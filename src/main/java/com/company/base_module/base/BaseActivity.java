@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -245,10 +246,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVM>
      */
     public void showFragment(Fragment fragment) {
         FragmentManager manager = getSupportFragmentManager();
+        manager.executePendingTransactions();
         FragmentTransaction transaction = manager.beginTransaction();
         for (Fragment shown : manager.getFragments()) {
             if (shown.getId() == getContainerId() && shown.isVisible()) {
-                transaction.hide(shown);
+                // paused while covered, so it resumes (and refreshes) when Back returns to it
+                transaction.hide(shown).setMaxLifecycle(shown, Lifecycle.State.STARTED);
             }
         }
         transaction.add(getContainerId(), fragment).addToBackStack(null).commitAllowingStateLoss();

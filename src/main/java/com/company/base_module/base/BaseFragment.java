@@ -2,6 +2,8 @@ package com.company.base_module.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -193,16 +195,35 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVM>
         ToastUtils.show(String.valueOf(text));
     }
 
+    /** Set when the fragment finishes while a screen it has just opened covers it. */
+    private boolean finishWhenShown;
+
     /**
-     * Leaves the fragment: pops it when the activity's back stack holds it, else finishes the
-     * activity.
+     * Leaves the fragment: pops it when the activity's back stack holds it, leaves it when the
+     * screen it has just opened closes, else finishes the activity.
      */
     public void finish() {
         FragmentManager manager = getParentFragmentManager();
+        try {
+            manager.executePendingTransactions();
+        } catch (IllegalStateException running) {
+            // called from a fragment's own lifecycle while the manager runs its transactions
+        }
         if (manager.getBackStackEntryCount() > 0 && manager.findFragmentById(getId()) == this) {
             manager.popBackStack();
+        } else if (manager.getBackStackEntryCount() > 0 && isHidden()) {
+            finishWhenShown = true;
         } else {
             activity.finish();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && finishWhenShown) {
+            finishWhenShown = false;
+            new Handler(Looper.getMainLooper()).post(this::finish);
         }
     }
 

@@ -190,6 +190,8 @@ public class ChatFragmentMemorialDayBindingImpl extends ChatFragmentMemorialDayB
                 if (viewModel != null) {
                     // read viewModel.items
                     viewModelItems = viewModel.items;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
                 }
                 updateRegistration(2, viewModelItems);
             }
@@ -197,8 +199,6 @@ public class ChatFragmentMemorialDayBindingImpl extends ChatFragmentMemorialDayB
                 if (viewModel != null) {
                     // read viewModel.clickCommand
                     viewModelClickCommand = viewModel.clickCommand;
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
                 }
             }
         }

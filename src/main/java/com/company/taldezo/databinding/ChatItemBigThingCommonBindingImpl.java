@@ -2,95 +2,106 @@ package com.company.taldezo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.binding.view.ViewBindings;
+import app.taldezo.catalogue.CommentItemVM;
 
 /**
- * Binds the variables of chat_item_big_thing_common to its views.
+ * Binds one comment under a family catalogue record: the writer, the one replied to (shown only
+ * for a reply) and the text; a tap on the row goes to the item's click command.
  */
 public class ChatItemBigThingCommonBindingImpl extends ChatItemBigThingCommonBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull public final View rowLayout;
+    @NonNull public final TextView nameText;
+    @NonNull public final View replyLayout;
+    @NonNull public final TextView toNameText;
 
     public ChatItemBigThingCommonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ChatItemBigThingCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.contentText.setTag(null);
+        super(bindingComponent, root, 4, (TextView) bindings[4]);
+        rowLayout = (View) bindings[0];
+        nameText = (TextView) bindings[1];
+        replyLayout = (View) bindings[2];
+        toNameText = (TextView) bindings[3];
+        for (Object view : bindings) ((View) view).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (5 == variableId) {
+            setItem((CommentItemVM) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (5 == variableId) {
-            setItem((app.taldezo.catalogue.CommentItemVM) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setItem(@Nullable app.taldezo.catalogue.CommentItemVM item) {
+    public void setItem(@Nullable CommentItemVM item) {
         this.mItem = item;
+        invalidateAll();
+        notifyPropertyChanged(5);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        return true;
+    }
+
+    private String text(int id, ObservableField<String> field) {
+        updateRegistration(id, field);
+        return field == null ? null : field.get();
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
+        synchronized (this) {
+            if (mDirtyFlags == 0) return;
             mDirtyFlags = 0;
         }
-        // No expressions: the variables are only stored.
+        CommentItemVM item = mItem;
+        TextViewBindingAdapter.setText(nameText, text(0, item == null ? null : item.nameText));
+        updateRegistration(1, item == null ? null : item.replyVisibility);
+        replyLayout.setVisibility(item == null ? View.GONE : item.replyVisibility.get());
+        TextViewBindingAdapter.setText(toNameText, text(2, item == null ? null : item.toNameText));
+        TextViewBindingAdapter.setText(contentText, text(3, item == null ? null : item.contentText));
+        ViewBindings.bindClickCommand(rowLayout, item == null ? null : item.clickCommand, false);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 1;
 }

@@ -427,9 +427,10 @@ public class ChatItemMemorialBindingImpl extends ChatItemMemorialBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelTextColorGet));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-                // The click command covers the whole row, and a null command is passed through as
-                // is.
+                // The click and long-press commands cover the whole row, and a null command is
+                // passed through as is.
                 ViewBindings.bindClickCommand(this.rootLayout, viewModelClickCommand, false);
+                ViewBindings.bindLongClickCommand(this.rootLayout, viewModel == null ? null : viewModel.longClickCommand);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDayNameViewModelDayTitle);
         }
         if ((dirtyFlags & 0xd00L) != 0) {

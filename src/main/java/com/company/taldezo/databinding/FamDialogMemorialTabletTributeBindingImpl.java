@@ -128,15 +128,15 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
-                    // read vm.tributeItems
-                    vmTributeItems = vm.tributeItems;
+                    // read vm.tributeGroups
+                    vmTributeItems = vm.tributeGroups;
+                    // read vm.tributeGroupBinding
+                    vmTributeItemBinding = vm.tributeGroupBinding;
                 }
                 updateRegistration(0, vmTributeItems);
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 if (vm != null) {
-                    // read vm.tributeItemBinding
-                    vmTributeItemBinding = vm.tributeItemBinding;
                     // read vm.clickCommand
                     vmClickCommand = vm.clickCommand;
                 }
@@ -161,7 +161,7 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.tributeItems
+        flag 0 (0x1L): vm.tributeGroups
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
     flag mapping end*/

@@ -29,6 +29,17 @@ public class FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl extends FamDi
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    // typed text goes back to vm.messageText
+    public androidx.databinding.InverseBindingListener contentTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentText);
+            com.company.taldezo.ui.leave_message.LeaveMessageVM vm = mVm;
+            if (vm != null && vm.messageText != null) {
+                vm.messageText.set(text);
+            }
+        }
+    };
 
     public FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -165,6 +176,8 @@ public class FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl extends FamDi
                 if (vm != null) {
                     // read vm.hintItems
                     vmHintItems = vm.hintItems;
+                    // read vm.hintItemBinding
+                    vmHintItemBinding = vm.hintItemBinding;
                 }
                 updateRegistration(1, vmHintItems);
             }
@@ -181,8 +194,6 @@ public class FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl extends FamDi
             }
             if ((dirtyFlags & 0x18L) != 0) {
                 if (vm != null) {
-                    // read vm.hintItemBinding
-                    vmHintItemBinding = vm.hintItemBinding;
                     // read vm.clickCommand
                     vmClickCommand = vm.clickCommand;
                 }
@@ -193,6 +204,7 @@ public class FamDialogMissToMartyrMessageSpiritsWorshipBindingImpl extends FamDi
         }
         if ((dirtyFlags & 0x10L) != 0) {
             com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.hintList, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, contentTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.hintList, vmHintItemBinding, vmHintItems, null, null, null);

@@ -112,14 +112,10 @@ public class FragmentGonggaoBindingImpl extends FragmentGonggaoBinding {
                 if (viewModel != null) {
                     // read viewModel.items
                     viewModelItems = viewModel.items;
-                }
-                updateRegistration(0, viewModelItems);
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (viewModel != null) {
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
+                updateRegistration(0, viewModelItems);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -157,6 +157,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         int viewModelTipVisibilityGet = 0;
         androidx.databinding.ObservableList viewModelTreeBookItems = null;
         BindingCommand viewModelClickCommand = null;
+        BindingCommand viewModelTreeListCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTreeBookBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -186,6 +187,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 if (viewModel != null) {
                     // read viewModel.treeBookItems
                     viewModelTreeBookItems = viewModel.treeBookItems;
+                    // read viewModel.treeBookBinding
+                    viewModelTreeBookBinding = viewModel.treeBookBinding;
                 }
                 updateRegistration(2, viewModelTreeBookItems);
             }
@@ -193,13 +196,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 if (viewModel != null) {
                     // read viewModel.clickCommand
                     viewModelClickCommand = viewModel.clickCommand;
-                    // read viewModel.treeBookBinding
-                    viewModelTreeBookBinding = viewModel.treeBookBinding;
+                    // read viewModel.treeListCommand
+                    viewModelTreeListCommand = viewModel.treeListCommand;
                 }
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewBindings.bindClickCommand(this.anchor, viewModelClickCommand, false);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.company.base_module.binding.refresh.BindingAdapters.onRefreshCommand(this.refreshLayout, viewModelTreeListCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cloudSpaceText, viewModelCloudSpaceTextGet);

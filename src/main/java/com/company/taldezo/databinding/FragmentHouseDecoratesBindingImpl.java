@@ -39,7 +39,7 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentHouseDecoratesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[11]
@@ -110,6 +110,8 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPhotoUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -117,6 +119,16 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPhotoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoUrl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -134,7 +146,20 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
         BindingCommand viewModelClickCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhotoUrl = null;
+        java.lang.String viewModelPhotoUrlGet = null;
 
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.photoUrl
+                viewModelPhotoUrl = viewModel.photoUrl;
+            }
+            updateRegistration(1, viewModelPhotoUrl);
+            if (viewModelPhotoUrl != null) {
+                // read viewModel.photoUrl.get()
+                viewModelPhotoUrlGet = viewModelPhotoUrl.get();
+            }
+        }
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -163,6 +188,9 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindings.bindClickCommand(this.qjfText, viewModelClickCommand, false);
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.company.base_module.binding.image.ImageBindingAdapter.loadImage(this.photoImage, viewModelPhotoUrlGet, 0);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindings.bindClickCommand(this.jtsjText, viewModelClickCommand, false);
         }
@@ -179,5 +207,6 @@ public class FragmentHouseDecoratesBindingImpl extends FragmentHouseDecoratesBin
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.photoUrl
     flag mapping end*/
 }

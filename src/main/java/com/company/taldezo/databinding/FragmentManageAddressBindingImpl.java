@@ -112,14 +112,10 @@ public class FragmentManageAddressBindingImpl extends FragmentManageAddressBindi
                 if (viewModel != null) {
                     // read viewModel.addressItems
                     viewModelAddressItems = viewModel.addressItems;
-                }
-                updateRegistration(0, viewModelAddressItems);
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (viewModel != null) {
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
+                updateRegistration(0, viewModelAddressItems);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

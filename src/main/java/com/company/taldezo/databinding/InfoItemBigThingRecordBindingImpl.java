@@ -2,139 +2,152 @@ package com.company.taldezo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.company.base_module.binding.image.ImageBindingAdapter;
+import com.company.base_module.binding.recyclerview.LayoutManagerFactory;
+import com.company.base_module.binding.recyclerview.RecyclerBindingAdapters;
 
 import app.binding.view.ViewBindings;
-import com.company.base_module.binding.command.BindingCommand;
+import app.ui.bigthingrecord.BigThingRecordItemVM;
 
 /**
- * Binds the variables of info_item_big_thing_record to its views.
+ * Binds one record row of a person's records (a BigThingRecordItemVM): time, text, single image or
+ * video, the resource grid, the edit time, likes, comment count and the comments. Any change of one
+ * of the row's observables rebinds the row.
  */
 public class InfoItemBigThingRecordBindingImpl extends InfoItemBigThingRecordBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    public final android.widget.LinearLayout mboundView0;
-    @NonNull
-    public final android.widget.LinearLayout mboundView2;
-    @NonNull
-    public final android.widget.LinearLayout mboundView4;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull public final TextView contentText;
+    @NonNull public final View singleLayout;
+    @NonNull public final ImageView singleImage;
+    @NonNull public final ImageView playImage;
+    @NonNull public final RecyclerView resourceList;
+    @NonNull public final TextView editTimeText;
+    @NonNull public final View saveLayout;
+    @NonNull public final ImageView saveImage;
+    @NonNull public final View commentLayout;
+    @NonNull public final RecyclerView commentList;
 
     public InfoItemBigThingRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
+
     private InfoItemBigThingRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.timeText.setTag(null);
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.commentText.setTag(null);
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
-        this.mboundView4.setTag(null);
-        this.saveText.setTag(null);
-        this.editImage.setTag(null);
+        super(bindingComponent, root, 12, (TextView) bindings[13], (ImageView) bindings[2], (TextView) bindings[11], (TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        contentText = (TextView) bindings[3];
+        singleLayout = (View) bindings[4];
+        singleImage = (ImageView) bindings[5];
+        playImage = (ImageView) bindings[6];
+        resourceList = (RecyclerView) bindings[7];
+        editTimeText = (TextView) bindings[8];
+        saveLayout = (View) bindings[9];
+        saveImage = (ImageView) bindings[10];
+        commentLayout = (View) bindings[12];
+        commentList = (RecyclerView) bindings[14];
+        for (int i = 1; i < 15; i++) ((View) bindings[i]).setTag(null);
+        RecyclerBindingAdapters.setLayoutManager(resourceList, LayoutManagerFactory.grid(3));
+        RecyclerBindingAdapters.setLayoutManager(commentList, LayoutManagerFactory.linear());
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (5 == variableId) {
+            setItem((BigThingRecordItemVM) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (5 == variableId) {
-            setItem((app.ui.bigthingrecord.BigThingRecordItemVM) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setItem(@Nullable app.ui.bigthingrecord.BigThingRecordItemVM item) {
+    public void setItem(@Nullable BigThingRecordItemVM item) {
         this.mItem = item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        invalidateAll();
         notifyPropertyChanged(5);
-        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        return true;
+    }
+
+    private String text(int id, ObservableField<String> field) {
+        updateRegistration(id, field);
+        return field == null ? null : field.get();
+    }
+
+    private int visibility(int id, ObservableInt field) {
+        updateRegistration(id, field);
+        return field == null ? View.VISIBLE : field.get();
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
+        synchronized (this) {
+            if (mDirtyFlags == 0) return;
             mDirtyFlags = 0;
         }
-        app.ui.bigthingrecord.BigThingRecordItemVM item = this.mItem;
-        BindingCommand itemClickCommand = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.clickCommand
-                    itemClickCommand = item.clickCommand;
-                }
-            }
+        BigThingRecordItemVM item = mItem;
+        TextViewBindingAdapter.setText(timeText, text(0, item == null ? null : item.createTime));
+        timeText.setVisibility(visibility(11, item == null ? null : item.timeVisibility));
+        editImage.setVisibility(item != null && item.editable ? View.VISIBLE : View.GONE);
+        TextViewBindingAdapter.setText(contentText, text(1, item == null ? null : item.content));
+        contentText.setVisibility(visibility(2, item == null ? null : item.contentVisibility));
+        singleLayout.setVisibility(visibility(3, item == null ? null : item.singleImageVisibility));
+        ImageBindingAdapter.loadImage(singleImage, text(4, item == null ? null : item.singleImageUrl), 0);
+        playImage.setVisibility(visibility(5, item == null ? null : item.videoPlayVisibility));
+        TextViewBindingAdapter.setText(editTimeText, text(6, item == null ? null : item.updateTimeText));
+        updateRegistration(7, item == null ? null : item.loveIcon);
+        ImageBindingAdapter.setImageDrawable(saveImage, item == null ? null : item.loveIcon.get());
+        TextViewBindingAdapter.setText(saveText, text(8, item == null ? null : item.attentionCount));
+        TextViewBindingAdapter.setText(commentText, text(9, item == null ? null : item.commentCountText));
+        commentList.setVisibility(visibility(10, item == null ? null : item.commentVisibility));
+        if (item != null) {
+            RecyclerBindingAdapters.setAdapter(resourceList, item.childItemBinding, item.items, null, item.itemBinding, null);
+            RecyclerBindingAdapters.setAdapter(commentList, item.commentItemBinding, item.commentItems, null, null, null);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.bindClickCommand(this.timeText, itemClickCommand, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.bindClickCommand(this.mboundView2, itemClickCommand, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.bindClickCommand(this.mboundView4, itemClickCommand, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.bindClickCommand(this.editImage, itemClickCommand, false);
-        }
+        ViewBindings.bindClickCommand(editImage, item == null ? null : item.clickCommand, false);
+        ViewBindings.bindClickCommand(singleImage, item == null ? null : item.clickCommand, false);
+        ViewBindings.bindClickCommand(playImage, item == null ? null : item.clickCommand, false);
+        ViewBindings.bindClickCommand(editTimeText, item == null ? null : item.clickCommand, false);
+        ViewBindings.bindClickCommand(saveLayout, item == null ? null : item.clickCommand, false);
+        ViewBindings.bindClickCommand(commentLayout, item == null ? null : item.clickCommand, false);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 1;
 }

@@ -65,7 +65,7 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                viewModel.consigneeName.set(s.toString());
+                viewModel.detailAddress.set(s.toString());
             }
         });
         binding.detailInput.addTextChangedListener(new TextWatcher() {
@@ -97,7 +97,7 @@ public class AddAddressFragment extends BaseFragment<FragmentAddAddressBinding, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                viewModel.detailAddress.set(s.toString());
+                viewModel.consigneeName.set(s.toString());
             }
         });
         addressPicker = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {

@@ -184,9 +184,9 @@ public class AddTreeMerberFragment extends BaseFragment<FamFragmentAddTreeMerber
             public void onChanged(Pair<String, String> pair) {
                 buyHintDialog.showWithListener(new ConfirmClickListener() {
                     @Override
-                    public void onConfirm(View view) {
+                    public void onBind(View view) {
                         FamDialogInputWorkBinding dialogBinding = DataBindingUtil.bind(view);
-                        if (dialogBinding == null) {
+                        if (dialogBinding != null) {
                             dialogBinding.setAddTreeMerberVM(viewModel);
                         }
                         // The title shows occupationHint, which is also the toast text when the

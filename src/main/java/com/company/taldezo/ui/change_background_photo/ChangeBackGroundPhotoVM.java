@@ -97,7 +97,12 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
 
     public ChangeBackGroundPhotoVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
+        // the presets come from the cached web settings; this fills the cache on a first visit
+        fetchBackgroundImages();
     }
+
+    /** The page's arguments, kept so the presets can be listed once the first fetch has cached them. */
+    public Bundle params;
 
     @Override
     public void initToolbar() {
@@ -200,6 +205,9 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
                 } catch (Exception e) {
                     LogUtils2.log("\u6570\u636e\u5904\u7406\u4e0d\u51c6\u786e\uff01");
                 }
+                if (items.isEmpty() && params != null) {
+                    initParams(params, null);
+                }
             }
         });
     }
@@ -223,6 +231,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
     @Override
     public void initParams(Bundle paramsBundle, Intent paramsIntent) {
         super.initParams(paramsBundle, paramsIntent);
+        params = paramsBundle;
         //获取模块ID
         moduleId = paramsBundle.getString("module_ID");
         //模块类型

@@ -146,11 +146,11 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
             }
         }
         if (treeItems.size() == 0) {
-            emptyVisibility.set(View.GONE);
-            contentVisibility.set(View.VISIBLE);
-        } else {
             emptyVisibility.set(View.VISIBLE);
             contentVisibility.set(View.GONE);
+        } else {
+            emptyVisibility.set(View.GONE);
+            contentVisibility.set(View.VISIBLE);
         }
     }
 

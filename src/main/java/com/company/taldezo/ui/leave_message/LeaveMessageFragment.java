@@ -20,6 +20,7 @@ import app.binding.item.DialogFactory;
 import dialog.DialogContract;
 import com.company.base_module.widget.dialog.listener.ConfirmClickListener;
 import app.util.LogUtils2;
+import app.util.ToastUtils;
 import app.ui.leavemessage.LeaveMessageItem;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public class LeaveMessageFragment extends BaseFragment<FamFragmentLeaveMessageBi
 
     @Override
     public void initViewObservable() {
+        viewModel.toastEvent.observe(this, ToastUtils::show);
         viewModel.dismissDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {

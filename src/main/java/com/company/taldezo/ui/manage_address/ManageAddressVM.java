@@ -162,6 +162,6 @@ public class ManageAddressVM extends BaseVM<ApiRepository> {
         bundle.putString("phone", "");
         bundle.putString("address_id", "");
 
-        navigate("/Mine/add_address");
+        navigate("/Mine/add_address", bundle);
     }
 }

@@ -204,8 +204,8 @@ public class MemorialDayVM extends BaseVM<ApiRepository> {
                     for (DayBean day : tld.getData().getDatas()) {
                         items.add(new MemorialDayItem(MemorialDayVM.this, day));
                     }
-                    if (items.size() != 0 )emptyVisibility.set(View.VISIBLE);
-                    else emptyVisibility.set(View.GONE);
+                    if (items.size() != 0 )emptyVisibility.set(View.GONE);
+                    else emptyVisibility.set(View.VISIBLE);
                 }
             }
         });

@@ -1464,7 +1464,6 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils2.log("mediaplayer is rong");
-            AppContextHolder.getContext().getAssets().close();
 
             try {
                 if (assetFd != null) {
@@ -1495,7 +1494,6 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils2.log("mediaplayer is rong");
-            AppContextHolder.getContext().getAssets().close();
 
             try {
                 if (assetFd != null) {

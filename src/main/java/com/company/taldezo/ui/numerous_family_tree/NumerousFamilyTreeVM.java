@@ -273,6 +273,8 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
         } else if (vId == R.id.fam_dASRelation_tV_delete) {
             LogUtils2.log("删除某人");
             deleteEvent.call();
+        } else if (vId == R.id.llModuleMore) {
+            moreEvent.call();
         } else if (vId == R.id.llModuleUserInfo) {
             LogUtils2.log("个人信息");
             personalInfoEvent.call();

@@ -25,6 +25,7 @@ public class TalveraBookActivity extends BaseActivity<FamActivityTalveraBookBind
                 // and loading must run only once.
                 binding.pageUtil.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 viewModel.loadBackgroundImage();// 在宽高测量完成后调用
+                viewModel.reloadBook();
             }
         });
     }

@@ -1,6 +1,8 @@
 package com.company.taldezo.ui.selected;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,6 +28,12 @@ public class TalveraBookVM extends BookSpectrumVM {
     public TalveraBookVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
     }
+    /** The book read is the one the intent names by "PQD" (its tree id); the tree's own book id stays as stored. */
+    @Override
+    public void initParams(Bundle bundle, Intent intent) {
+        treeId = intent.getStringExtra("PQD");
+    }
+
     //刷新目录并设置各栏的显示状态
     public void loadBackgroundImage() {
         // Runs after layout, via the activity's global layout listener.

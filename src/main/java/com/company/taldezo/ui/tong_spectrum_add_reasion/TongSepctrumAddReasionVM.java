@@ -150,7 +150,7 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
                     ToastUtils.show("修改完毕");
                     // Both the edit and the add success post the same "add_reasion" event before
                     // closing, so listeners react the same way to either.
-                    RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", ""));
+                    RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", "refresh"));
                     finish();
                 } else {
                     showToast(result.getMessage());
@@ -167,7 +167,7 @@ public class TongSepctrumAddReasionVM extends BaseVM<ApiRepository> {
                 LogUtils2.log("通谱添加人员-->" + JsonUtils.INSTANCE.toJson(result));
                 if (result.isOk()) {
                     ToastUtils.show("添加完毕");
-                    RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", ""));
+                    RxBus.getDefault().post(new CanLookBean("add_reasion", "yes", "refresh"));
                     finish();
                 } else {
                     showToast(result.getMessage());

@@ -157,6 +157,10 @@ public class TongSpectrumCreateVM extends BaseVM<ApiRepository> {
         // Success is announced on the bus as a CanLookBean before leaving the screen.
         RxBus.getDefault().post(new CanLookBean("tong_spectrum_create", "succ", ""));
         SpUtils.putObject("module_out_tree_succ", "y");
+        // the tree screens and their settings read the selected tree from storage, as home stores it
+        SpUtils.putSerializable("module_item_tree_select_bean", dataBean);
+        SpUtils.putObject("module_item_tree_select_treeId", String.valueOf(dataBean.getId()));
+        SpUtils.putObject("module_item_tree_select_title", dataBean.getTitle());
         Bundle bundle = new Bundle();
         // The new id is converted to a string under "module_treeId", the key that initParams
         // reads.

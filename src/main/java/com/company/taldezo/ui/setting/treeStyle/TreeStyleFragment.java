@@ -100,6 +100,7 @@ public class TreeStyleFragment extends BaseFragment<FamilytreeFragmentTreeStyleB
         // treeInfo is reloaded from the shared holder on every resume, so changes made on other
         // screens appear here. The view model ignores clicks until this first assignment.
         viewModel.treeInfo = TreeBean.getGlobalInfo().getInfo();
+        viewModel.refreshView();
     }
 
     /**

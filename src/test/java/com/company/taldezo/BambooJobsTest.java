@@ -1,0 +1,420 @@
+package com.company.taldezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.company.taldezo.databinding.PopBambooKoulingBinding;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.main.MainActivity;
+import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.ui.bamboo.BambooFragment;
+import com.company.taldezo.ui.bamboo_manage.BambooManageFragment;
+import com.company.taldezo.ui.bamboo_manage.bm_gouge.BMGougeFragment;
+import com.company.taldezo.ui.bamboo_manage.bm_planting.BMPlantingFragment;
+import com.company.taldezo.ui.buy_cloud_disk.ZenvoDorDiskFragment;
+import com.company.taldezo.ui.exchange_success.ExchangeSuccessFragment;
+import com.company.taldezo.ui.exchange_zhi.ExchangeZhiFragment;
+import com.company.taldezo.ui.grow_success.GrowSuccessFragment;
+import com.company.taldezo.ui.password_auth.PassWordAuthFragment;
+import com.company.taldezo.ui.pay_success.PaySuccessFragment;
+import com.company.taldezo.ui.pingtai_right.PingTaiRightFragment;
+import com.company.taldezo.ui.record.RecordFragment;
+import com.company.taldezo.ui.record.bbs_record.shouru.ShouRuRecoreFragment;
+import com.company.taldezo.ui.record.other_record.OtherRecoreFragment;
+import com.company.taldezo.ui.red_envelope.RedEnvelopeFragment;
+import com.company.taldezo.ui.send_red_envelope.SendRedEnvelopeFragment;
+import com.google.gson.Gson;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Bamboo grove, planting and exchange, cloud disk, rights pages, money records, red envelopes. */
+@RunWith(RobolectricTestRunner.class)
+public class BambooJobsTest extends AppTestSupport {
+
+    @Test
+    public void groveShowsCoinsAndCollectsAnEarningThroughTheCommandPacket() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 0, 3000);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
+        click(main, R.id.llModuleBamboo);
+        BambooFragment grove = (BambooFragment) top(main);
+        await(() -> grove.viewModel.slot1Shown.get() == 1 && grove.viewModel.bbsText.get() != null);
+        TextView coins = (TextView) grove.binding.rootContainer.getChildAt(1);
+        assertEquals("BBS：0", coins.getText().toString());
+
+        await(() -> grove.viewModel.raceLampMessages.getValue() != null);
+        assertTrue(grove.viewModel.raceLampMessages.getValue().get(0).endsWith("种植了1000棵竹子"));
+
+        click(main, R.id.llBBS1);
+        await(() -> !grove.viewModel.selectItems.isEmpty());
+        PopBambooKoulingBinding packet = DataBindingUtil.getBinding(grove.kouLingPopup.getContentView());
+        for (String word : new String[]{"竹", "报", "平", "安"}) {
+            for (int i = 0; i < packet.secondResultList.getChildCount(); i++) {
+                TextView choice = (TextView) packet.secondResultList.getChildAt(i);
+                if (choice.getText().toString().equals(word)) choice.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        await(() -> coins.getText().toString().equals("BBS：1.0"));
+        assertEquals("1", account().get("BBS"));
+    }
+
+    @Test
+    public void plantsDigsAndExchangesBambooWithThePayPassword() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 0, 3000);
+        post("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
+        await(() -> planting.viewModel.plantItems.size() == 1);
+        clickIn(planting.binding.getRoot(), R.id.ibpwZhongzhi);
+        clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
+        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        auth.binding.passwordInput.setText("123456"); // no pay password yet: set it, then confirm
+        auth.binding.passwordInput.setText("123456");
+        await(() -> auth.viewModel.hasPayPassword.get() == 1);
+        auth.binding.passwordInput.setText("123456");
+        assertEquals("+3000竹林", awaitTop(main, GrowSuccessFragment.class).viewModel.growText.get());
+        assertEquals(0.0, ((Number) account().get("bamboo")).doubleValue(), 0);
+
+        click(main, R.id.fgsOk);
+        await(() -> planting.viewModel.plantItems.size() == 1 && planting.viewModel.plantItems.get(0).getTag().equals(1));
+        clickIn(planting.binding.getRoot(), R.id.ibpzzzWaChu);
+        clickIn(((dialog.BaseDialog) planting.digDialog).getContentView(), R.id.ddbSure);
+        enterPassword(main, "123456");
+        BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
+        await(() -> dug.viewModel.items.size() == 1);
+
+        clickIn(dug.binding.getRoot(), R.id.ibgpZhiDuiHuan);
+        ExchangeZhiFragment exchange = (ExchangeZhiFragment) top(main);
+        await(() -> "张三".equals(exchange.viewModel.receiverName.get()));
+        click(main, R.id.fezDuiHuan);
+        enterPassword(main, "123456");
+        assertEquals("-3000竹林", awaitTop(main, ExchangeSuccessFragment.class).viewModel.bambooTitle.get());
+        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(5));
+    }
+
+    @Test
+    public void buysCloudSpaceWithCoinsThroughThePayPassword() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 10, 0);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        ZenvoDorDiskFragment disk = openCloudDisk(main);
+        clickIn(disk.binding.getRoot(), R.id.ibcdParent); // 1G
+        assertEquals("立即支付10.00元", disk.viewModel.payAmountText.get());
+        disk.binding.fbcdPhone.setText("4");
+        assertEquals("立即支付0元", disk.viewModel.payAmountText.get());
+        click(main, R.id.btnPay);
+        enterPassword(main, "123456");
+        PaySuccessFragment paid = awaitTop(main, PaySuccessFragment.class);
+        assertEquals("BBS -4", paid.viewModel.priceText.get());
+        assertEquals("购买1G云盘成功，已赠1000竹林到您的账户", paid.viewModel.descriptionText.get());
+        assertEquals("6", account().get("BBS"));
+        assertEquals(2000.0, ((Number) ((Map<?, ?>) post("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
+    }
+
+    @Test
+    public void cloudSpaceByAlipayEndsUnpaid() throws Exception {
+        ZenvoDorDiskFragment disk = openCloudDisk(loginToMain(newPhone()));
+        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
+        click(disk.getActivity(), R.id.llAlipay);
+        click(disk.getActivity(), R.id.btnPay);
+        await(() -> "支付失败".equals(lastToast()));
+        assertEquals(1000.0, ((Number) ((Map<?, ?>) post("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
+    }
+
+    @Test
+    public void exercisesTheRightsOfADugOutGroveAfterAgreeingToTheTerms() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 0, 1000);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        Map<?, ?> grove = (Map<?, ?>) post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "2", "paypassword", "123456").get("data");
+        post("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
+        await(() -> dug.viewModel.items.size() == 1);
+
+        clickIn(dug.binding.getRoot(), R.id.ibgpPTXingQuan);
+        PingTaiRightFragment terms = awaitTop(main, PingTaiRightFragment.class);
+        await(() -> terms.binding.infoWebView.getUrl() != null);
+        assertFalse(terms.binding.titleText.isEnabled());
+        click(main, R.id.fprSelect);
+        click(main, R.id.fprSure);
+        enterPassword(main, "123456");
+        await(() -> "行权成功".equals(lastToast()));
+        awaitTop(main, BambooManageFragment.class);
+        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(3));
+    }
+
+    @Test
+    public void moneyRecordsShowTheCoinAndBambooLogsPageByPage() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 1, 1000);
+        for (int i = 2; i <= 21; i++) server.credit(phone, i, 0);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.LLBBS);
+        awaitTop(main, RecordFragment.class);
+        ShouRuRecoreFragment income = (ShouRuRecoreFragment) fragment(main, ShouRuRecoreFragment.class);
+        await(() -> income.viewModel.records.size() == 20);
+        assertEquals("+21(BBS)", income.viewModel.records.get(0).amountText.get());
+        pullUp(income.binding.refreshLayout, income.binding.recyclerView);
+        await(() -> income.viewModel.records.size() == 21);
+        assertEquals("+1(BBS)", income.viewModel.records.get(20).amountText.get());
+
+        OtherRecoreFragment bamboo = (OtherRecoreFragment) fragment(main, OtherRecoreFragment.class);
+        await(() -> bamboo.viewModel.records.size() == 1);
+        assertEquals("种植竹子", bamboo.viewModel.records.get(0).title.get());
+    }
+
+    @Test
+    public void scannedRedEnvelopeSendsCoinsToAnotherUser() throws Exception {
+        Map<?, ?> friend = signUp(newPhone());
+        String friendId = String.valueOf(friend.get("installid"));
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 10, 0);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        click(main, R.id.llModuleMine);
+        click(main, R.id.myHongBao);
+        RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
+        await(() -> mine.viewModel.qrCodeDrawable.get() != null);
+        assertEquals(InfoEntity.getGlobalInfo().installid, new Gson().fromJson(decode(mine.binding.iconImage), Map.class).get("usercod"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main, R.id.freSaoMa);
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent seen = new Intent(scan).putExtra("result_string", "{\"name\":\"李四\",\"usercod\":\"" + friendId + "\"}");
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, seen).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
+        assertEquals("李四", send.viewModel.recipientName.get());
+        await(() -> send.viewModel.userBamboo != null);
+
+        send.binding.messageInput.setText("3");
+        click(main, R.id.fsreNext);
+        enterPassword(main, "123456");
+        await(() -> "转账成功".equals(lastToast()));
+        awaitTop(main, SendRedEnvelopeFragment.class);
+        assertEquals("7", account().get("BBS"));
+        assertEquals("3", ((Map<?, ?>) postAs(String.valueOf(friend.get("token")), "api/bamboo/GetUserBambooInfo").get("data")).get("BBS"));
+    }
+
+    @Test
+    public void wrongPayPasswordIsRefusedAndTheFieldCleared() throws Exception {
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 0, 1000);
+        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
+        await(() -> planting.viewModel.plantItems.size() == 1);
+        clickIn(planting.binding.getRoot(), R.id.ibpwZhongzhi);
+        clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
+        enterPassword(main, "654321");
+        await(() -> "支付密码错误".equals(lastToast()));
+        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        assertEquals("", auth.binding.passwordInput.getPassword());
+        assertEquals(1000.0, ((Number) account().get("bamboo")).doubleValue(), 0);
+    }
+
+    @Test
+    public void customCloudSizeAboveTwentyGigabytesIsCut() throws Exception {
+        ZenvoDorDiskFragment disk = openCloudDisk(loginToMain(newPhone()));
+        clickIn(disk.binding.getRoot(), R.id.zdyParent);
+        android.app.Dialog custom = ShadowDialog.getLatestDialog();
+        TextView size = custom.findViewById(R.id.bcdcdEdit);
+        size.setText("25");
+        assertEquals("最多购买20G", lastToast());
+        assertEquals("2", size.getText().toString());
+        clickIn(custom.getWindow().getDecorView(), R.id.bcdcdSure);
+        assertEquals("立即支付20.00元", disk.viewModel.payAmountText.get());
+    }
+
+    @Test
+    public void redEnvelopeAboveTheBalanceIsRefused() throws Exception {
+        String friendId = String.valueOf(signUp(newPhone()).get("installid"));
+        String phone = newPhone();
+        MainActivity main = loginToMain(phone);
+        server.credit(phone, 10, 0);
+        click(main, R.id.llModuleMine);
+        click(main, R.id.myHongBao);
+        awaitTop(main, RedEnvelopeFragment.class);
+        type(main, R.id.freInput, friendId);
+        click(main, R.id.freNext);
+        SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
+        await(() -> send.viewModel.userBamboo != null);
+        send.binding.messageInput.setText("50");
+        click(main, R.id.fsreNext);
+        assertEquals("转账金额大于余额", lastToast());
+        assertEquals("10", account().get("BBS"));
+    }
+
+    /** Registers another user at the stand-in through its SMS login; the user's installid and token. */
+    private static Map<?, ?> signUp(String phone) throws Exception {
+        postAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
+        return (Map<?, ?>) postAs("", "api/user/mobilelogin", "mobile", phone, "captcha", server.lastSmsCode(phone)).get("data");
+    }
+
+    /** The text of the QR code the image view shows, read with zxing. */
+    private static String decode(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
+
+    /** Scrolls the list to its end and drags it further up, as a person asks for the next page. */
+    private static void pullUp(View refreshLayout, androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper();
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refreshLayout.getWidth() / 2f, y = refreshLayout.getHeight() - 10;
+        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++)
+            refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 10, android.view.MotionEvent.ACTION_MOVE, x, y - step * 80, 0));
+        refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y - 800, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the cloud disk from the grove's planting popup ("get bamboo"). */
+    private static ZenvoDorDiskFragment openCloudDisk(MainActivity main) {
+        click(main, R.id.llModuleBamboo);
+        BambooFragment grove = (BambooFragment) top(main);
+        click(main, R.id.bambooZhongZhi);
+        clickIn(grove.zhongZhiPopup.getContentView(), R.id.pbzzHuode);
+        ZenvoDorDiskFragment disk = awaitTop(main, ZenvoDorDiskFragment.class);
+        await(() -> disk.viewModel.items.size() == 6 && disk.binding.getRoot().findViewById(R.id.ibcdParent) != null);
+        return disk;
+    }
+
+    private static void enterPassword(MainActivity main, String password) {
+        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        await(() -> auth.viewModel.hasPayPassword.get() == 1);
+        auth.binding.passwordInput.setText(password);
+    }
+
+    /** Clicks the first shown view with this id under root (list rows, popups, dialogs). */
+    private static void clickIn(View root, int id) {
+        View view = shown(root, id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The fragment of this type the activity shows, also inside pages of pages. */
+    private static Fragment fragment(MainActivity main, Class<?> type) {
+        main.getSupportFragmentManager().executePendingTransactions();
+        Fragment found = find(main.getSupportFragmentManager().getFragments(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName());
+        return found;
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Logs in; waits for the login screen to close rather than for the stored flag, which a late answer of an earlier test may set. */
+    private static MainActivity loginToMain(String phone) {
+        LoginActivity login = startLoggedOut();
+        loginWithSms(login, phone);
+        await(login::isFinishing);
+        return next(MainActivity.class);
+    }
+
+    /** Waits until the screen on top is of this type; says what is on top and the last message when it does not come. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T awaitTop(MainActivity main, Class<T> type) {
+        try {
+            await(() -> type.isInstance(top(main)));
+        } catch (AssertionError e) {
+            throw new AssertionError("top " + top(main) + ", last message " + lastToast());
+        }
+        return (T) top(main);
+    }
+
+    private static Fragment top(MainActivity main) {
+        main.getSupportFragmentManager().executePendingTransactions();
+        return main.getSupportFragmentManager().findFragmentById(R.id.info_aMain_content);
+    }
+
+    /** The user's bamboo and coins at the stand-in. */
+    private static Map<?, ?> account() throws Exception {
+        return (Map<?, ?>) post("api/bamboo/GetUserBambooInfo").get("data");
+    }
+
+    private static Map<?, ?> post(String path, String... kv) throws Exception {
+        return postAs(InfoEntity.getGlobalInfo().getToken(), path, kv);
+    }
+
+    private static Map<?, ?> postAs(String token, String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder().add("token", token);
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        String body = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).post(form.build()).build())
+                .execute().body().string();
+        return new Gson().fromJson(body, Map.class);
+    }
+}

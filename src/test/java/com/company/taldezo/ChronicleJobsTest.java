@@ -1,0 +1,379 @@
+package com.company.taldezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.company.taldezo.databinding.ChatFragmentMemorialDayBindingImpl;
+import com.company.taldezo.databinding.FamilytreeFragmentFiveBlessingBindingImpl;
+import com.company.taldezo.databinding.InfoFragmentCheckBigThingRecordBindingImpl;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.datas.TreeBean;
+import com.company.taldezo.main.MainActivity;
+import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.ui.big_thing_record.BigThingRecordFragment;
+import com.company.taldezo.ui.check_big_thing_record.CheckBigThingRecordFragment;
+import com.company.taldezo.ui.event_history.EventHistoryFragment;
+import com.company.taldezo.ui.family_catalogue.FamilyCatalogueFragment;
+import com.company.taldezo.ui.family_catalogue_add.FamilyCatalogueAddFragment;
+import com.company.taldezo.ui.family_catalogue_interact.FamilyCataLogueInteractFragment;
+import com.company.taldezo.ui.family_catalogue_time_list.FamilyCatalogueEditTimeListFragment;
+import com.company.taldezo.ui.family_list.FamilyListFragment;
+import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
+import com.company.taldezo.ui.memorial_day.MemorialDayFragment;
+import com.company.taldezo.ui.search.SearchFragment;
+import com.company.taldezo.ui.syrenix.BlessingMoreFragment;
+import com.company.taldezo.ui.syrenix.FiveBlessingFragment;
+import com.company.taldezo.ui.write_big_thing_record.WriteBigThingRecordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+
+import app.taldezo.catalogue.BigThingRecordVM2;
+import app.util.SpUtils;
+
+/** The family chronicle, personal records, event history, family list, memorial days and five blessings. */
+@RunWith(RobolectricTestRunner.class)
+public class ChronicleJobsTest extends AppTestSupport {
+    private String treeId;
+    private String wife;
+
+    @Test
+    public void chronicleAddLikeCommentDelete() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        click(tree, R.id.famliyKb);
+        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
+        await(() -> list.viewModel.items.size() == 1);
+
+        click(tree, R.id.ivModuleSendCatalogue);
+        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+        add.binding.inputText.setText("祖屋落成");
+        add.titleBinding.titleContainer.performClick();
+        await(() -> list.viewModel.items.size() == 2);
+        assertEquals("发布成功", lastToast());
+        assertTrue(post("api/user/get_family_record", "PQD_A", treeId).contains("祖屋落成"));
+        assertTrue(texts(row(list.binding.rvList, 1)).contains("祖屋落成"));
+
+        row(list.binding.rvList, 1).findViewById(R.id.llModuleSave).performClick();
+        await(() -> texts(row(list.binding.rvList, 1)).contains("|1|"));
+        row(list.binding.rvList, 1).findViewById(R.id.llModuleComment).performClick();
+        list.binding.etInput.setText("恭喜");
+        click(tree, R.id.tvModuleCommonSend);
+        await(() -> texts(row(list.binding.rvList, 1)).contains("恭喜"));
+        assertTrue(post("api/user/get_family_record", "PQD_A", treeId).contains("\"text\":\"恭喜\""));
+
+        click(tree, R.id.rlModuleIntract);
+        FamilyCataLogueInteractFragment feed = top(tree, FamilyCataLogueInteractFragment.class);
+        await(() -> feed.viewModel.items.size() == 2);
+        assertTrue(texts(row(feed.binding.recyclerView, 0)).contains("恭喜"));
+        tree.onBackPressed();
+        top(tree, FamilyCatalogueFragment.class);
+
+        row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit).performClick();
+        list.imageActionBinding.editText.performClick();
+        FamilyCatalogueAddFragment edit = top(tree, FamilyCatalogueAddFragment.class);
+        assertEquals("祖屋落成", edit.binding.inputText.getText().toString());
+        edit.binding.inputText.setText("祖屋重修落成");
+        edit.titleBinding.titleContainer.performClick();
+        await(() -> texts(row(list.binding.rvList, 1)).contains("祖屋重修落成"));
+        assertEquals("修改成功", lastToast());
+        row(list.binding.rvList, 1).findViewById(R.id.tvModuleEditTime).performClick();
+        FamilyCatalogueEditTimeListFragment history = top(tree, FamilyCatalogueEditTimeListFragment.class);
+        await(() -> history.viewModel.items.size() == 2);
+        assertTrue(texts(row(history.binding.rvList, 1)).contains("更新了大事记"));
+        tree.onBackPressed();
+
+        throttle();
+        row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit).performClick();
+        list.imageActionBinding.deleteText.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok).performClick();
+        await(() -> list.viewModel.items.size() == 1);
+        assertFalse(post("api/user/get_family_record", "PQD_A", treeId).contains("祖屋"));
+    }
+
+    @Test
+    public void chroniclePhotosAreUploadedAndShownInTheViewer() throws Exception {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(tree, R.id.famliyKb);
+        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
+        await(() -> list.viewModel.items.size() == 1);
+        click(tree, R.id.ivModuleSendCatalogue);
+        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+
+        row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem).performClick();
+        ShadowLooper.idleMainLooper();
+        add.popupWindow.getContentView().findViewById(R.id.tvModulePhoto).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
+        ArrayList<String> photos = new ArrayList<>();
+        for (String name : new String[]{"a.png", "b.png"}) {
+            File file = new File(tree.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(file.getPath());
+        }
+        shadowOf(tree).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", photos));
+        assertEquals(3, add.viewModel.list.size());
+        add.titleBinding.titleContainer.performClick();
+        await(() -> list.viewModel.items.size() == 2);
+        assertEquals(2, ((BigThingRecordVM2) list.viewModel.items.get(1)).resourceItems.size());
+        assertEquals(2, post("api/user/get_family_record", "PQD_A", treeId).split("\"resource_id\"").length - 1);
+
+        RecyclerView grid = find(row(list.binding.rvList, 1), RecyclerView.class);
+        row(grid, 1).performClick();
+        CheckBigThingRecordFragment viewer = top(tree, CheckBigThingRecordFragment.class);
+        TextView page = ((InfoFragmentCheckBigThingRecordBindingImpl) viewer.binding).tvTitle;
+        await(() -> "2/2".equals(page.getText().toString()));
+    }
+
+    @Test
+    public void eventHistoryListsTheMembersAndOpensTheirRecords() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        click(tree, R.id.famliyGrsj);
+        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
+        View members = row(history.binding.recyclerView, 0);
+        assertTrue(texts(members), texts(members).matches(".*李用户\\d+\\|\\(本人\\)\\|.*王芳\\|\\(妻子\\)\\|.*"));
+        members.findViewById(R.id.llHead2).performClick();
+        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
+        await(() -> records.viewModel.items.size() == 1);
+        assertTrue(texts(row(records.binding.recyclerView, 0)).contains("王芳(妻子)"));
+    }
+
+    @Test
+    public void personalRecordFromEventHistory() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        click(tree, R.id.famliyGrsj);
+        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
+        row(history.binding.recyclerView, 0).findViewById(R.id.llHead1).performClick();
+        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
+        await(() -> records.viewModel.items.size() == 1);
+
+        click(tree, R.id.ivModuleSendCatalogue);
+        WriteBigThingRecordFragment write = top(tree, WriteBigThingRecordFragment.class);
+        write.titleBinding.titleContainer.performClick();
+        assertEquals("请输入内容", lastToast());
+        write.binding.inputEdit.setText("第一次回老家");
+        throttle();
+        write.titleBinding.titleContainer.performClick();
+        await(() -> records.viewModel.items.size() == 2);
+        assertEquals("发布成功", lastToast());
+        assertTrue(texts(row(records.binding.recyclerView, 1)).contains("第一次回老家"));
+        String pqd = InfoEntity.getGlobalInfo().getPQD();
+        assertTrue(post("api/user/get_user_record", "PQD_A", pqd).contains("第一次回老家"));
+
+        row(records.binding.recyclerView, 1).findViewById(R.id.llModuleComment).performClick();
+        records.binding.keywordInput.setText("好地方");
+        click(tree, R.id.tvModuleCommonSend);
+        await(() -> texts(row(records.binding.recyclerView, 1)).contains("好地方"));
+        assertTrue(post("api/user/get_user_record", "PQD_A", pqd).contains("\"text\":\"好地方\""));
+
+        row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit).performClick();
+        records.actionBinding.editText.performClick();
+        WriteBigThingRecordFragment edit = top(tree, WriteBigThingRecordFragment.class);
+        edit.binding.inputEdit.setText("第二次回老家");
+        edit.titleBinding.titleContainer.performClick();
+        await(() -> texts(row(records.binding.recyclerView, 1)).contains("第二次回老家"));
+
+        throttle();
+        row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit).performClick();
+        records.actionBinding.deleteText.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok).performClick();
+        await(() -> records.viewModel.items.size() == 1);
+        assertFalse(post("api/user/get_user_record", "PQD_A", pqd).contains("回老家"));
+    }
+
+    @Test
+    public void familyListAndMemorialDays() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        post("api/tree/SetTreeCardInfo", "CardId", wife, "SetKey", "birthday", "SetVal", "1990-03-08");
+
+        click(tree, R.id.famliyCm);
+        FamilyListFragment families = top(tree, FamilyListFragment.class);
+        await(() -> families.viewModel.items.size() == 1);
+        assertTrue(texts(row(find(families.getView(), RecyclerView.class), 0)).matches(".*李用户\\d+和王芳的家.*"));
+        tree.onBackPressed();
+
+        click(tree, R.id.famliyJnr);
+        MemorialDayFragment days = top(tree, MemorialDayFragment.class);
+        await(() -> days.viewModel.items.size() == 1);
+        View birthday = row(days.binding.recyclerView, 0);
+        assertTrue(texts(birthday).contains("王芳生日"));
+        birthday.performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("隐藏", days.changeBackgroundBinding.titleText.getText().toString());
+        days.changeBackgroundBinding.titleText.performClick();
+        await(() -> days.viewModel.items.isEmpty());
+        assertFalse(post("api/user/GetCommemorationRiV5", "Treeid", treeId).contains("王芳"));
+        assertEquals(View.VISIBLE, ((ChatFragmentMemorialDayBindingImpl) days.binding).emptyText.getVisibility());
+    }
+
+    @Test
+    public void fiveBlessingsAndSearchByName() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+
+        click(tree, R.id.famliyWf);
+        FiveBlessingFragment blessings = top(tree, FiveBlessingFragment.class);
+        await(() -> blessings.viewModel.blessingBean.get() != null);
+        click(tree, R.id.fam_fFBlessing_blessingMore);
+        top(tree, BlessingMoreFragment.class);
+        click(tree, R.id.fam_fBMore_blessingMore);
+        top(tree, FiveBlessingFragment.class);
+
+        View root = blessings.binding.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View self = ((FamilytreeFragmentFiveBlessingBindingImpl) blessings.binding).mboundView42;
+        assertEquals("2人|", texts(self));
+        tap(root, self);
+        SearchFragment search = top(tree, SearchFragment.class);
+        assertEquals(2, search.viewModel.list.size());
+        find(search.binding.searchView, EditText.class).setText("芳");
+        assertEquals(1, search.viewModel.list.size());
+        assertTrue(texts(row(search.binding.recyclerView, 0)).contains("王芳"));
+    }
+
+    // ---- helpers ----
+
+    /**
+     * Logs in, makes a tree with the person and a wife (王芳) through the stand-in, opens it from the home list
+     * and shows its family tab.
+     */
+    private TreeSpectrumMainActivity openFamilyTab() {
+        LoginActivity login = startLoggedOut();
+        loginWithSms(login, newPhone());
+        await(() -> SpUtils.getDataValue("is_login", false));
+        String answer = post("api/tree/addpedigree", "title", "李氏家谱", "xingshi", "李");
+        treeId = answer.replaceAll(".*\"data\":\\{\"id\":(\\d+).*", "$1");
+        String me = post("api/tree/GetTree", "TreeId", treeId).replaceAll(".*\"datas\":\\[\\{\"id\":(\\d+).*", "$1");
+        wife = post("api/tree/AddTreeMerber", "TreeId", treeId, "id", me, "val", "0", "surname", "王", "name", "芳")
+                .replaceAll(".*\"id\":(\\d+).*", "$1");
+        MainActivity main = next(MainActivity.class);
+        RecyclerView trees = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        await(() -> trees.getAdapter() != null && trees.getAdapter().getItemCount() > 0);
+        row(trees, 0).findViewById(R.id.cvModuleCenterItem).performClick();
+        TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
+        // the tree tab saves the loaded tree, which the family tab's pages read
+        await(() -> {
+            TreeBean loaded = (TreeBean) SpUtils.getSerializable("module_main_family_tree_bean");
+            return loaded != null && loaded.getDatas().stream().anyMatch(m -> String.valueOf(m.getId()).equals(wife));
+        });
+        click(tree, R.id.familyTree_aTSMain_tV_fiveClothes);
+        return tree;
+    }
+
+    /** Clicks bound through a click command count once a second. */
+    private static void throttle() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The fragment on top of the tree screen's container, once it is of the given type. */
+    private static <T extends Fragment> T top(TreeSpectrumMainActivity tree, Class<T> type) {
+        await(() -> type.isInstance(tree.getSupportFragmentManager().findFragmentById(R.id.familyTree_aTSMain_fL_content)));
+        return type.cast(tree.getSupportFragmentManager().findFragmentById(R.id.familyTree_aTSMain_fL_content));
+    }
+
+    /** A finger put down on the middle of view and lifted there, dispatched from root. */
+    private static void tap(View root, View view) {
+        int[] at = new int[2], origin = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f, y = at[1] - origin[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view of the given type under root. */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** The row at position of a list, laid out. */
+    private static View row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** All texts shown under root, each followed by "|". */
+    private static String texts(View root) {
+        if (root instanceof TextView) return ((TextView) root).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** A request to the stand-in as the logged-in user; answers its JSON. */
+    private static String post(String path, String... form) {
+        try {
+            StringBuilder body = new StringBuilder("token=" + InfoEntity.getGlobalInfo().getToken());
+            for (int i = 0; i + 1 < form.length; i += 2) {
+                body.append('&').append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+                String answer = s.useDelimiter("\\A").next();
+                assertTrue(answer, answer.startsWith("{\"code\":1"));
+                return answer;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,496 @@
+package com.company.taldezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.company.base_module.ui.CustomMenu;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.main.MainActivity;
+import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
+import com.company.taldezo.ui.guide.GuideActivity;
+import com.company.taldezo.ui.tong_spectrum_create.TongSpectrumCreateFragment;
+import com.company.taldezo.ui.web.WebActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import app.util.SpUtils;
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
+
+/** Home with the person's family trees, creating and joining trees, and a tree's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTreeJobsTest extends AppTestSupport {
+
+    @Test
+    public void homeListsMyTreesAndOpensOne() {
+        login();
+        api("api/tree/addpedigree", "title", "李氏家谱", "xingshi", "李");
+        MainActivity main = next(MainActivity.class);
+        RecyclerView list = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        TextView space = main.findViewById(R.id.tvYunPan);
+        await(() -> space.getText().toString().startsWith("云盘容量"));
+
+        RecyclerView banner = find(main.findViewById(R.id.banner), RecyclerView.class);
+        await(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() > 0);
+        row(banner, banner.getAdapter().getItemCount() > 1 ? 1 : 0).performClick();
+        assertEquals("家谱故事", started(WebActivity.class).getExtras().getString("title"));
+
+        View row = row(list, 0);
+        assertTrue(texts(row).contains("李氏家谱"));
+        row.findViewById(R.id.cvModuleCenterItem).performClick();
+        assertEquals("李氏家谱", opened(TreeSpectrumMainActivity.class).getIntent().getExtras().getString("module_title"));
+    }
+
+    @Test
+    public void homeAsksANewPersonForNameAndSex() {
+        login();
+        next(MainActivity.class);
+        Dialog profile = ShadowDialog.getLatestDialog();
+        profile.findViewById(R.id.tvModuleInvite).performClick();
+        assertEquals("请选择您的性别", lastToast());
+        profile.findViewById(R.id.llModuleSelectMan).performClick();
+        ((TextView) profile.findViewById(R.id.etModuleXing)).setText("欧阳");
+        ((TextView) profile.findViewById(R.id.etModuleMing)).setText("修");
+        profile.findViewById(R.id.tvModuleInvite).performClick();
+
+        await(() -> "欧阳".equals(InfoEntity.getGlobalInfo().getSurname()));
+        assertFalse(profile.isShowing());
+    }
+
+    @Test
+    public void hideATreeFromHome() {
+        login();
+        api("api/tree/addpedigree", "title", "赵氏家谱", "xingshi", "赵");
+        api("api/tree/addpedigree", "title", "钱氏家谱", "xingshi", "钱");
+        MainActivity main = next(MainActivity.class);
+        RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        await(() -> home.getAdapter() != null && home.getAdapter().getItemCount() == 2);
+        click(main, R.id.homeShow);
+        RecyclerView trees = find((View) main.findViewById(R.id.selectAllLayout).getParent(), RecyclerView.class);
+        await(() -> trees.getAdapter() != null && trees.getAdapter().getItemCount() == 2);
+        View first = row(trees, 0);
+        String hidden = texts(first).contains("赵氏家谱") ? "赵氏家谱" : "钱氏家谱";
+        first.performClick();
+        click(main, R.id.tvModuleOk);
+        await(() -> "设置成功".equals(lastToast()));
+
+        await(() -> home.getAdapter().getItemCount() == 1);
+        assertFalse(api("api/tree/GetTreeShowList").toString().contains(hidden));
+    }
+
+    @Test
+    public void showingNoTreeIsRefused() {
+        login();
+        api("api/tree/addpedigree", "title", "孔氏家谱", "xingshi", "孔");
+        MainActivity main = next(MainActivity.class);
+        click(main, R.id.homeShow);
+        RecyclerView trees = find((View) main.findViewById(R.id.selectAllLayout).getParent(), RecyclerView.class);
+        await(() -> trees.getAdapter() != null && trees.getAdapter().getItemCount() == 1);
+        click(main, R.id.selectAllLayout);
+        click(main, R.id.tvModuleOk);
+
+        assertEquals("请选择你要展示的家谱", lastToast());
+    }
+
+    @Test
+    public void createATreeAndItOpens() {
+        login();
+        MainActivity main = next(MainActivity.class);
+        click(main, R.id.createFamilyTree);
+        click(main, R.id.llModuleAncestorName);
+        Dialog name = ShadowDialog.getLatestDialog();
+        find(name.getWindow().getDecorView(), EditText.class).setText("孙氏家谱");
+        name.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        click(main, R.id.llModuleBirthday);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer.performClick();
+        TreeSpectrumMainActivity tree = opened(TreeSpectrumMainActivity.class);
+        assertEquals("孙氏家谱", tree.getIntent().getExtras().getString("module_title"));
+        assertTrue(api("api/tree/GetTreeShowList").toString().contains("孙氏家谱"));
+    }
+
+    @Test
+    public void createWithoutANameIsRefused() {
+        login();
+        MainActivity main = next(MainActivity.class);
+        click(main, R.id.createFamilyTree);
+        fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer.performClick();
+        assertEquals("请输入家谱名称", lastToast());
+    }
+
+    @Test
+    public void acceptAnInvitationFromAPush() {
+        String me = login();
+        MainActivity main = next(MainActivity.class);
+        String other = signIn(newPhone());
+        String tree = id(apiAs(other, "api/tree/addpedigree", "title", "周氏家谱", "xingshi", "周"));
+        String invitation = id(apiAs(other, "api/tree/InviteJoinTree", "TreeId", tree, "account", me));
+        CustomMessage push = new CustomMessage();
+        push.extra = "{\"code\":\"F00002\",\"id\":\"" + invitation + "\",\"title\":\"邀请您加入周氏家谱\"}";
+        JPushInterface.deliverCustomMessage(main, push);
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk).performClick();
+        await(() -> api("api/tree/GetTreeShowList").toString().contains("周氏家谱"));
+
+        RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        pullToRefresh(main.findViewById(R.id.refreshLayout));
+        await(() -> home.getAdapter().getItemCount() == 1 && texts(row(home, 0)).contains("周氏家谱"));
+    }
+
+    @Test
+    public void joinATreeFromASharedLink() {
+        login();
+        next(MainActivity.class);
+        String tree = id(apiAs(signIn(newPhone()), "api/tree/addpedigree", "title", "吴氏家谱", "xingshi", "吴"));
+        Robolectric.buildActivity(GuideActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("taldezo://open?treeid=" + tree))).setup();
+        opened(MainActivity.class);
+        await(() -> api("api/tree/GetTreeShowList").toString().contains("吴氏家谱"));
+    }
+
+    @Test
+    public void treeSettingsRenameTheTree() {
+        TreeSpectrumMainActivity tree = openTreeSettings("王氏家谱");
+        click(tree, R.id.llModuleFamilyTreeName);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.nameEdit)).setText("王氏宗谱");
+        dialog.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        await(() -> "设置成功".equals(lastToast()));
+
+        await(tree::isFinishing);
+        assertTrue(api("api/tree/GetTreeShowList").toString().contains("王氏宗谱"));
+    }
+
+    @Test
+    public void leaveATreeIJoined() {
+        login();
+        String tree = id(apiAs(signIn(newPhone()), "api/tree/addpedigree", "title", "褚氏家谱", "xingshi", "褚"));
+        api("api/tree/ActiveJoinTree", "TreeId", tree);
+        TreeSpectrumMainActivity screen = settingsOfTheTreeOnHome();
+        click(screen, R.id.tvModuleGetOutTreeBook);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleSure).performClick();
+
+        await(screen::isFinishing);
+        assertFalse(api("api/tree/GetTreeShowList").toString().contains("褚氏家谱"));
+    }
+
+    @Test
+    public void makeAMemberAManager() {
+        TreeSpectrumMainActivity tree = openTreeSettings("郑氏家谱");
+        String treeId = tree.getIntent().getExtras().getString("module_treeId");
+        apiAs(signIn(newPhone()), "api/tree/ActiveJoinTree", "TreeId", treeId);
+        click(tree, R.id.familyTree_fSetting_jurisdiction);
+        await(() -> tree.findViewById(R.id.fam_fJManage_search) != null);
+        RecyclerView managers = find((View) tree.findViewById(R.id.fam_fJManage_search).getParent(), RecyclerView.class);
+        await(() -> managers.getAdapter() != null && managers.getAdapter().getItemCount() == 4);
+        row(managers, 3).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog rights = ShadowDialog.getLatestDialog();
+        rights.findViewById(R.id.fam_dSJurisdiction_rB_admin).performClick();
+        rights.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+
+        await(() -> api("api/tree/get_pedigreeauth_list", "p_id", treeId).toString().contains("auth=1.0"));
+        await(() -> texts(row(managers, 2)).contains("管理员"));
+    }
+
+    @Test
+    public void addAGenerationName() {
+        TreeSpectrumMainActivity tree = openTreeSettings("冯氏家谱");
+        String treeId = tree.getIntent().getExtras().getString("module_treeId");
+        RecyclerView names = openGenerationNames(tree);
+        await(() -> names.getAdapter().getItemCount() == 1);
+        Dialog name = addGenerationName(tree, "德");
+
+        await(() -> names.getAdapter().getItemCount() == 2);
+        assertFalse(name.isShowing());
+        assertTrue(texts(row(names, 1)).contains("德"));
+        assertTrue(api("api/tree/GetTreeBeifen", "TreeId", treeId).toString().contains("德"));
+    }
+
+    @Test
+    public void emptyGenerationNameIsRefused() {
+        TreeSpectrumMainActivity tree = openTreeSettings("陈氏家谱");
+        openGenerationNames(tree);
+        Dialog name = addGenerationName(tree, "");
+
+        assertEquals("输入字辈为空", lastToast());
+        assertTrue(name.isShowing());
+    }
+
+    @Test
+    public void ownPhotoBecomesTheTreeBackground() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TreeSpectrumMainActivity tree = openTreeSettings("蒋氏家谱");
+        String treeId = tree.getIntent().getExtras().getString("module_treeId");
+        click(tree, R.id.familyTree_fSetting_bg);
+        await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_six) != null);
+        click(tree, R.id.fam_fBackground_pSIV_six);
+        pick(tree, photo("bg.jpg"));
+
+        await(() -> treeInfo(treeId).get("background").toString().startsWith("http"));
+    }
+
+    @Test
+    public void presetBackgroundApplies() {
+        TreeSpectrumMainActivity tree = openTreeSettings("沈氏家谱");
+        String treeId = tree.getIntent().getExtras().getString("module_treeId");
+        click(tree, R.id.familyTree_fSetting_bg);
+        await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_three) != null);
+        click(tree, R.id.fam_fBackground_pSIV_three);
+
+        await(() -> treeInfo(treeId).get("background").equals(3.0));
+        await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_three) == null);
+    }
+
+    @Test
+    public void treeStyleSwitchHidesSpouses() {
+        TreeSpectrumMainActivity tree = openTreeSettings("韩氏家谱");
+        String treeId = tree.getIntent().getExtras().getString("module_treeId");
+        click(tree, R.id.familyTree_fSetting_style);
+        await(() -> tree.findViewById(R.id.fam_fTStyle_cM_spouse) != null);
+        CustomMenu spouses = tree.findViewById(R.id.fam_fTStyle_cM_spouse);
+        assertTrue(spouses.switchView.isChecked());
+        click(tree, R.id.fam_fTStyle_cM_spouse);
+
+        await(() -> !spouses.switchView.isChecked());
+        assertEquals(0, ((Number) treeInfo(treeId).get("is_po")).intValue());
+    }
+
+    // ---- helpers ----
+
+    /** The tree's info at the stand-in. */
+    private static Map<?, ?> treeInfo(String treeId) {
+        return (Map<?, ?>) ((Map<?, ?>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("info");
+    }
+
+    /** Answers the gallery the screen opened with the given file, as the picker would. */
+    private static void pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        Uri uri = Uri.parse("content://gallery.test/images/" + file.getName());
+        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return MediaStore.Images.ImageColumns.DATA.equals(column) ? 0 : -1;
+            }
+
+            @Override
+            public String getString(int column) {
+                return file.getPath();
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A small file standing in for a photo in the gallery. */
+    private static File photo(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (OutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        return f;
+    }
+
+    /** The generation names of the tree, opened from its settings. */
+    private static RecyclerView openGenerationNames(TreeSpectrumMainActivity tree) {
+        click(tree, R.id.familyTreeZiBeiStyle);
+        await(() -> tree.findViewById(R.id.ivModuleAddAction) != null);
+        RecyclerView names = find((View) tree.findViewById(R.id.ivModuleAddAction).getParent(), RecyclerView.class);
+        await(() -> names.getAdapter() != null);
+        return names;
+    }
+
+    /** Types a generation name into the add dialog and confirms it. */
+    private static Dialog addGenerationName(TreeSpectrumMainActivity tree, String text) {
+        click(tree, R.id.ivModuleAddAction);
+        Dialog name = ShadowDialog.getLatestDialog();
+        find(name.getWindow().getDecorView(), EditText.class).setText(text);
+        name.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        return name;
+    }
+
+    /** A new person's new tree, opened from home, with its settings shown from the "more" menu. */
+    private static TreeSpectrumMainActivity openTreeSettings(String title) {
+        login();
+        api("api/tree/addpedigree", "title", title, "xingshi", title.substring(0, 1));
+        return settingsOfTheTreeOnHome();
+    }
+
+    /** The settings of the only tree on the home list. */
+    private static TreeSpectrumMainActivity settingsOfTheTreeOnHome() {
+        MainActivity main = next(MainActivity.class);
+        RecyclerView list = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        row(list, 0).findViewById(R.id.cvModuleCenterItem).performClick();
+        TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
+        click(tree, R.id.familyTree_shupu_more);
+        return tree;
+    }
+
+    /** Logs a new person in from the program's start. */
+    private static String login() {
+        LoginActivity login = startLoggedOut();
+        String phone = newPhone();
+        loginWithSms(login, phone);
+        await(() -> SpUtils.getDataValue("is_login", false));
+        return phone;
+    }
+
+    /** The screen of the given type once the app has started it; other starts (permission requests) are passed over. */
+    private static <T extends android.app.Activity> T opened(Class<T> type) {
+        return Robolectric.buildActivity(type, started(type)).setup().get();
+    }
+
+    /** The intent the app started a screen of the given type with; other starts are passed over. */
+    private static Intent started(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The shown fragment of the given type. */
+    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Clicks the view under root that shows text. */
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            ShadowLooper.idleMainLooper();
+            return;
+        }
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) clickText(((ViewGroup) root).getChildAt(i), text);
+    }
+
+    /** The row at position of a list, laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** All texts shown under root, joined. */
+    private static String texts(View root) {
+        if (root instanceof TextView) return ((TextView) root).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
+        return out.toString();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** Pulls the list under a refresh layout down, as a finger does. */
+    private static void pullToRefresh(View layout) {
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 40; y <= 600; y += 40)
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Another person signs in at the stand-in with an SMS code; their token. */
+    private static String signIn(String phone) {
+        apiAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
+        Map<String, Object> answer = apiAs("", "api/user/mobilelogin", "mobile", phone, "captcha", server.lastSmsCode(phone));
+        return (String) ((Map<?, ?>) answer.get("data")).get("token");
+    }
+
+    /** The id in an answer's data, as the app sends it. */
+    private static String id(Map<String, Object> answer) {
+        return String.valueOf(((Number) ((Map<?, ?>) answer.get("data")).get("id")).intValue());
+    }
+
+    /** Calls the stand-in as the logged-in person. */
+    private static Map<String, Object> api(String path, String... fields) {
+        return apiAs(InfoEntity.getGlobalInfo().getToken(), path, fields);
+    }
+
+    /** Calls the stand-in as the person with this token. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> apiAs(String token, String path, String... fields) {
+        try {
+            StringBuilder form = new StringBuilder("token=" + token);
+            for (int i = 0; i < fields.length; i += 2)
+                form.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package com.company.taldezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.company.base_module.base.BaseApplication;
+import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.main.MainActivity;
+import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
+import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
+import com.company.taldezo.ui.house_decorates.HouseDecoratesVM;
+import com.company.taldezo.ui.leave_message.LeaveMessageFragment;
+import com.company.taldezo.ui.memorial_tablet.MemorialTabletLogActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import app.family.nav.PageRouter;
+import app.util.SpUtils;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Ancestral hall, memorial tablet and worship, tribute log and messages, little family house. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class WorshipJobsTest extends AppTestSupport {
+    private String phone;
+    private String fatherId;
+
+    @Test
+    public void hallOpensTheAncestorsTablet() {
+        TreeSpectrumMainActivity tree = openTree(0);
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.ivModuleComeInToDoor);
+        await(() -> findText(tree, "李大山") != null);
+        clickText(tree.getWindow().getDecorView(), "李大山");
+
+        Dialog choose = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(choose.getWindow().getDecorView(), "父亲"));
+        choose.findViewById(R.id.fam_dSAHall_cL_one).performClick();
+        await(() -> findText(tree, "李大山(父亲)之灵位") != null);
+    }
+
+    @Test
+    public void offeringOnTheTabletSpendsCoins() {
+        TreeSpectrumMainActivity tree = openTablet(10);
+        offerFlowers(tree);
+        PopupWindow bill = latestPopup();
+        assertNotNull(findText(bill.getContentView(), "2元宝"));
+        bill.getContentView().findViewById(R.id.tvModuleToPay).performClick();
+
+        await(() -> latestPopup() != bill);
+        assertNotNull(findText(latestPopup().getContentView(), "8元宝"));
+        assertEquals("8", user().get("money"));
+    }
+
+    @Test
+    public void offeringBeyondTheBalanceBringsTheRechargeAndBuyingStaysUnpaid() {
+        TreeSpectrumMainActivity tree = openTablet(10);
+        offerFlowers(tree);
+        server.credit(phone, -10, 0);
+        latestPopup().getContentView().findViewById(R.id.tvModuleToPay).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog recharge = ShadowDialog.getLatestDialog();
+        recharge.findViewById(R.id.info_fPlay_btn_play).performClick();
+        await(() -> BaseApplication.getInstance().getGlobalValue(21) != null);
+        assertFalse(server.isPaid(String.valueOf(BaseApplication.getInstance().getGlobalValue(21))));
+        assertEquals("0", user().get("money"));
+    }
+
+    @Test
+    public void membersOnlyBackgroundAsksToJoin() {
+        TreeSpectrumMainActivity tree = openTablet(0);
+        click(tree, R.id.ivModuleBg);
+        latestPopup().getContentView().findViewById(R.id.tvModuleChangeBg).performClick();
+        await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_one) != null);
+
+        click(tree, R.id.fam_fBackground_pSIV_one);
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还不是会员，请开通会员。"));
+    }
+
+    @Test
+    public void tributeLogPraisesAndMessages() throws Exception {
+        TreeSpectrumMainActivity tree = openTree(10);
+        post("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.tvModuleDiary);
+        await(() -> findText(tree, "父亲") != null); // the visits list: the tablets the user worshipped at
+        click(tree, R.id.llModuleLog);
+        clickText(tree.getWindow().getDecorView(), "亲人");
+        await(() -> findText(tree, "我祭拜了鲜花") != null); // the offerings list
+        clickText(tree.getWindow().getDecorView(), "父亲");
+
+        await(() -> startedLog() != null);
+        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        await(() -> log.findViewById(R.id.ic_dianzan) != null);
+        assertNotNull(findText(log, "用户" + phone.substring(7) + "采办鲜花"));
+        click(log, R.id.ic_dianzan);
+        await(() -> !((List<?>) gongs().get(0).get("praise")).isEmpty());
+
+        clickText(log.getWindow().getDecorView(), "留言");
+        View messages = fragment(log, LeaveMessageFragment.class).getView();
+        messages.findViewById(R.id.ivModuleLeaveMessage).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.fam_dMTMessage_tV_ok) != null);
+        Dialog write = ShadowDialog.getLatestDialog();
+        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+        assertEquals("未填写留言内容!", lastToast());
+        Thread.sleep(1100); // the button takes one tap a second
+        ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("父亲安息");
+        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+        await(() -> findText(messages, "留言:父亲安息") != null);
+
+        messages.findViewById(R.id.tv_delete).performClick();
+        await(() -> findText(messages, "暂无内容") != null);
+        assertEquals(0, ((List<?>) ((Map<?, ?>) post("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).get("tribute")).size());
+    }
+
+    @Test
+    public void houseShowsAndReplacesItsPicture() throws Exception {
+        TreeSpectrumMainActivity tree = openTree(0);
+        String first = server.baseUrl() + "static/bg/cover1.png";
+        post("api/tree/SetTreeLittleFamilyPic", "CardId", fatherId, "url", first);
+        PageRouter.INSTANCE.openHouseDecorates(fatherId, "李大山-王氏"); // what the tree's house icon calls
+        await(() -> findText(tree, "李大山和王氏的家") != null);
+        HouseDecoratesVM house = ((HouseDecoratesFragment) fragment(tree, HouseDecoratesFragment.class)).viewModel;
+        await(() -> first.equals(house.photoUrl.get()));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(tree, R.id.fhdQjf);
+        File picked = photo(new File(tree.getExternalFilesDir(null), "picked.png"));
+        Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
+        shadowOf(tree).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(Collections.singletonList(picked.getPath()))));
+        Intent crop = shadowOf(tree).getNextStartedActivityForResult().intent;
+        photo(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(tree).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        await(() -> house.photoUrl.get() != null && !first.equals(house.photoUrl.get()));
+        assertEquals(house.photoUrl.get(), ((Map<?, ?>) post("api/tree/GetTreeLittleFamilyPic", "CardId", fatherId).get("data")).get("url"));
+    }
+
+    // ---- helpers ----
+
+    /** The log screen's start, once the permission request the tree screen makes on opening is passed over. */
+    private static Intent startedLog() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** A small picture written where the picker or the crop screen would leave it. */
+    private static File photo(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static Fragment fragment(FragmentActivity activity, Class<?> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * Logs in, makes a tree with a deceased father through the stand-in (the create screen is another
+     * job), credits coins and opens the tree from home.
+     */
+    private TreeSpectrumMainActivity openTree(int coins) {
+        phone = newPhone();
+        LoginActivity login = startLoggedOut();
+        loginWithSms(login, phone);
+        await(() -> SpUtils.getDataValue("is_login", false));
+        String treeId = id(post("api/tree/addpedigree", "title", "李氏家谱", "xingshi", "李").get("data"));
+        Map<?, ?> me = (Map<?, ?>) ((List<?>) ((Map<?, ?>) post("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
+        fatherId = id(post("api/tree/AddTreeMerber", "TreeId", treeId, "id", id(me), "val", "6", "name", "大山",
+                "optional", "{\"is_living\":0}").get("data"));
+        post("api/user/SetUserInfo", "SetKey", "ance", "SetVal", "江西吉安");
+        server.credit(phone, coins, 0);
+        MainActivity main = next(MainActivity.class);
+        await(() -> main.findViewById(R.id.cvModuleCenterItem) != null);
+        click(main, R.id.cvModuleCenterItem);
+        return next(TreeSpectrumMainActivity.class);
+    }
+
+    /** The father's tablet, opened from the ancestral hall. */
+    private TreeSpectrumMainActivity openTablet(int coins) {
+        TreeSpectrumMainActivity tree = openTree(coins);
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.ivModuleComeInToDoor);
+        await(() -> findText(tree, "李大山") != null);
+        clickText(tree.getWindow().getDecorView(), "李大山");
+        ShadowDialog.getLatestDialog().findViewById(R.id.fam_dSAHall_cL_one).performClick();
+        await(() -> findText(tree, "李大山(父亲)之灵位") != null);
+        return tree;
+    }
+
+    /** Worship: picks the flowers (2 coins) and confirms, which shows the bill. */
+    private static void offerFlowers(TreeSpectrumMainActivity tree) {
+        click(tree, R.id.lvModuleWorship);
+        View offerings = latestPopup().getContentView();
+        await(() -> findText(offerings, "鲜花") != null);
+        clickText(offerings, "鲜花");
+        offerings.findViewById(R.id.fam_dMTTribute_iV_ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private Map<?, ?> user() {
+        return (Map<?, ?>) post("api/user/GetUserInfo").get("data");
+    }
+
+    private List<Map<?, ?>> gongs() {
+        return (List<Map<?, ?>>) ((Map<?, ?>) post("api/user/mo_rizhi_gong", "PQD_A", fatherId).get("data")).get("tribute");
+    }
+
+    private static String id(Object item) {
+        return String.valueOf(((Map<?, ?>) item).get("id")).replace(".0", "");
+    }
+
+    /** A request to the stand-in as the logged-in user, as other clients of the server would make it. */
+    private static Map<?, ?> post(String path, String... kv) {
+        FormBody.Builder form = new FormBody.Builder().add("token", InfoEntity.getGlobalInfo().getToken());
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        try {
+            String body = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).post(form.build()).build())
+                    .execute().body().string();
+            return new Gson().fromJson(body, Map.class);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static TextView findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text, through the nearest view that takes clicks. */
+    private static void clickText(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull("no text " + text, v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
