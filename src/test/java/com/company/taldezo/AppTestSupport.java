@@ -45,8 +45,21 @@ public abstract class AppTestSupport {
     /** Statics outlive the Application that Robolectric makes anew for each test. */
     @After
     public void closeScreens() {
+        settle();
         AppContext.getInstance().finishAllActivities();
         LoadingDialogs.loadingDialog = null;
+    }
+
+    /** Lets the requests a screen started come back (the stand-in answers at once). */
+    protected static void settle() {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** A phone number no other test has used. */
@@ -110,5 +123,6 @@ public abstract class AppTestSupport {
         login.binding.passwordEditText.setText(server.lastSmsCode(phone));
         login.binding.agreeCheckBox.setChecked(true);
         click(login, R.id.btnLogin);
+        await(login::isFinishing);
     }
 }

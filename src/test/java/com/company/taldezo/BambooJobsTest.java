@@ -140,6 +140,7 @@ public class BambooJobsTest extends AppTestSupport {
         server.credit(phone, 10, 0);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         ZenvoDorDiskFragment disk = openCloudDisk(main);
+        settle();
         clickIn(disk.binding.getRoot(), R.id.ibcdParent); // 1G
         assertEquals("立即支付10.00元", disk.viewModel.payAmountText.get());
         disk.binding.fbcdPhone.setText("4");

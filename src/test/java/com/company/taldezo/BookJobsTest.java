@@ -176,15 +176,16 @@ public class BookJobsTest extends AppTestSupport {
         TreeSpectrumMainActivity tree = openBook("杨氏家谱", "杨");
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
+        settle();
         click(tree, R.id.familyTree_shupu_more);
-        assertTrue(top(tree) instanceof CoverStyleFragment);
+        await(() -> top(tree) instanceof CoverStyleFragment);
         tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
         ImgStyleFragment styles = (ImgStyleFragment) top(tree);
         assertEquals("封面图", styles.titleBinding.titleView.getText().toString());
 
         tap(tree.findViewById(R.id.fam_fIStyle_cL_two));
-        await(() -> "2".equals(bookSet(tree).get("cover_image")));
-        assertTrue(find(tree.findViewById(R.id.fam_fIStyle_cL_two), RadioButton.class).isChecked());
+        await(() -> "2".equals(bookSet(tree).get("cover_image"))
+                && find(tree.findViewById(R.id.fam_fIStyle_cL_two), RadioButton.class).isChecked());
 
         // style 4 is for members: the stand-in refuses it and the screen says so
         tap(tree.findViewById(R.id.fam_fIStyle_cL_four));

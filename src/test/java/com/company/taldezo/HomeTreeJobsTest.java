@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.ui.CustomMenu;
@@ -34,10 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -386,7 +388,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
     }
 
     /** The screen of the given type once the app has started it; other starts (permission requests) are passed over. */
-    private static <T extends android.app.Activity> T opened(Class<T> type) {
+    private static <T extends Activity> T opened(Class<T> type) {
         return Robolectric.buildActivity(type, started(type)).setup().get();
     }
 
@@ -402,8 +404,8 @@ public class HomeTreeJobsTest extends AppTestSupport {
     }
 
     /** The shown fragment of the given type. */
-    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments())
+    private static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError("no " + type.getSimpleName());
     }

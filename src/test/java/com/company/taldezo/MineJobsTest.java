@@ -65,7 +65,9 @@ public class MineJobsTest extends AppTestSupport {
     public void logoutFromSettingsReturnsToLogin() {
         MainActivity main = loginToMain();
         click(main, R.id.llModuleMine);
+        settle();
         clickIn(main, R.id.mineSheZhi);
+        settle();
         clickIn(main, R.id.fasTuiChu);
 
         assertFalse(SpUtils.getDataValue("is_login", false));

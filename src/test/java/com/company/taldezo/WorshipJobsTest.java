@@ -93,7 +93,8 @@ public class WorshipJobsTest extends AppTestSupport {
         server.credit(phone, -10, 0);
         latestPopup().getContentView().findViewById(R.id.tvModuleToPay).performClick();
 
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.info_fPlay_btn_play) != null);
         Dialog recharge = ShadowDialog.getLatestDialog();
         recharge.findViewById(R.id.info_fPlay_btn_play).performClick();
         await(() -> BaseApplication.getInstance().getGlobalValue(21) != null);
