@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.ui.CustomMenu;
 import com.company.taldezo.datas.InfoEntity;
+import com.company.taldezo.datas.TreeBean;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
@@ -374,6 +375,8 @@ public class HomeTreeJobsTest extends AppTestSupport {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         row(list, 0).findViewById(R.id.cvModuleCenterItem).performClick();
         TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
+        // a person opens the settings once the tree is shown
+        await(() -> TreeBean.getGlobalInfo() != null);
         click(tree, R.id.familyTree_shupu_more);
         return tree;
     }

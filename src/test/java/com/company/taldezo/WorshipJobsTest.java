@@ -103,6 +103,19 @@ public class WorshipJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void messageLeftOnTheTabletShowsInItsLog() {
+        TreeSpectrumMainActivity tree = openTablet(0);
+        click(tree, R.id.ivModuleLeaveMessage);
+        await(() -> messageDialog() != null); // a loading dialog may show after it
+        Dialog write = messageDialog();
+        ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("父亲安息");
+        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+
+        await(() -> String.valueOf(post("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).contains("text=父亲安息"));
+        assertFalse(write.isShowing());
+    }
+
+    @Test
     public void membersOnlyBackgroundAsksToJoin() {
         TreeSpectrumMainActivity tree = openTablet(0);
         click(tree, R.id.ivModuleBg);
@@ -243,6 +256,11 @@ public class WorshipJobsTest extends AppTestSupport {
         clickText(offerings, "鲜花");
         offerings.findViewById(R.id.fam_dMTTribute_iV_ok).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static Dialog messageDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.fam_dMTMessage_tV_ok) != null) return d;
+        return null;
     }
 
     private static PopupWindow latestPopup() {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 /**
- * Binding for fam_dialog_memorial_tablet_cost_hint: confirms the cost of an offering before it is paid.
+ * Binding for fam_dialog_memorial_tablet_cost_hint: the message left at the tablet, typed or picked, with its cancel and confirm buttons.
  */
 public abstract class FamDialogMemorialTabletCostHintBinding extends ViewDataBinding {
     @NonNull
@@ -23,6 +23,8 @@ public abstract class FamDialogMemorialTabletCostHintBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView cancelText;
     @NonNull
+    public final android.widget.EditText contentText;
+    @NonNull
     public final android.widget.TextView costText;
     @NonNull
     public final android.widget.TextView okText;
@@ -30,11 +32,12 @@ public abstract class FamDialogMemorialTabletCostHintBinding extends ViewDataBin
     @Bindable
     public com.company.taldezo.ui.memorial_tablet.MemorialTabletVM mVm;
 
-    public FamDialogMemorialTabletCostHintBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView balanceText, android.widget.LinearLayout buttonRow, android.widget.TextView cancelText, android.widget.TextView costText, android.widget.TextView okText) {
+    public FamDialogMemorialTabletCostHintBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView balanceText, android.widget.LinearLayout buttonRow, android.widget.TextView cancelText, android.widget.EditText contentText, android.widget.TextView costText, android.widget.TextView okText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.balanceText = balanceText;
         this.buttonRow = buttonRow;
         this.cancelText = cancelText;
+        this.contentText = contentText;
         this.costText = costText;
         this.okText = okText;
     }

@@ -29,15 +29,27 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    // typed text goes back to vm.messageText
+    public androidx.databinding.InverseBindingListener contentTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentText);
+            com.company.taldezo.ui.memorial_tablet.MemorialTabletVM vm = mVm;
+            if (vm != null && vm.messageText != null) {
+                vm.messageText.set(text);
+            }
+        }
+    };
 
     public FamDialogMemorialTabletCostHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FamDialogMemorialTabletCostHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[6]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
@@ -46,6 +58,7 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
         this.costText.setTag(null);
         this.balanceText.setTag(null);
         this.cancelText.setTag(null);
+        this.contentText.setTag(null);
         this.okText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,7 +67,7 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -85,7 +98,7 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
     public void setVm(@Nullable com.company.taldezo.ui.memorial_tablet.MemorialTabletVM vm) {
         this.mVm = vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -98,6 +111,8 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
                 return onChangeVmTotalCostText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmBalanceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmMessageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -120,6 +135,16 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
         return false;
     }
 
+    private boolean onChangeVmMessageText(androidx.databinding.ObservableField<java.lang.String> VmMessageText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -132,10 +157,12 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
         java.lang.String vmTotalCostTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmBalanceText = null;
         java.lang.String vmBalanceTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmMessageText = null;
+        java.lang.String vmMessageTextGet = null;
         BindingCommand vmClickCommand = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read vm.totalCostText
                     vmTotalCostText = vm.totalCostText;
@@ -146,7 +173,7 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
                     vmTotalCostTextGet = vmTotalCostText.get();
                 }
             }
-            if ((dirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
                     // read vm.balanceText
                     vmBalanceText = vm.balanceText;
@@ -157,23 +184,40 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
                     vmBalanceTextGet = vmBalanceText.get();
                 }
             }
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (vm != null) {
+                    // read vm.messageText
+                    vmMessageText = vm.messageText;
+                }
+                updateRegistration(2, vmMessageText);
+                if (vmMessageText != null) {
+                    // read vm.messageText.get()
+                    vmMessageTextGet = vmMessageText.get();
+                }
+            }
+            if ((dirtyFlags & 0x18L) != 0) {
                 if (vm != null) {
                     // read vm.clickCommand
                     vmClickCommand = vm.clickCommand;
                 }
             }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, vmTotalCostTextGet);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, vmBalanceTextGet);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, contentTextandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, vmMessageTextGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
             ViewBindings.bindClickCommand(this.cancelText, vmClickCommand, false);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             ViewBindings.bindClickCommand(this.okText, vmClickCommand, false);
         }
     }
@@ -182,7 +226,8 @@ public class FamDialogMemorialTabletCostHintBindingImpl extends FamDialogMemoria
     /* flag mapping
         flag 0 (0x1L): vm.totalCostText
         flag 1 (0x2L): vm.balanceText
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 2 (0x4L): vm.messageText
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }
