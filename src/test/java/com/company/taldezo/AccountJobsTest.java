@@ -314,6 +314,8 @@ public class AccountJobsTest extends AppTestSupport {
 
     /** Taps the row of the saved account at this position on the switch-account screen. */
     static void tapAccount(MainActivity main, int position) {
+        // The user info that the home and mine tabs fetch for the current account comes back first.
+        settle();
         SwitchAccountFragment list = (SwitchAccountFragment) top(main);
         list.binding.recyclerView.getChildAt(position).performClick();
         ShadowLooper.idleMainLooper();
