@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.taldezo.databinding.ChatFragmentMemorialDayBindingImpl;
+import com.company.taldezo.databinding.FamFragmentBlessingMoreBindingImpl;
 import com.company.taldezo.databinding.FamilytreeFragmentFiveBlessingBindingImpl;
 import com.company.taldezo.databinding.InfoFragmentCheckBigThingRecordBindingImpl;
 import com.company.taldezo.datas.InfoEntity;
@@ -252,7 +253,10 @@ public class ChronicleJobsTest extends AppTestSupport {
         FiveBlessingFragment blessings = top(tree, FiveBlessingFragment.class);
         await(() -> blessings.viewModel.blessingBean.get() != null);
         click(tree, R.id.fam_fFBlessing_blessingMore);
-        top(tree, BlessingMoreFragment.class);
+        BlessingMoreFragment more = top(tree, BlessingMoreFragment.class);
+        ShadowLooper.idleMainLooper();
+        // the 多服图 cell of key "00" (the 91st, after rows -9 to -1) holds the person and his wife
+        assertEquals("2人", ((FamFragmentBlessingMoreBindingImpl) more.binding).countViews[90].getText().toString());
         click(tree, R.id.fam_fBMore_blessingMore);
         top(tree, FiveBlessingFragment.class);
 
