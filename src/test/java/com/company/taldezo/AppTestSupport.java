@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.company.base_module.base.AppContext;
@@ -98,6 +99,26 @@ public abstract class AppTestSupport {
     protected static LoginActivity startLoggedOut() {
         Robolectric.buildActivity(GuideActivity.class).setup();
         return next(LoginActivity.class);
+    }
+
+    /** The first view of the given type under root, root included. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** The texts of the text views under root, each followed by "|". */
+    protected static String texts(View root) {
+        if (root instanceof TextView) return ((TextView) root).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
+        return out.toString();
     }
 
     protected static void type(Activity activity, int id, String text) {

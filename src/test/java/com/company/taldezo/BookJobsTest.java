@@ -13,10 +13,8 @@ import android.net.Uri;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -441,25 +439,6 @@ public class BookJobsTest extends AppTestSupport {
         ShadowLooper.idleMainLooper();
         layout(list);
         return texts(list);
-    }
-
-    /** All texts shown under root, joined. */
-    private static String texts(View root) {
-        if (root instanceof TextView) return ((TextView) root).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
-        return out.toString();
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     /** Calls the stand-in as the logged-in person. */

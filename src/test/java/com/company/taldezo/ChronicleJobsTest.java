@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -329,17 +328,6 @@ public class ChronicleJobsTest extends AppTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The first view of the given type under root. */
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        return null;
-    }
-
     /** The row at position of a list, laid out. */
     private static View row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -347,15 +335,6 @@ public class ChronicleJobsTest extends AppTestSupport {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** All texts shown under root, each followed by "|". */
-    private static String texts(View root) {
-        if (root instanceof TextView) return ((TextView) root).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
-        return out.toString();
     }
 
     /** A request to the stand-in as the logged-in user; answers its JSON. */

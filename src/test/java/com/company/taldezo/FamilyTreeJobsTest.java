@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -288,17 +287,6 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, toY, 0));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    }
-
-    /** The first view of the given type under root. */
-    protected static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     /** The members of the tree last opened with this name, as the stand-in holds them. */

@@ -432,25 +432,6 @@ public class HomeTreeJobsTest extends AppTestSupport {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** All texts shown under root, joined. */
-    private static String texts(View root) {
-        if (root instanceof TextView) return ((TextView) root).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.append(texts(((ViewGroup) root).getChildAt(i)));
-        return out.toString();
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        return null;
-    }
-
     /** Pulls the list under a refresh layout down, as a finger does. */
     private static void pullToRefresh(View layout) {
         long t = android.os.SystemClock.uptimeMillis();

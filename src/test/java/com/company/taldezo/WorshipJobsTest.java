@@ -307,17 +307,6 @@ public class WorshipJobsTest extends AppTestSupport {
         return null;
     }
 
-    private static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), type);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
     /** Taps the shown text, through the nearest view that takes clicks. */
     private static void clickText(View root, String text) {
         View v = findText(root, text);
