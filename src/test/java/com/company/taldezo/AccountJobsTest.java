@@ -12,10 +12,8 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.company.base_module.base.BaseActivity;
-import com.company.base_module.base.BaseFragment;
 import com.company.taldezo.databinding.FragmentEditDataBindingImpl;
 import com.company.taldezo.databinding.FragmentPasswordExpirationBindingImpl;
 import com.company.taldezo.datas.InfoEntity;
@@ -268,17 +266,6 @@ public class AccountJobsTest extends AppTestSupport {
 
     // ---- helpers ----
 
-    /** Logs in with an SMS code from the login screen and returns the main screen it opens. */
-    static MainActivity login(LoginActivity login, String phone) {
-        loginWithSms(login, phone);
-        await(login::isFinishing);
-        return next(MainActivity.class);
-    }
-
-    static MainActivity login(String phone) {
-        return login(startLoggedOut(), phone);
-    }
-
     /** Logs in as the first, then adds the second through 设置 → 切换账号 → 添加账号. */
     static MainActivity loginTwoAccounts(String first, String second) {
         MainActivity main = login(first);
@@ -318,21 +305,6 @@ public class AccountJobsTest extends AppTestSupport {
         settle();
         SwitchAccountFragment list = (SwitchAccountFragment) top(main);
         list.binding.recyclerView.getChildAt(position).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The fragment on top of the activity's container. */
-    static Fragment top(BaseActivity<?, ?> activity) {
-        ShadowLooper.idleMainLooper();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
-    }
-
-    /** Clicks a view of the fragment on top. */
-    static void clickIn(BaseActivity<?, ?> activity, int id) {
-        View view = top(activity).getView().findViewById(id);
-        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
-        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 

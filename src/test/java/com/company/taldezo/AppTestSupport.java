@@ -10,9 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.company.base_module.base.AppContext;
+import com.company.base_module.base.BaseActivity;
 import app.binding.item.LoadingDialogs;
 import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.guide.GuideActivity;
 
 import org.junit.After;
@@ -145,5 +149,30 @@ public abstract class AppTestSupport {
         login.binding.agreeCheckBox.setChecked(true);
         click(login, R.id.btnLogin);
         await(login::isFinishing);
+    }
+
+    /** Logs in with an SMS code from the login screen and returns the main screen it opens. */
+    protected static MainActivity login(LoginActivity login, String phone) {
+        loginWithSms(login, phone);
+        return next(MainActivity.class);
+    }
+
+    protected static MainActivity login(String phone) {
+        return login(startLoggedOut(), phone);
+    }
+
+    /** The fragment on top of the activity's container. */
+    protected static Fragment top(BaseActivity<?, ?> activity) {
+        ShadowLooper.idleMainLooper();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
+    }
+
+    /** Clicks a view of the fragment on top. */
+    protected static void clickIn(BaseActivity<?, ?> activity, int id) {
+        View view = top(activity).getView().findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

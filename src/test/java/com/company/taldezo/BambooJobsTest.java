@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import com.company.taldezo.databinding.PopBambooKoulingBinding;
 import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
-import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.bamboo.BambooFragment;
 import com.company.taldezo.ui.bamboo_manage.BambooManageFragment;
 import com.company.taldezo.ui.bamboo_manage.bm_gouge.BMGougeFragment;
@@ -69,7 +68,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void groveShowsCoinsAndCollectsAnEarningThroughTheCommandPacket() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 0, 3000);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
@@ -99,7 +98,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void plantsDigsAndExchangesBambooWithThePayPassword() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 0, 3000);
         post("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
         click(main, R.id.llModuleBamboo);
@@ -136,7 +135,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void buysCloudSpaceWithCoinsThroughThePayPassword() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 10, 0);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         ZenvoDorDiskFragment disk = openCloudDisk(main);
@@ -156,7 +155,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void cloudSpaceByAlipayEndsUnpaid() throws Exception {
-        ZenvoDorDiskFragment disk = openCloudDisk(loginToMain(newPhone()));
+        ZenvoDorDiskFragment disk = openCloudDisk(login(newPhone()));
         clickIn(disk.binding.getRoot(), R.id.ibcdParent);
         click(disk.getActivity(), R.id.llAlipay);
         click(disk.getActivity(), R.id.btnPay);
@@ -167,7 +166,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void exercisesTheRightsOfADugOutGroveAfterAgreeingToTheTerms() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 0, 1000);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         Map<?, ?> grove = (Map<?, ?>) post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "2", "paypassword", "123456").get("data");
@@ -192,7 +191,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void moneyRecordsShowTheCoinAndBambooLogsPageByPage() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 1, 1000);
         for (int i = 2; i <= 21; i++) server.credit(phone, i, 0);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
@@ -217,7 +216,7 @@ public class BambooJobsTest extends AppTestSupport {
         Map<?, ?> friend = signUp(newPhone());
         String friendId = String.valueOf(friend.get("installid"));
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 10, 0);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         click(main, R.id.llModuleMine);
@@ -249,7 +248,7 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void wrongPayPasswordIsRefusedAndTheFieldCleared() throws Exception {
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 0, 1000);
         post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         click(main, R.id.llModuleBamboo);
@@ -267,7 +266,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void customCloudSizeAboveTwentyGigabytesIsCut() throws Exception {
-        ZenvoDorDiskFragment disk = openCloudDisk(loginToMain(newPhone()));
+        ZenvoDorDiskFragment disk = openCloudDisk(login(newPhone()));
         clickIn(disk.binding.getRoot(), R.id.zdyParent);
         android.app.Dialog custom = ShadowDialog.getLatestDialog();
         TextView size = custom.findViewById(R.id.bcdcdEdit);
@@ -282,7 +281,7 @@ public class BambooJobsTest extends AppTestSupport {
     public void redEnvelopeAboveTheBalanceIsRefused() throws Exception {
         String friendId = String.valueOf(signUp(newPhone()).get("installid"));
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         server.credit(phone, 10, 0);
         click(main, R.id.llModuleMine);
         click(main, R.id.myHongBao);
@@ -376,14 +375,6 @@ public class BambooJobsTest extends AppTestSupport {
             if (inner != null) return inner;
         }
         return null;
-    }
-
-    /** Logs in; waits for the login screen to close rather than for the stored flag, which a late answer of an earlier test may set. */
-    private static MainActivity loginToMain(String phone) {
-        LoginActivity login = startLoggedOut();
-        loginWithSms(login, phone);
-        await(login::isFinishing);
-        return next(MainActivity.class);
     }
 
     /** Waits until the screen on top is of this type; says what is on top and the last message when it does not come. */

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.base.BaseActivity;
@@ -63,7 +62,7 @@ public class MineJobsTest extends AppTestSupport {
 
     @Test
     public void logoutFromSettingsReturnsToLogin() {
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         click(main, R.id.llModuleMine);
         settle();
         clickIn(main, R.id.mineSheZhi);
@@ -77,7 +76,7 @@ public class MineJobsTest extends AppTestSupport {
 
     @Test
     public void addressAddedThroughTheFormIsListedThenDeleted() {
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         click(main, R.id.llModuleMine);
         clickIn(main, R.id.CName);
         clickIn(main, R.id.fedDiZhi);
@@ -107,7 +106,7 @@ public class MineJobsTest extends AppTestSupport {
     public void publishedVersionIsOfferedThenDownloadedAndInstalled() {
         server.publishVersion("1.7.0", 1, "修复了已知问题");
         try {
-            MainActivity main = loginToMain();
+            MainActivity main = login(newPhone());
             await(() -> ShadowDialog.getLatestDialog() != null && dialogText().contains("1.7.0"));
             assertTrue(dialogText().contains("修复了已知问题"));
             clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
@@ -132,7 +131,7 @@ public class MineJobsTest extends AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = newPhone();
-        MainActivity main = loginToMain(phone);
+        MainActivity main = login(phone);
         String registrationId = JPushInterface.getRegistrationID(main);
         await(() -> registrationId.equals(server.registrationId(phone)));
 
@@ -151,7 +150,7 @@ public class MineJobsTest extends AppTestSupport {
 
     @Test
     public void inviteShowsTheCodeAndSharesTheServersPage() {
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         click(main, R.id.llModuleMine);
         clickIn(main, R.id.mineFenXiang);
         AppInviteFragment invite = (AppInviteFragment) top(main);
@@ -174,7 +173,7 @@ public class MineJobsTest extends AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.DISABLE_KEYGUARD,
                 Manifest.permission.WAKE_LOCK, Manifest.permission.READ_LOGS);
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         click(main, R.id.llModuleMine);
         clickIn(main, R.id.mineGongGao);
         await(() -> listText(main).contains("隐私政策"));
@@ -198,7 +197,7 @@ public class MineJobsTest extends AppTestSupport {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         click(main, R.id.llModuleMine);
         clickIn(main, R.id.mineJianYi);
         SuggestFragment suggest = (SuggestFragment) top(main);
@@ -230,7 +229,7 @@ public class MineJobsTest extends AppTestSupport {
 
     @Test
     public void marketPageOpensFromHomeAndItsPayBridgeEndsUnpaid() {
-        MainActivity main = loginToMain();
+        MainActivity main = login(newPhone());
         clickIn(main, R.id.homeMyJiShi);
         ShoppingWebActivity shop = started(ShoppingWebActivity.class);
         assertTrue(shop.pageUrl.startsWith(server.baseUrl() + "h5/mall"));
@@ -241,32 +240,6 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     // ---- helpers ----
-
-    private static MainActivity loginToMain() {
-        return loginToMain(newPhone());
-    }
-
-    private static MainActivity loginToMain(String phone) {
-        LoginActivity login = startLoggedOut();
-        loginWithSms(login, phone);
-        await(() -> SpUtils.getDataValue("is_login", false));
-        return next(MainActivity.class);
-    }
-
-    /** The fragment on top of the activity's container. */
-    private static Fragment top(BaseActivity<?, ?> activity) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        ShadowLooper.idleMainLooper();
-        return activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
-    }
-
-    /** Clicks a view of the fragment on top. */
-    private static void clickIn(BaseActivity<?, ?> activity, int id) {
-        View view = top(activity).getView().findViewById(id);
-        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     /** A view takes one click a second: waits that out before the same view is clicked again. */
     private static void throttle() {
