@@ -16,7 +16,9 @@ import com.company.base_module.base.AppContext;
 import com.company.base_module.base.BaseActivity;
 import app.binding.item.LoadingDialogs;
 import com.company.taldezo.ui.app_login.LoginActivity;
+import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
+import com.google.gson.Gson;
 import com.company.taldezo.ui.guide.GuideActivity;
 
 import org.junit.After;
@@ -26,6 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -174,5 +183,43 @@ public abstract class AppTestSupport {
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Posts the form to the stand-in as the person with this token; the answer's text. */
+    protected static String postText(String token, String path, String... fields) {
+        try {
+            StringBuilder form = new StringBuilder("token=" + token);
+            for (int i = 0; i < fields.length; i += 2)
+                form.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Calls the stand-in as the person with this token. */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> apiAs(String token, String path, String... fields) {
+        return new Gson().fromJson(postText(token, path, fields), Map.class);
+    }
+
+    /** Calls the stand-in as the logged-in person. */
+    protected static Map<String, Object> api(String path, String... fields) {
+        return apiAs(InfoEntity.getGlobalInfo().getToken(), path, fields);
+    }
+
+    /** Registers another user at the stand-in through its SMS login; the user's data (installid, token). */
+    protected static Map<?, ?> signUp(String phone) {
+        apiAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
+        return (Map<?, ?>) apiAs("", "api/user/mobilelogin", "mobile", phone, "captcha", server.lastSmsCode(phone)).get("data");
     }
 }

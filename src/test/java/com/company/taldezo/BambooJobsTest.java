@@ -57,9 +57,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Bamboo grove, planting and exchange, cloud disk, rights pages, money records, red envelopes. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +67,8 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 0, 3000);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         BambooFragment grove = (BambooFragment) top(main);
         await(() -> grove.viewModel.slot1Shown.get() == 1 && grove.viewModel.bbsText.get() != null);
@@ -100,7 +97,7 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 0, 3000);
-        post("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
+        api("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.bambooManage);
         BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
@@ -137,7 +134,7 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 10, 0);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         ZenvoDorDiskFragment disk = openCloudDisk(main);
         settle();
         clickIn(disk.binding.getRoot(), R.id.ibcdParent); // 1G
@@ -150,7 +147,7 @@ public class BambooJobsTest extends AppTestSupport {
         assertEquals("BBS -4", paid.viewModel.priceText.get());
         assertEquals("购买1G云盘成功，已赠1000竹林到您的账户", paid.viewModel.descriptionText.get());
         assertEquals("6", account().get("BBS"));
-        assertEquals(2000.0, ((Number) ((Map<?, ?>) post("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
+        assertEquals(2000.0, ((Number) ((Map<?, ?>) api("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
     }
 
     @Test
@@ -160,7 +157,7 @@ public class BambooJobsTest extends AppTestSupport {
         click(disk.getActivity(), R.id.llAlipay);
         click(disk.getActivity(), R.id.btnPay);
         await(() -> "支付失败".equals(lastToast()));
-        assertEquals(1000.0, ((Number) ((Map<?, ?>) post("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
+        assertEquals(1000.0, ((Number) ((Map<?, ?>) api("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
     }
 
     @Test
@@ -168,9 +165,9 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 0, 1000);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        Map<?, ?> grove = (Map<?, ?>) post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "2", "paypassword", "123456").get("data");
-        post("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "2", "paypassword", "123456").get("data");
+        api("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.bambooManage);
         BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
@@ -194,8 +191,8 @@ public class BambooJobsTest extends AppTestSupport {
         MainActivity main = login(phone);
         server.credit(phone, 1, 1000);
         for (int i = 2; i <= 21; i++) server.credit(phone, i, 0);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        post("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.LLBBS);
         awaitTop(main, RecordFragment.class);
@@ -218,7 +215,7 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 10, 0);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         click(main, R.id.llModuleMine);
         click(main, R.id.myHongBao);
         RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
@@ -242,7 +239,7 @@ public class BambooJobsTest extends AppTestSupport {
         await(() -> "转账成功".equals(lastToast()));
         awaitTop(main, SendRedEnvelopeFragment.class);
         assertEquals("7", account().get("BBS"));
-        assertEquals("3", ((Map<?, ?>) postAs(String.valueOf(friend.get("token")), "api/bamboo/GetUserBambooInfo").get("data")).get("BBS"));
+        assertEquals("3", ((Map<?, ?>) apiAs(String.valueOf(friend.get("token")), "api/bamboo/GetUserBambooInfo").get("data")).get("BBS"));
     }
 
     @Test
@@ -250,7 +247,7 @@ public class BambooJobsTest extends AppTestSupport {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 0, 1000);
-        post("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.bambooManage);
         BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
@@ -294,12 +291,6 @@ public class BambooJobsTest extends AppTestSupport {
         click(main, R.id.fsreNext);
         assertEquals("转账金额大于余额", lastToast());
         assertEquals("10", account().get("BBS"));
-    }
-
-    /** Registers another user at the stand-in through its SMS login; the user's installid and token. */
-    private static Map<?, ?> signUp(String phone) throws Exception {
-        postAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
-        return (Map<?, ?>) postAs("", "api/user/mobilelogin", "mobile", phone, "captcha", server.lastSmsCode(phone)).get("data");
     }
 
     /** The text of the QR code the image view shows, read with zxing. */
@@ -395,18 +386,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     /** The user's bamboo and coins at the stand-in. */
     private static Map<?, ?> account() throws Exception {
-        return (Map<?, ?>) post("api/bamboo/GetUserBambooInfo").get("data");
+        return (Map<?, ?>) api("api/bamboo/GetUserBambooInfo").get("data");
     }
 
-    private static Map<?, ?> post(String path, String... kv) throws Exception {
-        return postAs(InfoEntity.getGlobalInfo().getToken(), path, kv);
-    }
-
-    private static Map<?, ?> postAs(String token, String path, String... kv) throws Exception {
-        FormBody.Builder form = new FormBody.Builder().add("token", token);
-        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
-        String body = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).post(form.build()).build())
-                .execute().body().string();
-        return new Gson().fromJson(body, Map.class);
-    }
 }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.book_spectrum.BookModifyContentFragment;
@@ -31,7 +30,6 @@ import com.company.taldezo.ui.book_spectrum.style.imgStyle.ImgStyleFragment;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.selected.SelectedBookSpectrumFragment;
 import com.company.taldezo.ui.selected.TalveraBookActivity;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -441,24 +434,4 @@ public class BookJobsTest extends AppTestSupport {
         return texts(list);
     }
 
-    /** Calls the stand-in as the logged-in person. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> api(String path, String... fields) {
-        try {
-            StringBuilder form = new StringBuilder("token=" + InfoEntity.getGlobalInfo().getToken());
-            for (int i = 0; i < fields.length; i += 2)
-                form.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

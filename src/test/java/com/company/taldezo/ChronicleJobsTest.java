@@ -50,14 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import app.taldezo.catalogue.BigThingRecordVM2;
@@ -339,24 +332,8 @@ public class ChronicleJobsTest extends AppTestSupport {
 
     /** A request to the stand-in as the logged-in user; answers its JSON. */
     private static String post(String path, String... form) {
-        try {
-            StringBuilder body = new StringBuilder("token=" + InfoEntity.getGlobalInfo().getToken());
-            for (int i = 0; i + 1 < form.length; i += 2) {
-                body.append('&').append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-                String answer = s.useDelimiter("\\A").next();
-                assertTrue(answer, answer.startsWith("{\"code\":1"));
-                return answer;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String answer = postText(InfoEntity.getGlobalInfo().getToken(), path, form);
+        assertTrue(answer, answer.startsWith("{\"code\":1"));
+        return answer;
     }
 }

@@ -25,7 +25,6 @@ import com.company.taldezo.ui.fixed_location.FiexdLocationFragment;
 import com.company.taldezo.ui.numerous_family_tree.NumerousFamilyTreeFragment;
 import com.company.taldezo.ui.rank_brother.RandBrotherFragment;
 import com.company.taldezo.ui.tong_spectrum_add_reasion.TongSepctrumAddReasonFragment;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +141,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
     @Test
     public void bindingMyselfToALivingMemberMakesItMe() {
         String phone = newPhone();
-        apiAs(signUp(phone), "api/user/SetUserInfo", "SetKey", "gender", "SetVal", "1");
+        apiAs((String) signUp(phone).get("token"), "api/user/SetUserInfo", "SetKey", "gender", "SetVal", "1");
         String treeId = newTree(phone, "周氏家谱", "周", "小宝");
         api("api/tree/UnbindTreeCard", "TreeId", treeId);
         TreeSpectrumMainActivity activity = openTree();
@@ -300,39 +293,4 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         return out;
     }
 
-    /** Signs a person up at the stand-in (as another phone would); returns their token. */
-    @SuppressWarnings("unchecked")
-    protected static String signUp(String phone) {
-        apiAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
-        Map<String, Object> in = (Map<String, Object>) apiAs("", "api/user/mobilelogin", "mobile", phone,
-                "captcha", server.lastSmsCode(phone)).get("data");
-        return (String) in.get("token");
-    }
-
-    /** Calls the stand-in as the logged-in person. */
-    protected static Map<String, Object> api(String path, String... fields) {
-        return apiAs(InfoEntity.getGlobalInfo().getToken(), path, fields);
-    }
-
-    /** Calls the stand-in as the person with this token. */
-    @SuppressWarnings("unchecked")
-    protected static Map<String, Object> apiAs(String token, String path, String... fields) {
-        try {
-            StringBuilder form = new StringBuilder("token=" + token);
-            for (int i = 0; i < fields.length; i += 2)
-                form.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

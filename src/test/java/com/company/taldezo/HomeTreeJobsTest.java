@@ -30,7 +30,6 @@ import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.guide.GuideActivity;
 import com.company.taldezo.ui.tong_spectrum_create.TongSpectrumCreateFragment;
 import com.company.taldezo.ui.web.WebActivity;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import app.util.SpUtils;
@@ -454,29 +448,4 @@ public class HomeTreeJobsTest extends AppTestSupport {
         return String.valueOf(((Number) ((Map<?, ?>) answer.get("data")).get("id")).intValue());
     }
 
-    /** Calls the stand-in as the logged-in person. */
-    private static Map<String, Object> api(String path, String... fields) {
-        return apiAs(InfoEntity.getGlobalInfo().getToken(), path, fields);
-    }
-
-    /** Calls the stand-in as the person with this token. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> apiAs(String token, String path, String... fields) {
-        try {
-            StringBuilder form = new StringBuilder("token=" + token);
-            for (int i = 0; i < fields.length; i += 2)
-                form.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

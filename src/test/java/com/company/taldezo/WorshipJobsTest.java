@@ -21,7 +21,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.company.base_module.base.BaseApplication;
-import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
@@ -29,7 +28,6 @@ import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
 import com.company.taldezo.ui.house_decorates.HouseDecoratesVM;
 import com.company.taldezo.ui.leave_message.LeaveMessageFragment;
 import com.company.taldezo.ui.memorial_tablet.MemorialTabletLogActivity;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +46,6 @@ import java.util.Map;
 
 import app.family.nav.PageRouter;
 import app.util.SpUtils;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Ancestral hall, memorial tablet and worship, tribute log and messages, little family house. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +106,7 @@ public class WorshipJobsTest extends AppTestSupport {
         ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("父亲安息");
         write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
 
-        await(() -> String.valueOf(post("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).contains("text=父亲安息"));
+        await(() -> String.valueOf(api("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).contains("text=父亲安息"));
         assertFalse(write.isShowing());
     }
 
@@ -129,7 +124,7 @@ public class WorshipJobsTest extends AppTestSupport {
     @Test
     public void tributeLogPraisesAndMessages() throws Exception {
         TreeSpectrumMainActivity tree = openTree(10);
-        post("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
         click(tree, R.id.familyTree_aTSMain_tV_dynamic);
         click(tree, R.id.tvModuleDiary);
         await(() -> findText(tree, "父亲") != null); // the visits list: the tablets the user worshipped at
@@ -159,14 +154,14 @@ public class WorshipJobsTest extends AppTestSupport {
 
         messages.findViewById(R.id.tv_delete).performClick();
         await(() -> findText(messages, "暂无内容") != null);
-        assertEquals(0, ((List<?>) ((Map<?, ?>) post("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).get("tribute")).size());
+        assertEquals(0, ((List<?>) ((Map<?, ?>) api("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).get("tribute")).size());
     }
 
     @Test
     public void houseShowsAndReplacesItsPicture() throws Exception {
         TreeSpectrumMainActivity tree = openTree(0);
         String first = server.baseUrl() + "static/bg/cover1.png";
-        post("api/tree/SetTreeLittleFamilyPic", "CardId", fatherId, "url", first);
+        api("api/tree/SetTreeLittleFamilyPic", "CardId", fatherId, "url", first);
         PageRouter.INSTANCE.openHouseDecorates(fatherId, "李大山-王氏"); // what the tree's house icon calls
         await(() -> findText(tree, "李大山和王氏的家") != null);
         HouseDecoratesVM house = ((HouseDecoratesFragment) fragment(tree, HouseDecoratesFragment.class)).viewModel;
@@ -185,7 +180,7 @@ public class WorshipJobsTest extends AppTestSupport {
         shadowOf(tree).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
         await(() -> house.photoUrl.get() != null && !first.equals(house.photoUrl.get()));
-        assertEquals(house.photoUrl.get(), ((Map<?, ?>) post("api/tree/GetTreeLittleFamilyPic", "CardId", fatherId).get("data")).get("url"));
+        assertEquals(house.photoUrl.get(), ((Map<?, ?>) api("api/tree/GetTreeLittleFamilyPic", "CardId", fatherId).get("data")).get("url"));
     }
 
     // ---- helpers ----
@@ -224,11 +219,11 @@ public class WorshipJobsTest extends AppTestSupport {
         LoginActivity login = startLoggedOut();
         loginWithSms(login, phone);
         await(() -> SpUtils.getDataValue("is_login", false));
-        String treeId = id(post("api/tree/addpedigree", "title", "李氏家谱", "xingshi", "李").get("data"));
-        Map<?, ?> me = (Map<?, ?>) ((List<?>) ((Map<?, ?>) post("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
-        fatherId = id(post("api/tree/AddTreeMerber", "TreeId", treeId, "id", id(me), "val", "6", "name", "大山",
+        String treeId = id(api("api/tree/addpedigree", "title", "李氏家谱", "xingshi", "李").get("data"));
+        Map<?, ?> me = (Map<?, ?>) ((List<?>) ((Map<?, ?>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
+        fatherId = id(api("api/tree/AddTreeMerber", "TreeId", treeId, "id", id(me), "val", "6", "name", "大山",
                 "optional", "{\"is_living\":0}").get("data"));
-        post("api/user/SetUserInfo", "SetKey", "ance", "SetVal", "江西吉安");
+        api("api/user/SetUserInfo", "SetKey", "ance", "SetVal", "江西吉安");
         server.credit(phone, coins, 0);
         MainActivity main = next(MainActivity.class);
         await(() -> main.findViewById(R.id.cvModuleCenterItem) != null);
@@ -268,28 +263,15 @@ public class WorshipJobsTest extends AppTestSupport {
     }
 
     private Map<?, ?> user() {
-        return (Map<?, ?>) post("api/user/GetUserInfo").get("data");
+        return (Map<?, ?>) api("api/user/GetUserInfo").get("data");
     }
 
     private List<Map<?, ?>> gongs() {
-        return (List<Map<?, ?>>) ((Map<?, ?>) post("api/user/mo_rizhi_gong", "PQD_A", fatherId).get("data")).get("tribute");
+        return (List<Map<?, ?>>) ((Map<?, ?>) api("api/user/mo_rizhi_gong", "PQD_A", fatherId).get("data")).get("tribute");
     }
 
     private static String id(Object item) {
         return String.valueOf(((Map<?, ?>) item).get("id")).replace(".0", "");
-    }
-
-    /** A request to the stand-in as the logged-in user, as other clients of the server would make it. */
-    private static Map<?, ?> post(String path, String... kv) {
-        FormBody.Builder form = new FormBody.Builder().add("token", InfoEntity.getGlobalInfo().getToken());
-        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
-        try {
-            String body = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).post(form.build()).build())
-                    .execute().body().string();
-            return new Gson().fromJson(body, Map.class);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static TextView findText(Activity activity, String text) {
