@@ -317,12 +317,4 @@ public class AccountJobsTest extends AppTestSupport {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
     }
 
-    /** Click commands take one click per view a second. */
-    static void pause() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -1,16 +1,19 @@
 package com.company.taldezo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.company.base_module.base.AppContext;
 import com.company.base_module.base.BaseActivity;
@@ -25,15 +28,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -221,5 +228,91 @@ public abstract class AppTestSupport {
     protected static Map<?, ?> signUp(String phone) {
         apiAs("", "api/sms/send", "mobile", phone, "event", "mobilelogin");
         return (Map<?, ?>) apiAs("", "api/user/mobilelogin", "mobile", phone, "captcha", server.lastSmsCode(phone)).get("data");
+    }
+
+    /** Waits; click commands take one click per view a second. */
+    protected static void pause() {
+        pause(1100);
+    }
+
+    protected static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next started activity of this type; the ones started before it are passed over. */
+    protected static Intent started(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The next started activity of this type, built and shown. */
+    protected static <T extends Activity> T opened(Class<T> type) {
+        return Robolectric.buildActivity(type, started(type)).setup().get();
+    }
+
+    /** The activity's fragment of this type, also among the fragments its fragments hold. */
+    protected static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName());
+        return found;
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Answers the gallery picker the activity opened with this file. */
+    protected static void pick(Activity activity, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("no picker opened", request);
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        Uri uri = Uri.parse("content://gallery.test/images/" + file.getName());
+        shadowOf(activity.getContentResolver()).setCursor(uri, new PathCursor(file.getPath()));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The gallery's one row: the picked file's path. */
+    private static class PathCursor extends BaseCursor {
+        private final String path;
+
+        PathCursor(String path) {
+            this.path = path;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public int getColumnIndex(String column) {
+            return 0;
+        }
+
+        @Override
+        public String getString(int column) {
+            return path;
+        }
+
+        @Override
+        public void close() {
+        }
     }
 }

@@ -351,23 +351,6 @@ public class BambooJobsTest extends AppTestSupport {
         return null;
     }
 
-    /** The fragment of this type the activity shows, also inside pages of pages. */
-    private static Fragment fragment(MainActivity main, Class<?> type) {
-        main.getSupportFragmentManager().executePendingTransactions();
-        Fragment found = find(main.getSupportFragmentManager().getFragments(), type);
-        if (found == null) throw new AssertionError("no " + type.getSimpleName());
-        return found;
-    }
-
-    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return f;
-            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
     /** Waits until the screen on top is of this type; says what is on top and the last message when it does not come. */
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T awaitTop(MainActivity main, Class<T> type) {

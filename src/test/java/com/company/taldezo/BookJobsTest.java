@@ -2,14 +2,10 @@ package com.company.taldezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,8 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -353,18 +347,6 @@ public class BookJobsTest extends AppTestSupport {
         throw new AssertionError("no photo wall");
     }
 
-    /** Answers the gallery the screen opened with the given file, as the picker would. */
-    private static void pick(Activity activity, File file) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertNotNull("no picker opened", request);
-        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
-        Uri uri = Uri.parse("content://gallery.test/images/" + file.getName());
-        shadowOf(activity.getContentResolver()).setCursor(uri, new PathCursor(file.getPath()));
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** A small file standing in for a photo from the gallery. */
     private static File photoFile(String name) throws Exception {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -375,33 +357,6 @@ public class BookJobsTest extends AppTestSupport {
     }
 
     /** The media store's answer for one picked image: its file path. */
-    private static class PathCursor extends BaseCursor {
-        private final String path;
-
-        PathCursor(String path) {
-            this.path = path;
-        }
-
-        @Override
-        public boolean moveToFirst() {
-            return true;
-        }
-
-        @Override
-        public int getColumnIndex(String column) {
-            return 0;
-        }
-
-        @Override
-        public String getString(int column) {
-            return path;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
-
     /** The page the pager shows: the view its adapter made for the current item. */
     private static View currentPage(ViewPager pager) {
         ShadowLooper.idleMainLooper();

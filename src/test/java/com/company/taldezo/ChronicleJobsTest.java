@@ -107,7 +107,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         assertTrue(texts(row(history.binding.rvList, 1)).contains("更新了大事记"));
         tree.onBackPressed();
 
-        throttle();
+        pause();
         row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit).performClick();
         list.imageActionBinding.deleteText.performClick();
         ShadowLooper.idleMainLooper();
@@ -182,7 +182,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         write.titleBinding.titleContainer.performClick();
         assertEquals("请输入内容", lastToast());
         write.binding.inputEdit.setText("第一次回老家");
-        throttle();
+        pause();
         write.titleBinding.titleContainer.performClick();
         await(() -> records.viewModel.items.size() == 2);
         assertEquals("发布成功", lastToast());
@@ -203,7 +203,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         edit.titleBinding.titleContainer.performClick();
         await(() -> texts(row(records.binding.recyclerView, 1)).contains("第二次回老家"));
 
-        throttle();
+        pause();
         row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit).performClick();
         records.actionBinding.deleteText.performClick();
         ShadowLooper.idleMainLooper();
@@ -292,15 +292,6 @@ public class ChronicleJobsTest extends AppTestSupport {
         });
         click(tree, R.id.familyTree_aTSMain_tV_fiveClothes);
         return tree;
-    }
-
-    /** Clicks bound through a click command count once a second. */
-    private static void throttle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The fragment on top of the tree screen's container, once it is of the given type. */

@@ -250,15 +250,6 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
-    /** Lets real time pass (throttled clicks count it). */
-    protected static void pause(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The content of the dialog shown last. */
     protected static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -6,19 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.ui.CustomMenu;
@@ -36,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -298,35 +292,6 @@ public class HomeTreeJobsTest extends AppTestSupport {
         return (Map<?, ?>) ((Map<?, ?>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("info");
     }
 
-    /** Answers the gallery the screen opened with the given file, as the picker would. */
-    private static void pick(Activity activity, File file) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
-        Uri uri = Uri.parse("content://gallery.test/images/" + file.getName());
-        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public int getColumnIndex(String column) {
-                return MediaStore.Images.ImageColumns.DATA.equals(column) ? 0 : -1;
-            }
-
-            @Override
-            public String getString(int column) {
-                return file.getPath();
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** A small file standing in for a photo in the gallery. */
     private static File photo(String name) throws Exception {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -382,29 +347,6 @@ public class HomeTreeJobsTest extends AppTestSupport {
         loginWithSms(login, phone);
         await(() -> SpUtils.getDataValue("is_login", false));
         return phone;
-    }
-
-    /** The screen of the given type once the app has started it; other starts (permission requests) are passed over. */
-    private static <T extends Activity> T opened(Class<T> type) {
-        return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    /** The intent the app started a screen of the given type with; other starts are passed over. */
-    private static Intent started(Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    /** The shown fragment of the given type. */
-    private static <T> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** Clicks the view under root that shows text. */

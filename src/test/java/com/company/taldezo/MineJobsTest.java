@@ -92,7 +92,7 @@ public class MineJobsTest extends AppTestSupport {
         assertEquals("收货人电话填写有误", lastToast());
 
         add.binding.detailInput.setText("13800009999");
-        throttle();
+        pause();
         rightClick(main);
         await(() -> top(main) instanceof ManageAddressFragment && listText(main).contains("张三"));
         assertTrue(listText(main).contains("13800009999"));
@@ -218,7 +218,7 @@ public class MineJobsTest extends AppTestSupport {
         assertEquals(2, suggest.viewModel.items.size());
 
         int before = server.suggestions().size();
-        throttle();
+        pause();
         rightClick(main);
         await(() -> server.suggestions().size() > before);
         Map<String, Object> sent = server.suggestions().get(before);
@@ -231,7 +231,7 @@ public class MineJobsTest extends AppTestSupport {
     public void marketPageOpensFromHomeAndItsPayBridgeEndsUnpaid() {
         MainActivity main = login(newPhone());
         clickIn(main, R.id.homeMyJiShi);
-        ShoppingWebActivity shop = started(ShoppingWebActivity.class);
+        ShoppingWebActivity shop = opened(ShoppingWebActivity.class);
         assertTrue(shop.pageUrl.startsWith(server.baseUrl() + "h5/mall"));
         assertEquals(shop.pageUrl, shadowOf(shop.binding.webView).getLastLoadedUrl());
 
@@ -241,32 +241,10 @@ public class MineJobsTest extends AppTestSupport {
 
     // ---- helpers ----
 
-    /** A view takes one click a second: waits that out before the same view is clicked again. */
-    private static void throttle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Clicks the title bar's right-hand text of the fragment on top. */
     private static void rightClick(BaseActivity<?, ?> activity) {
         ((BaseFragment<?, ?>) top(activity)).titleBinding.titleContainer.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The activity of this type that the app starts next (waiting for it), built and shown; others started before it are passed over. */
-    private static <T extends Activity> T started(Class<T> type) {
-        await(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                return false;
-            }
-            return intent != null;
-        });
-        return next(type);
     }
 
     /** The texts of the dialog shown last. */

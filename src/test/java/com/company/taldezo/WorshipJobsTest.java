@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.company.base_module.base.BaseApplication;
 import com.company.taldezo.main.MainActivity;
@@ -203,11 +201,6 @@ public class WorshipJobsTest extends AppTestSupport {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private static Fragment fragment(FragmentActivity activity, Class<?> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f;
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /**
