@@ -115,11 +115,6 @@ public class AccountJobsTest extends AppTestSupport {
         View oneTap = login.findViewById(R.id.btnOneKeyLogin);
         assertFalse(oneTap.isShown());
 
-        oneTap.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(login.isFinishing());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-
         String phone = newPhone();
         assertNotNull(login(login, phone));
         assertEquals(phone, InfoEntity.getGlobalInfo().getMobile());
@@ -170,11 +165,11 @@ public class AccountJobsTest extends AppTestSupport {
         MainActivity main = login(newPhone());
         openSetting(main, R.id.fasQieHuan);
         SwitchAccountFragment list = (SwitchAccountFragment) top(main);
-        list.titleBinding.titleContainer.performClick();
+        tap(list.titleBinding.titleContainer);
         ShadowLooper.idleMainLooper();
         View delete = list.binding.recyclerView.getChildAt(0).findViewById(R.id.isaDelect);
         assertTrue(delete.isShown());
-        delete.performClick();
+        tap(delete);
 
         assertEquals("当前登陆账号不能删除", lastToast());
         assertEquals(1, AccountStore.getAccounts().size());
@@ -187,7 +182,7 @@ public class AccountJobsTest extends AppTestSupport {
         clickIn(main, R.id.fedXingMing);
         edit.nameBinding.etSecondary.setText("李");
         edit.nameBinding.etPrimary.setText("明");
-        ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok));
         await(() -> "李明".equals(((FragmentEditDataBindingImpl) edit.binding).fullNameView.getText().toString()));
 
         assertEquals("修改成功", lastToast());
@@ -304,7 +299,7 @@ public class AccountJobsTest extends AppTestSupport {
         // The user info that the home and mine tabs fetch for the current account comes back first.
         settle();
         SwitchAccountFragment list = (SwitchAccountFragment) top(main);
-        list.binding.recyclerView.getChildAt(position).performClick();
+        tap(list.binding.recyclerView.getChildAt(position));
         ShadowLooper.idleMainLooper();
     }
 

@@ -2,6 +2,7 @@ package com.company.taldezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,8 +149,24 @@ public abstract class AppTestSupport {
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
-        view.performClick();
+        tap(view);
+    }
+
+    private static final Map<View, Long> tapped = new java.util.WeakHashMap<>();
+
+    /**
+     * Taps the view as a person can: only one that is shown and enabled. The app's clicks take one
+     * tap a second from each view, so a second tap waits as a person would.
+     */
+    protected static boolean tap(View view) {
+        assertTrue("tapped a hidden view " + view, view.isShown());
+        assertTrue("tapped a disabled view " + view, view.isEnabled());
+        Long last = tapped.get(view);
+        if (last != null) pause(Math.max(0, last + 1100 - System.currentTimeMillis()));
+        boolean handled = view.performClick();
+        tapped.put(view, System.currentTimeMillis());
         ShadowLooper.idleMainLooper();
+        return handled;
     }
 
     protected static String lastToast() {
@@ -188,8 +205,7 @@ public abstract class AppTestSupport {
     protected static void clickIn(BaseActivity<?, ?> activity, int id) {
         View view = top(activity).getView().findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(view);
     }
 
     /** Posts the form to the stand-in as the person with this token; the answer's text. */

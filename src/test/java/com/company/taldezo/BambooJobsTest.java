@@ -84,7 +84,7 @@ public class BambooJobsTest extends AppTestSupport {
         for (String word : new String[]{"竹", "报", "平", "安"}) {
             for (int i = 0; i < packet.secondResultList.getChildCount(); i++) {
                 TextView choice = (TextView) packet.secondResultList.getChildAt(i);
-                if (choice.getText().toString().equals(word)) choice.performClick();
+                if (choice.getText().toString().equals(word)) tap(choice);
             }
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -336,7 +336,7 @@ public class BambooJobsTest extends AppTestSupport {
     private static void clickIn(View root, int id) {
         View view = shown(root, id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
-        view.performClick();
+        tap(view);
         ShadowLooper.idleMainLooper();
     }
 

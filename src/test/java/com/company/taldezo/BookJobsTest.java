@@ -68,12 +68,12 @@ public class BookJobsTest extends AppTestSupport {
         // the catalogue lists the chapters with their pages; a tap turns to one, a swipe to the next page
         pager.setCurrentItem(1, false);
         assertTrue(texts(currentPage(pager)), texts(currentPage(pager)).contains("目录|谱序|2|世系表|3|照片墙|5|"));
-        row(find(currentPage(pager), RecyclerView.class), "照片墙").performClick();
+        tap(row(find(currentPage(pager), RecyclerView.class), "照片墙"));
         ShadowLooper.idleMainLooper();
         assertEquals(5, pager.getCurrentItem());
         pager.setCurrentItem(6, false);
         View photos = currentPage(pager);
-        photos.findViewById(R.id.fam_vBImage_i_one).performClick();
+        tap(photos.findViewById(R.id.fam_vBImage_i_one));
         pick(tree, photoFile("wall.jpg"));
         await(() -> !images(tree).isEmpty());
         String first = (String) images(tree).get(0).get("url");
@@ -84,7 +84,7 @@ public class BookJobsTest extends AppTestSupport {
         // a long press on the photo offers to replace it
         currentPage(pager).findViewById(R.id.fam_vBImage_i_one).performLongClick();
         ShadowLooper.idleMainLooper();
-        book.popupBinding.textViewReplace.performClick();
+        tap(book.popupBinding.textViewReplace);
         pick(tree, photoFile("family.jpg"));
         await(() -> !first.equals(images(tree).get(0).get("url")));
         assertEquals(1, images(tree).size());
@@ -98,7 +98,7 @@ public class BookJobsTest extends AppTestSupport {
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
         pager.setCurrentItem(1, false);
-        currentPage(pager).findViewById(R.id.fam_vBSCatalogue_iV_modify).performClick();
+        tap(currentPage(pager).findViewById(R.id.fam_vBSCatalogue_iV_modify));
         BookSpectrumCatalogueSettingFragment settings = (BookSpectrumCatalogueSettingFragment) top(tree);
         RecyclerView list = settings.binding.recyclerView;
         assertTrue(listed(list).contains("谱序|世系表|照片墙|"));
@@ -143,7 +143,7 @@ public class BookJobsTest extends AppTestSupport {
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
         pager.setCurrentItem(1, false);
-        currentPage(pager).findViewById(R.id.fam_vBSCatalogue_iV_modify).performClick();
+        tap(currentPage(pager).findViewById(R.id.fam_vBSCatalogue_iV_modify));
         BookSpectrumCatalogueSettingFragment settings = (BookSpectrumCatalogueSettingFragment) top(tree);
         RecyclerView list = settings.binding.recyclerView;
         View delete = settings.popupBinding.getRoot().findViewById(R.id.fam_pCSetting_tV_delete);
@@ -195,12 +195,12 @@ public class BookJobsTest extends AppTestSupport {
                 "id", String.valueOf(((Number) chapter(tree, "谱序").get("id")).intValue()), "content", "赵氏以国为姓。");
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
-        currentPage(pager).findViewById(R.id.fam_vBCover_tV_talvera).performClick();
+        tap(currentPage(pager).findViewById(R.id.fam_vBCover_tV_talvera));
         SelectedBookSpectrumFragment selected = (SelectedBookSpectrumFragment) top(tree);
         RecyclerView list = find(selected.getView(), RecyclerView.class);
         await(() -> listed(list).contains("赵氏家谱"));
 
-        row(list, "赵氏家谱").performClick();
+        tap(row(list, "赵氏家谱"));
         TalveraBookActivity reader = next(TalveraBookActivity.class);
         ViewPager pages = reader.binding.viewPager;
         await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() > 3);
@@ -219,12 +219,12 @@ public class BookJobsTest extends AppTestSupport {
         pager.setCurrentItem(2, false);
         assertTrue(texts(currentPage(pager)).contains("谱序"));
 
-        currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify).performClick();
+        tap(currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify));
         ShadowLooper.idleMainLooper();
         BookModifyContentFragment edit = (BookModifyContentFragment) top(tree);
         assertEquals("谱序", edit.titleBinding.titleView.getText().toString());
         edit.binding.editText.setText("陈氏源出妫姓，世居颍川。");
-        edit.titleBinding.titleContainer.performClick();
+        tap(edit.titleBinding.titleContainer);
         await(() -> "陈氏源出妫姓，世居颍川。".equals(chapter(tree, "谱序").get("content")));
         await(() -> top(tree) == book);
 
@@ -263,24 +263,6 @@ public class BookJobsTest extends AppTestSupport {
         return out.toString();
     }
 
-    private static final Map<View, Long> tapped = new java.util.WeakHashMap<>();
-
-    /** Taps the view; the app's clicks take one tap a second from each view, so a second tap waits as a person would. */
-    private static void tap(View view) {
-        Long last = tapped.get(view);
-        long wait = last == null ? 0 : last + 1100 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        view.performClick();
-        tapped.put(view, System.currentTimeMillis());
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Types the text (if any) into the dialog on top and confirms it. */
     private static void answer(String text) {
         ShadowLooper.idleMainLooper();
@@ -289,7 +271,7 @@ public class BookJobsTest extends AppTestSupport {
         if (text != null) find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         View ok = dialog.findViewById(R.id.fan_dDefault_tV_ok);
         if (ok == null || !ok.isShown()) ok = dialog.findViewById(R.id.fan_dDefault_noDefault_tV_ok);
-        ok.performClick();
+        tap(ok);
         ShadowLooper.idleMainLooper();
     }
 
@@ -325,7 +307,7 @@ public class BookJobsTest extends AppTestSupport {
         RecyclerView list = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvModuleCenterItem).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvModuleCenterItem));
         TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
         click(tree, R.id.familyTree_aTSMain_tV_bookSpectrum);
         ViewPager pager = ((BookSpectrumFragment) tree.fragments[1]).binding.spectrumPager;

@@ -72,15 +72,15 @@ public class ChronicleJobsTest extends AppTestSupport {
         click(tree, R.id.ivModuleSendCatalogue);
         FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
         add.binding.inputText.setText("祖屋落成");
-        add.titleBinding.titleContainer.performClick();
+        tap(add.titleBinding.titleContainer);
         await(() -> list.viewModel.items.size() == 2);
         assertEquals("发布成功", lastToast());
         assertTrue(post("api/user/get_family_record", "PQD_A", treeId).contains("祖屋落成"));
         assertTrue(texts(row(list.binding.rvList, 1)).contains("祖屋落成"));
 
-        row(list.binding.rvList, 1).findViewById(R.id.llModuleSave).performClick();
+        tap(row(list.binding.rvList, 1).findViewById(R.id.llModuleSave));
         await(() -> texts(row(list.binding.rvList, 1)).contains("|1|"));
-        row(list.binding.rvList, 1).findViewById(R.id.llModuleComment).performClick();
+        tap(row(list.binding.rvList, 1).findViewById(R.id.llModuleComment));
         list.binding.etInput.setText("恭喜");
         click(tree, R.id.tvModuleCommonSend);
         await(() -> texts(row(list.binding.rvList, 1)).contains("恭喜"));
@@ -93,25 +93,25 @@ public class ChronicleJobsTest extends AppTestSupport {
         tree.onBackPressed();
         top(tree, FamilyCatalogueFragment.class);
 
-        row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit).performClick();
-        list.imageActionBinding.editText.performClick();
+        tap(row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit));
+        tap(list.imageActionBinding.editText);
         FamilyCatalogueAddFragment edit = top(tree, FamilyCatalogueAddFragment.class);
         assertEquals("祖屋落成", edit.binding.inputText.getText().toString());
         edit.binding.inputText.setText("祖屋重修落成");
-        edit.titleBinding.titleContainer.performClick();
+        tap(edit.titleBinding.titleContainer);
         await(() -> texts(row(list.binding.rvList, 1)).contains("祖屋重修落成"));
         assertEquals("修改成功", lastToast());
-        row(list.binding.rvList, 1).findViewById(R.id.tvModuleEditTime).performClick();
+        tap(row(list.binding.rvList, 1).findViewById(R.id.tvModuleEditTime));
         FamilyCatalogueEditTimeListFragment history = top(tree, FamilyCatalogueEditTimeListFragment.class);
         await(() -> history.viewModel.items.size() == 2);
         assertTrue(texts(row(history.binding.rvList, 1)).contains("更新了大事记"));
         tree.onBackPressed();
 
         pause();
-        row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit).performClick();
-        list.imageActionBinding.deleteText.performClick();
+        tap(row(list.binding.rvList, 1).findViewById(R.id.ivModuleEdit));
+        tap(list.imageActionBinding.deleteText);
         ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok));
         await(() -> list.viewModel.items.size() == 1);
         assertFalse(post("api/user/get_family_record", "PQD_A", treeId).contains("祖屋"));
     }
@@ -128,9 +128,9 @@ public class ChronicleJobsTest extends AppTestSupport {
         click(tree, R.id.ivModuleSendCatalogue);
         FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
 
-        row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem).performClick();
+        tap(row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
         ShadowLooper.idleMainLooper();
-        add.popupWindow.getContentView().findViewById(R.id.tvModulePhoto).performClick();
+        tap(add.popupWindow.getContentView().findViewById(R.id.tvModulePhoto));
         ShadowLooper.idleMainLooper();
         Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
         ArrayList<String> photos = new ArrayList<>();
@@ -143,13 +143,13 @@ public class ChronicleJobsTest extends AppTestSupport {
         }
         shadowOf(tree).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", photos));
         assertEquals(3, add.viewModel.list.size());
-        add.titleBinding.titleContainer.performClick();
+        tap(add.titleBinding.titleContainer);
         await(() -> list.viewModel.items.size() == 2);
         assertEquals(2, ((BigThingRecordVM2) list.viewModel.items.get(1)).resourceItems.size());
         assertEquals(2, post("api/user/get_family_record", "PQD_A", treeId).split("\"resource_id\"").length - 1);
 
         RecyclerView grid = find(row(list.binding.rvList, 1), RecyclerView.class);
-        row(grid, 1).performClick();
+        tap(row(grid, 1));
         CheckBigThingRecordFragment viewer = top(tree, CheckBigThingRecordFragment.class);
         TextView page = ((InfoFragmentCheckBigThingRecordBindingImpl) viewer.binding).tvTitle;
         await(() -> "2/2".equals(page.getText().toString()));
@@ -162,7 +162,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         EventHistoryFragment history = top(tree, EventHistoryFragment.class);
         View members = row(history.binding.recyclerView, 0);
         assertTrue(texts(members), texts(members).matches(".*李用户\\d+\\|\\(本人\\)\\|.*王芳\\|\\(妻子\\)\\|.*"));
-        members.findViewById(R.id.llHead2).performClick();
+        tap(members.findViewById(R.id.llHead2));
         BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
         await(() -> records.viewModel.items.size() == 1);
         assertTrue(texts(row(records.binding.recyclerView, 0)).contains("王芳(妻子)"));
@@ -173,41 +173,41 @@ public class ChronicleJobsTest extends AppTestSupport {
         TreeSpectrumMainActivity tree = openFamilyTab();
         click(tree, R.id.famliyGrsj);
         EventHistoryFragment history = top(tree, EventHistoryFragment.class);
-        row(history.binding.recyclerView, 0).findViewById(R.id.llHead1).performClick();
+        tap(row(history.binding.recyclerView, 0).findViewById(R.id.llHead1));
         BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
         await(() -> records.viewModel.items.size() == 1);
 
         click(tree, R.id.ivModuleSendCatalogue);
         WriteBigThingRecordFragment write = top(tree, WriteBigThingRecordFragment.class);
-        write.titleBinding.titleContainer.performClick();
+        tap(write.titleBinding.titleContainer);
         assertEquals("请输入内容", lastToast());
         write.binding.inputEdit.setText("第一次回老家");
         pause();
-        write.titleBinding.titleContainer.performClick();
+        tap(write.titleBinding.titleContainer);
         await(() -> records.viewModel.items.size() == 2);
         assertEquals("发布成功", lastToast());
         assertTrue(texts(row(records.binding.recyclerView, 1)).contains("第一次回老家"));
         String pqd = InfoEntity.getGlobalInfo().getPQD();
         assertTrue(post("api/user/get_user_record", "PQD_A", pqd).contains("第一次回老家"));
 
-        row(records.binding.recyclerView, 1).findViewById(R.id.llModuleComment).performClick();
+        tap(row(records.binding.recyclerView, 1).findViewById(R.id.llModuleComment));
         records.binding.keywordInput.setText("好地方");
         click(tree, R.id.tvModuleCommonSend);
         await(() -> texts(row(records.binding.recyclerView, 1)).contains("好地方"));
         assertTrue(post("api/user/get_user_record", "PQD_A", pqd).contains("\"text\":\"好地方\""));
 
-        row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit).performClick();
-        records.actionBinding.editText.performClick();
+        tap(row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit));
+        tap(records.actionBinding.editText);
         WriteBigThingRecordFragment edit = top(tree, WriteBigThingRecordFragment.class);
         edit.binding.inputEdit.setText("第二次回老家");
-        edit.titleBinding.titleContainer.performClick();
+        tap(edit.titleBinding.titleContainer);
         await(() -> texts(row(records.binding.recyclerView, 1)).contains("第二次回老家"));
 
         pause();
-        row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit).performClick();
-        records.actionBinding.deleteText.performClick();
+        tap(row(records.binding.recyclerView, 1).findViewById(R.id.ivModuleEdit));
+        tap(records.actionBinding.deleteText);
         ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_tV_ok));
         await(() -> records.viewModel.items.size() == 1);
         assertFalse(post("api/user/get_user_record", "PQD_A", pqd).contains("回老家"));
     }
@@ -231,7 +231,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         birthday.performLongClick();
         ShadowLooper.idleMainLooper();
         assertEquals("隐藏", days.changeBackgroundBinding.titleText.getText().toString());
-        days.changeBackgroundBinding.titleText.performClick();
+        tap(days.changeBackgroundBinding.titleText);
         await(() -> days.viewModel.items.isEmpty());
         assertFalse(post("api/user/GetCommemorationRiV5", "Treeid", treeId).contains("王芳"));
         assertEquals(View.VISIBLE, ((ChatFragmentMemorialDayBindingImpl) days.binding).emptyText.getVisibility());
@@ -283,7 +283,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         MainActivity main = next(MainActivity.class);
         RecyclerView trees = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
         await(() -> trees.getAdapter() != null && trees.getAdapter().getItemCount() > 0);
-        row(trees, 0).findViewById(R.id.cvModuleCenterItem).performClick();
+        tap(row(trees, 0).findViewById(R.id.cvModuleCenterItem));
         TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
         // the tree tab saves the loaded tree, which the family tab's pages read
         await(() -> {

@@ -71,7 +71,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         AddTreeMerberFragment add = top(activity);
         assertEquals("李", add.binding.editText1.getText().toString());
         add.binding.editText2.setText("小明");
-        add.titleBinding.titleContainer.performClick();
+        tap(add.titleBinding.titleContainer);
         View son = node(tree, "小明");
         assertEquals(1, members("小明").size());
 
@@ -94,7 +94,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         type(dialog(), R.id.etModuleSign, "建国");
         press(dialog(), R.id.tvModuleOk);
         reason.binding.reasonInput.setText("1950年生于北京");
-        reason.titleBinding.titleContainer.performClick();
+        tap(reason.titleBinding.titleContainer);
         node(tree, "建国");
         assertEquals("修改完毕", lastToast());
         assertEquals("1950年生于北京", members("建国").get(0).get("bio"));
@@ -111,7 +111,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         RecyclerView list = rank.binding.recyclerView;
         await(() -> list.getChildCount() == 2);
         drag(activity, list.getChildAt(1), list.getChildAt(0));
-        rank.titleBinding.titleContainer.performClick();
+        tap(rank.titleBinding.titleContainer);
         await(() -> "排序成功".equals(lastToast()));
         await(() -> node(tree, "二毛").getLeft() < node(tree, "大毛").getLeft());
         assertEquals(1, ((Number) members("二毛").get(0).get("level")).intValue());
@@ -150,15 +150,15 @@ public class FamilyTreeJobsTest extends AppTestSupport {
 
         PageRouter.INSTANCE.openFixedLocation();
         FiexdLocationFragment bind = top(activity);
-        bind.titleBinding.titleContainer.performClick();
+        tap(bind.titleBinding.titleContainer);
         assertEquals("请选择定位人", lastToast());
         RecyclerView list = bind.binding.recyclerView;
         await(() -> list.getChildCount() == 2);
         FixedLocationItem son = bind.viewModel.treeItems.get(1);
         assertEquals("周小宝", son.fullName.get());
-        list.getChildAt(1).performClick();
+        tap(list.getChildAt(1));
         pause(1100); // the title bar takes one tap a second
-        bind.titleBinding.titleContainer.performClick();
+        tap(bind.titleBinding.titleContainer);
         press(dialog(), R.id.fan_dDefault_noDefault_tV_ok);
         await(() -> "本人".equals(((VicBean.ABean) node(tree, "小宝").getTag()).getGxname()));
         assertEquals(InfoEntity.getGlobalInfo().getPQD(), members("小宝").get(0).get("PQD"));
@@ -192,7 +192,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvModuleCenterItem).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvModuleCenterItem));
         return next(TreeSpectrumMainActivity.class);
     }
 
@@ -234,7 +234,7 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         ShadowLooper.idleMainLooper();
         View view = root.findViewById(id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
-        view.performClick();
+        tap(view);
         ShadowLooper.idleMainLooper();
     }
 

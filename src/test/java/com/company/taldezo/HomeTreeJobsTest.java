@@ -60,12 +60,12 @@ public class HomeTreeJobsTest extends AppTestSupport {
 
         RecyclerView banner = find(main.findViewById(R.id.banner), RecyclerView.class);
         await(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() > 0);
-        row(banner, banner.getAdapter().getItemCount() > 1 ? 1 : 0).performClick();
+        tap(row(banner, banner.getAdapter().getItemCount() > 1 ? 1 : 0));
         assertEquals("家谱故事", started(WebActivity.class).getExtras().getString("title"));
 
         View row = row(list, 0);
         assertTrue(texts(row).contains("李氏家谱"));
-        row.findViewById(R.id.cvModuleCenterItem).performClick();
+        tap(row.findViewById(R.id.cvModuleCenterItem));
         assertEquals("李氏家谱", opened(TreeSpectrumMainActivity.class).getIntent().getExtras().getString("module_title"));
     }
 
@@ -74,12 +74,12 @@ public class HomeTreeJobsTest extends AppTestSupport {
         login();
         next(MainActivity.class);
         Dialog profile = ShadowDialog.getLatestDialog();
-        profile.findViewById(R.id.tvModuleInvite).performClick();
+        tap(profile.findViewById(R.id.tvModuleInvite));
         assertEquals("请选择您的性别", lastToast());
-        profile.findViewById(R.id.llModuleSelectMan).performClick();
+        tap(profile.findViewById(R.id.llModuleSelectMan));
         ((TextView) profile.findViewById(R.id.etModuleXing)).setText("欧阳");
         ((TextView) profile.findViewById(R.id.etModuleMing)).setText("修");
-        profile.findViewById(R.id.tvModuleInvite).performClick();
+        tap(profile.findViewById(R.id.tvModuleInvite));
 
         await(() -> "欧阳".equals(InfoEntity.getGlobalInfo().getSurname()));
         assertFalse(profile.isShowing());
@@ -98,7 +98,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         await(() -> trees.getAdapter() != null && trees.getAdapter().getItemCount() == 2);
         View first = row(trees, 0);
         String hidden = texts(first).contains("赵氏家谱") ? "赵氏家谱" : "钱氏家谱";
-        first.performClick();
+        tap(first);
         click(main, R.id.tvModuleOk);
         await(() -> "设置成功".equals(lastToast()));
 
@@ -128,10 +128,10 @@ public class HomeTreeJobsTest extends AppTestSupport {
         click(main, R.id.llModuleAncestorName);
         Dialog name = ShadowDialog.getLatestDialog();
         find(name.getWindow().getDecorView(), EditText.class).setText("孙氏家谱");
-        name.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        tap(name.findViewById(R.id.fan_dDefault_noDefault_tV_ok));
         click(main, R.id.llModuleBirthday);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer.performClick();
+        tap(fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer);
         TreeSpectrumMainActivity tree = opened(TreeSpectrumMainActivity.class);
         assertEquals("孙氏家谱", tree.getIntent().getExtras().getString("module_title"));
         assertTrue(api("api/tree/GetTreeShowList").toString().contains("孙氏家谱"));
@@ -142,7 +142,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         login();
         MainActivity main = next(MainActivity.class);
         click(main, R.id.createFamilyTree);
-        fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer.performClick();
+        tap(fragment(main, TongSpectrumCreateFragment.class).titleBinding.titleContainer);
         assertEquals("请输入家谱名称", lastToast());
     }
 
@@ -157,7 +157,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         push.extra = "{\"code\":\"F00002\",\"id\":\"" + invitation + "\",\"title\":\"邀请您加入周氏家谱\"}";
         JPushInterface.deliverCustomMessage(main, push);
         ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk));
         await(() -> api("api/tree/GetTreeShowList").toString().contains("周氏家谱"));
 
         RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
@@ -182,7 +182,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         click(tree, R.id.llModuleFamilyTreeName);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.nameEdit)).setText("王氏宗谱");
-        dialog.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        tap(dialog.findViewById(R.id.fan_dDefault_noDefault_tV_ok));
         await(() -> "设置成功".equals(lastToast()));
 
         await(tree::isFinishing);
@@ -196,7 +196,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         api("api/tree/ActiveJoinTree", "TreeId", tree);
         TreeSpectrumMainActivity screen = settingsOfTheTreeOnHome();
         click(screen, R.id.tvModuleGetOutTreeBook);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleSure).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleSure));
 
         await(screen::isFinishing);
         assertFalse(api("api/tree/GetTreeShowList").toString().contains("褚氏家谱"));
@@ -211,11 +211,11 @@ public class HomeTreeJobsTest extends AppTestSupport {
         await(() -> tree.findViewById(R.id.fam_fJManage_search) != null);
         RecyclerView managers = find((View) tree.findViewById(R.id.fam_fJManage_search).getParent(), RecyclerView.class);
         await(() -> managers.getAdapter() != null && managers.getAdapter().getItemCount() == 4);
-        row(managers, 3).performClick();
+        tap(row(managers, 3));
         ShadowLooper.idleMainLooper();
         Dialog rights = ShadowDialog.getLatestDialog();
-        rights.findViewById(R.id.fam_dSJurisdiction_rB_admin).performClick();
-        rights.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        tap(rights.findViewById(R.id.fam_dSJurisdiction_rB_admin));
+        tap(rights.findViewById(R.id.fan_dDefault_noDefault_tV_ok));
 
         await(() -> api("api/tree/get_pedigreeauth_list", "p_id", treeId).toString().contains("auth=1.0"));
         await(() -> texts(row(managers, 2)).contains("管理员"));
@@ -315,7 +315,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         click(tree, R.id.ivModuleAddAction);
         Dialog name = ShadowDialog.getLatestDialog();
         find(name.getWindow().getDecorView(), EditText.class).setText(text);
-        name.findViewById(R.id.fan_dDefault_noDefault_tV_ok).performClick();
+        tap(name.findViewById(R.id.fan_dDefault_noDefault_tV_ok));
         ShadowLooper.idleMainLooper();
         return name;
     }
@@ -332,7 +332,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         MainActivity main = next(MainActivity.class);
         RecyclerView list = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        row(list, 0).findViewById(R.id.cvModuleCenterItem).performClick();
+        tap(row(list, 0).findViewById(R.id.cvModuleCenterItem));
         TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
         // a person opens the settings once the tree is shown
         await(() -> TreeBean.getGlobalInfo() != null);
@@ -352,7 +352,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
     /** Clicks the view under root that shows text. */
     private static void clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
+            tap(root);
             ShadowLooper.idleMainLooper();
             return;
         }

@@ -183,7 +183,7 @@ public class MineJobsTest extends AppTestSupport {
         WebActivity web = next(WebActivity.class);
         assertEquals("用户协议", web.titleBinding.titleView.getText().toString());
         assertTrue(web.url.startsWith(server.baseUrl() + "h5/"));
-        web.titleBinding.rightIcon.performClick();
+        tap(web.titleBinding.rightIcon);
         ShadowLooper.idleMainLooper();
         assertEquals("分享成功", lastToast());
 
@@ -206,7 +206,7 @@ public class MineJobsTest extends AppTestSupport {
 
         suggest.binding.searchInput.setText("希望增加家谱导出功能");
         clickInList(main, R.id.llModuleItem);
-        suggest.popupWindow.getContentView().findViewById(R.id.tvModulePhoto).performClick();
+        tap(suggest.popupWindow.getContentView().findViewById(R.id.tvModulePhoto));
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         File photo = new File(main.getCacheDir(), "photo.jpg");
@@ -243,7 +243,7 @@ public class MineJobsTest extends AppTestSupport {
 
     /** Clicks the title bar's right-hand text of the fragment on top. */
     private static void rightClick(BaseActivity<?, ?> activity) {
-        ((BaseFragment<?, ?>) top(activity)).titleBinding.titleContainer.performClick();
+        tap(((BaseFragment<?, ?>) top(activity)).titleBinding.titleContainer);
         ShadowLooper.idleMainLooper();
     }
 
@@ -268,7 +268,7 @@ public class MineJobsTest extends AppTestSupport {
 
     /** Clicks the view with this id in the first row of the list on top. */
     private static void clickInList(BaseActivity<?, ?> activity, int id) {
-        list(activity).getChildAt(0).findViewById(id).performClick();
+        tap(list(activity).getChildAt(0).findViewById(id));
         ShadowLooper.idleMainLooper();
     }
 
@@ -280,7 +280,7 @@ public class MineJobsTest extends AppTestSupport {
 
     private static boolean clickFirst(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            return tap(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -62,7 +62,7 @@ public class WorshipJobsTest extends AppTestSupport {
 
         Dialog choose = ShadowDialog.getLatestDialog();
         assertNotNull(findText(choose.getWindow().getDecorView(), "父亲"));
-        choose.findViewById(R.id.fam_dSAHall_cL_one).performClick();
+        tap(choose.findViewById(R.id.fam_dSAHall_cL_one));
         await(() -> findText(tree, "李大山(父亲)之灵位") != null);
     }
 
@@ -72,7 +72,7 @@ public class WorshipJobsTest extends AppTestSupport {
         offerFlowers(tree);
         PopupWindow bill = latestPopup();
         assertNotNull(findText(bill.getContentView(), "2元宝"));
-        bill.getContentView().findViewById(R.id.tvModuleToPay).performClick();
+        tap(bill.getContentView().findViewById(R.id.tvModuleToPay));
 
         await(() -> latestPopup() != bill);
         assertNotNull(findText(latestPopup().getContentView(), "8元宝"));
@@ -84,12 +84,12 @@ public class WorshipJobsTest extends AppTestSupport {
         TreeSpectrumMainActivity tree = openTablet(10);
         offerFlowers(tree);
         server.credit(phone, -10, 0);
-        latestPopup().getContentView().findViewById(R.id.tvModuleToPay).performClick();
+        tap(latestPopup().getContentView().findViewById(R.id.tvModuleToPay));
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.info_fPlay_btn_play) != null);
         Dialog recharge = ShadowDialog.getLatestDialog();
-        recharge.findViewById(R.id.info_fPlay_btn_play).performClick();
+        tap(recharge.findViewById(R.id.info_fPlay_btn_play));
         await(() -> BaseApplication.getInstance().getGlobalValue(21) != null);
         assertFalse(server.isPaid(String.valueOf(BaseApplication.getInstance().getGlobalValue(21))));
         assertEquals("0", user().get("money"));
@@ -102,7 +102,7 @@ public class WorshipJobsTest extends AppTestSupport {
         await(() -> messageDialog() != null); // a loading dialog may show after it
         Dialog write = messageDialog();
         ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("父亲安息");
-        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+        tap(write.findViewById(R.id.fam_dMTMessage_tV_ok));
 
         await(() -> String.valueOf(api("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).contains("text=父亲安息"));
         assertFalse(write.isShowing());
@@ -112,7 +112,7 @@ public class WorshipJobsTest extends AppTestSupport {
     public void membersOnlyBackgroundAsksToJoin() {
         TreeSpectrumMainActivity tree = openTablet(0);
         click(tree, R.id.ivModuleBg);
-        latestPopup().getContentView().findViewById(R.id.tvModuleChangeBg).performClick();
+        tap(latestPopup().getContentView().findViewById(R.id.tvModuleChangeBg));
         await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_one) != null);
 
         click(tree, R.id.fam_fBackground_pSIV_one);
@@ -140,17 +140,17 @@ public class WorshipJobsTest extends AppTestSupport {
 
         clickText(log.getWindow().getDecorView(), "留言");
         View messages = fragment(log, LeaveMessageFragment.class).getView();
-        messages.findViewById(R.id.ivModuleLeaveMessage).performClick();
+        tap(messages.findViewById(R.id.ivModuleLeaveMessage));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.fam_dMTMessage_tV_ok) != null);
         Dialog write = ShadowDialog.getLatestDialog();
-        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+        tap(write.findViewById(R.id.fam_dMTMessage_tV_ok));
         assertEquals("未填写留言内容!", lastToast());
         Thread.sleep(1100); // the button takes one tap a second
         ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("父亲安息");
-        write.findViewById(R.id.fam_dMTMessage_tV_ok).performClick();
+        tap(write.findViewById(R.id.fam_dMTMessage_tV_ok));
         await(() -> findText(messages, "留言:父亲安息") != null);
 
-        messages.findViewById(R.id.tv_delete).performClick();
+        tap(messages.findViewById(R.id.tv_delete));
         await(() -> findText(messages, "暂无内容") != null);
         assertEquals(0, ((List<?>) ((Map<?, ?>) api("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).get("tribute")).size());
     }
@@ -231,7 +231,7 @@ public class WorshipJobsTest extends AppTestSupport {
         click(tree, R.id.ivModuleComeInToDoor);
         await(() -> findText(tree, "李大山") != null);
         clickText(tree.getWindow().getDecorView(), "李大山");
-        ShadowDialog.getLatestDialog().findViewById(R.id.fam_dSAHall_cL_one).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fam_dSAHall_cL_one));
         await(() -> findText(tree, "李大山(父亲)之灵位") != null);
         return tree;
     }
@@ -242,7 +242,7 @@ public class WorshipJobsTest extends AppTestSupport {
         View offerings = latestPopup().getContentView();
         await(() -> findText(offerings, "鲜花") != null);
         clickText(offerings, "鲜花");
-        offerings.findViewById(R.id.fam_dMTTribute_iV_ok).performClick();
+        tap(offerings.findViewById(R.id.fam_dMTTribute_iV_ok));
         ShadowLooper.idleMainLooper();
     }
 
@@ -287,7 +287,7 @@ public class WorshipJobsTest extends AppTestSupport {
         View v = findText(root, text);
         assertNotNull("no text " + text, v);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
         ShadowLooper.idleMainLooper();
     }
 }
