@@ -14,6 +14,7 @@ import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -67,7 +68,9 @@ class TreeApi {
         s.route("api/tree/GetUserTerrList", r -> {
             User u = r.user();
             List<Object> out = new ArrayList<>();
-            for (Tree t : st.trees.values()) {
+            List<Tree> mine = new ArrayList<>(st.trees.values());
+            mine.sort(Comparator.comparingInt(t -> u.shownTrees.contains(t.id) ? u.shownTrees.indexOf(t.id) : Integer.MAX_VALUE));
+            for (Tree t : mine) {
                 if (!t.users.containsKey(u.id)) continue;
                 Map<String, Object> item = treeItem(st, t, u);
                 item.put("name", Store.display(st.users.get(t.ownerId)));

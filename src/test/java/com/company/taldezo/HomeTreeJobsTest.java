@@ -104,6 +104,10 @@ public class HomeTreeJobsTest extends AppTestSupport {
 
         await(() -> home.getAdapter().getItemCount() == 1);
         assertFalse(api("api/tree/GetTreeShowList").toString().contains(hidden));
+        click(main, R.id.homeShow);
+        RecyclerView again = find((View) main.findViewById(R.id.selectAllLayout).getParent(), RecyclerView.class);
+        await(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 2);
+        assertFalse(texts(row(again, 0)).contains(hidden));
     }
 
     @Test
@@ -283,6 +287,23 @@ public class HomeTreeJobsTest extends AppTestSupport {
 
         await(() -> !spouses.switchView.isChecked());
         assertEquals(0, ((Number) treeInfo(treeId).get("is_po")).intValue());
+    }
+
+    @Test
+    public void homeShowsATreeJoinedFromAPush() {
+        String me = login();
+        MainActivity main = next(MainActivity.class);
+        RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
+        String other = signIn(newPhone());
+        String tree = id(apiAs(other, "api/tree/addpedigree", "title", "郑氏家谱", "xingshi", "郑"));
+        CustomMessage push = new CustomMessage();
+        push.extra = "{\"code\":\"F00002\",\"id\":\"" + id(apiAs(other, "api/tree/InviteJoinTree", "TreeId", tree, "account", me))
+                + "\",\"title\":\"邀请您加入郑氏家谱\"}";
+        JPushInterface.deliverCustomMessage(main, push);
+        ShadowLooper.idleMainLooper();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk));
+
+        await(() -> home.getAdapter() != null && home.getAdapter().getItemCount() == 1 && texts(row(home, 0)).contains("郑氏家谱"));
     }
 
     // ---- helpers ----

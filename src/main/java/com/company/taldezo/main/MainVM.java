@@ -35,6 +35,8 @@ import app.util.ToastUtils;
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
+import app.pair.KeyValuePair;
+import app.pair.RxBus;
 import app.util2.FamilyRefresher;
 import app.util2.VersionUtils;
 
@@ -236,6 +238,7 @@ public class MainVM extends BaseVM<ApiRepository> {
                 if (response.isOk()) {
                     LogUtils2.log("通过邀请加入树谱返回值-->" + JsonUtils.INSTANCE.toJson(response));
                     FamilyRefresher.INSTANCE.refresh();
+                    RxBus.getDefault().post(new KeyValuePair("home_refrash_data", ""));
                 }else {
                     // On failure the server message is shown. joinTreeByShare stays silent in the
                     // same case.
@@ -254,6 +257,7 @@ public class MainVM extends BaseVM<ApiRepository> {
                 if (response.isOk()) {
                     LogUtils2.log("通过分享加入树谱-->" + JsonUtils.INSTANCE.toJson(response));
                     FamilyRefresher.INSTANCE.refresh();
+                    RxBus.getDefault().post(new KeyValuePair("home_refrash_data", ""));
                 }
             }
         });
