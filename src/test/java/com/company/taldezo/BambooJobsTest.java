@@ -29,6 +29,7 @@ import com.company.taldezo.ui.bamboo_manage.bm_planting.BMPlantingFragment;
 import com.company.taldezo.ui.buy_cloud_disk.ZenvoDorDiskFragment;
 import com.company.taldezo.ui.exchange_success.ExchangeSuccessFragment;
 import com.company.taldezo.ui.exchange_zhi.ExchangeZhiFragment;
+import com.company.taldezo.ui.factory_right.FactoryRightFragment;
 import com.company.taldezo.ui.grow_success.GrowSuccessFragment;
 import com.company.taldezo.ui.password_auth.PassWordAuthFragment;
 import com.company.taldezo.ui.pay_success.PaySuccessFragment;
@@ -370,6 +371,31 @@ public class BambooJobsTest extends AppTestSupport {
     /** The user's bamboo and coins at the stand-in. */
     private static Map<?, ?> account() throws Exception {
         return (Map<?, ?>) api("api/bamboo/GetUserBambooInfo").get("data");
+    }
+
+    @Test
+    public void exercisesTheFactoryRightsOfADugOutEngineeringGrove() throws Exception {
+        String phone = newPhone();
+        MainActivity main = login(phone);
+        server.credit(phone, 0, 1000);
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "3", "paypassword", "123456").get("data");
+        api("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
+        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(2));
+
+        clickIn(dug.binding.getRoot(), R.id.ibgpGQXingQuan);
+        FactoryRightFragment terms = awaitTop(main, FactoryRightFragment.class);
+        await(() -> terms.binding.webInfo.getUrl() != null);
+        assertFalse(terms.binding.tvContent.isEnabled());
+        click(main, R.id.ffrSelect);
+        click(main, R.id.ffrSure);
+        enterPassword(main, "123456");
+        await(() -> "行权成功".equals(lastToast()));
+        awaitTop(main, BambooManageFragment.class);
+        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(4));
     }
 
 }
