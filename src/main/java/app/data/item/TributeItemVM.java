@@ -171,8 +171,8 @@ public class TributeItemVM extends ViewModelHolder<BaseVM> {
                 praisedObservable.set(true);
                 praiseCount.set(String.valueOf(praiseItems.size()));
             }
-            // This passes the server status captured at load, not the toggled praised flag.
-            shangGongVm.onPraiseClick(this, tribute.isStatus());
+            // This passes the praise state shown before this tap (!praised after the toggle).
+            shangGongVm.onPraiseClick(this, !praised);
         }
     }
 }

@@ -202,9 +202,8 @@ public class LeaveMessageItem extends ViewModelHolder<LeaveMessageVM> {
                     praiseCount.set(String.valueOf(praiseItems.size()));
                     refreshEvent.call();
                 }
-                // message.isStatus() is not changed in this class, so the view model gets the
-                // status loaded with the message, not the new liked value.
-                viewModel.onReply(this,message.isStatus()); //把当前点赞状态告知 ViewModel
+                // The view model gets the like state shown before this tap (!liked after the toggle).
+                viewModel.onReply(this,!liked); //把当前点赞状态告知 ViewModel
                 break;
         }
     }
