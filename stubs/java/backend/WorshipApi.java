@@ -55,7 +55,7 @@ class WorshipApi {
             return m("x_FQD", t.id, "gxname", gx, "title", p.surname + p.name + "(" + gx + ")", "val", hap,
                     "background", t.settings.getOrDefault("background", ""), "backgroundkey", "",
                     "zx_content", "", "zx_icon", "", "zx_nickname", "", "zx_is", false, "zx_photo", "", "zx_shux", "",
-                    "zx_url", "", "wicket", wicket, "gd", gd, "a", person(p), "b", b == null ? null : person(b), "in", in);
+                    "zx_url", "", "wicket", wicket, "gd", gd, "a", person(st, p), "b", b == null ? null : person(st, b), "in", in);
         });
         s.route("api/user/in_tribute", r -> {
             r.user();
@@ -260,8 +260,11 @@ class WorshipApi {
         throw new Fail(0, "贡品不存在");
     }
 
-    static Map<String, Object> person(Member p) {
-        return m("id", p.id, "val", p.shi, "name", p.surname + p.name, "gender", String.valueOf(p.gender),
+    /** A person on the tablet; "val" is the miss value: the points of the tributes offered to them. */
+    static Map<String, Object> person(Store st, Member p) {
+        int val = 0;
+        for (Gong g : st.gongs.values()) if (g.memberId == p.id) val += (int) tribute(g.tributeId)[3];
+        return m("id", p.id, "val", val, "name", p.surname + p.name, "gender", String.valueOf(p.gender),
                 "alives_img", p.head, "PQD", String.valueOf(p.id));
     }
 
