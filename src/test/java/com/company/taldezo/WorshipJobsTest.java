@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.company.base_module.base.BaseApplication;
 import com.company.taldezo.main.MainActivity;
+import com.company.taldezo.shang_gong.ShanggongFragment;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
@@ -77,6 +78,7 @@ public class WorshipJobsTest extends AppTestSupport {
         await(() -> latestPopup() != bill);
         assertNotNull(findText(latestPopup().getContentView(), "8元宝"));
         assertEquals("8", user().get("money"));
+        await(() -> findText(tree, "想念值:2") != null); // the flowers' points, on the reloaded tablet
     }
 
     @Test
@@ -289,5 +291,38 @@ public class WorshipJobsTest extends AppTestSupport {
         while (!v.isClickable()) v = (View) v.getParent();
         tap(v);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void praiseTakenBackReachesTheServer() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
+        api("api/user/mo_liuyan_v2", "mo_id", fatherId, "text", "父亲安息");
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.tvModuleDiary);
+        await(() -> findText(tree, "父亲") != null);
+        click(tree, R.id.llModuleLog);
+        clickText(tree.getWindow().getDecorView(), "亲人");
+        await(() -> findText(tree, "我祭拜了鲜花") != null);
+        clickText(tree.getWindow().getDecorView(), "父亲");
+        await(() -> startedLog() != null);
+        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        View tributes = fragment(log, ShanggongFragment.class).getView();
+        await(() -> tributes.findViewById(R.id.ic_dianzan) != null);
+
+        tap(tributes.findViewById(R.id.ic_dianzan));
+        await(() -> !((List<?>) gongs().get(0).get("praise")).isEmpty());
+        tap(tributes.findViewById(R.id.ic_dianzan));
+        await(() -> ((List<?>) gongs().get(0).get("praise")).isEmpty());
+
+        clickText(log.getWindow().getDecorView(), "留言");
+        View messages = fragment(log, LeaveMessageFragment.class).getView();
+        await(() -> findText(messages, "留言:父亲安息") != null);
+        java.util.function.Supplier<List<?>> praise = () -> (List<?>) ((Map<?, ?>) ((List<?>) ((Map<?, ?>)
+                api("api/user/mo_rizhi_liuyan", "PQD_A", fatherId).get("data")).get("tribute")).get(0)).get("praise");
+        tap(messages.findViewById(R.id.ic_dianzan));
+        await(() -> !praise.get().isEmpty());
+        tap(messages.findViewById(R.id.ic_dianzan));
+        await(() -> praise.get().isEmpty());
     }
 }
