@@ -8,12 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.company.base_module.base.BaseVM;
 import com.company.taldezo.R;
-import com.company.taldezo.main.MainActivity;
 
 import app.api.ApiProvider;
 import app.api.ApiRepository;
 import app.family.nav.PageRouter;
-import com.company.base_module.base.AppContext;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,10 +30,8 @@ public class PaySuccessVM extends BaseVM<ApiRepository> {
     public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.zhongZhi) {
-            AppContext.getInstance().finishActivity(MainActivity.class);
             navigate("/Bamboo/bamboo_manage");
         } else if (id == R.id.JiLu) {
-            AppContext.getInstance().finishActivity(MainActivity.class);
             PageRouter.INSTANCE.openMineRecord(2, 0);
         }
     }
