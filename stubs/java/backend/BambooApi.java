@@ -1,5 +1,5 @@
 // Stands in for the app's backend server: bamboo planting and its earnings, redeeming bamboo for goods,
-// coin (BBS) transfers and the coin, bamboo and promotion logs, cloud space and its (unpaid) orders.
+// coin (BBS) transfers and the coin and promotion logs, cloud space, its (unpaid) orders and the list of those paid.
 package backend;
 
 import backend.BackendServer.Fail;
@@ -163,7 +163,16 @@ class BambooApi {
             for (Map<String, Object> e : u.coinLog) if (type.isEmpty() || String.valueOf(e.get("t")).equals(type)) out.add(e);
             return BackendServer.page(out, r.i("page", 1), 20);
         });
-        s.route("api/user/GetUserQtLog", r -> BackendServer.page(r.user().bambooLog, r.i("page", 1), 20));
+        // Records › 其他: the user's paid cloud-space orders, newest first (num in space units, 1000 a G; BBS the coins paid).
+        s.route("api/user/GetUserQtLog", r -> {
+            User u = r.user();
+            List<Object> out = new ArrayList<>();
+            for (Order o : st.orders.values())
+                if (o.userId == u.id && o.paid && "space".equals(o.kind))
+                    out.add(0, m("title", o.title, "num", (int) o.amount, "BBS", o.extra.getOrDefault("BBS", "0"),
+                            "money", o.price, "time", Store.date(o.createtime)));
+            return BackendServer.page(out, r.i("page", 1), 20);
+        });
         s.route("api/user/GetPopUserLog", r -> {
             User u = r.user();
             List<Object> out = new ArrayList<>();
@@ -205,6 +214,7 @@ class BambooApi {
             double price = Math.max(0, Math.round((Math.floor(space * SPACE_YUAN) - coins * SPACE_BBS_YUAN) * 100) / 100.0);
             Order o = st.order(to, "space", space / 1000 + "G云空间", price, paytype);
             o.amount = space;
+            o.extra.put("BBS", Store.fmt(coins));
             if ("BBS".equals(paytype)) {
                 r.payPassword(u, "paypassword");
                 if (price > 0) throw new Fail(0, "BBS不足以支付");

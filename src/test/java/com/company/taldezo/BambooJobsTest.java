@@ -186,13 +186,13 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void moneyRecordsShowTheCoinAndBambooLogsPageByPage() throws Exception {
+    public void moneyRecordsShowTheCoinLogPageByPageAndTheCloudPurchases() throws Exception {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 1, 1000);
         for (int i = 2; i <= 21; i++) server.credit(phone, i, 0);
         api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
+        api("api/bamboo/PaySpaceOrder", "space", "1000", "paytype", "BBS", "BBS", "4", "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.LLBBS);
         awaitTop(main, RecordFragment.class);
@@ -203,9 +203,9 @@ public class BambooJobsTest extends AppTestSupport {
         await(() -> income.viewModel.records.size() == 21);
         assertEquals("+1(BBS)", income.viewModel.records.get(20).amountText.get());
 
-        OtherRecoreFragment bamboo = (OtherRecoreFragment) fragment(main, OtherRecoreFragment.class);
-        await(() -> bamboo.viewModel.records.size() == 1);
-        assertEquals("种植竹子", bamboo.viewModel.records.get(0).title.get());
+        OtherRecoreFragment other = (OtherRecoreFragment) fragment(main, OtherRecoreFragment.class);
+        await(() -> other.viewModel.records.size() == 1);
+        assertEquals("数量：1G", other.viewModel.records.get(0).subtitle.get());
     }
 
     @Test
@@ -291,6 +291,22 @@ public class BambooJobsTest extends AppTestSupport {
         click(main, R.id.fsreNext);
         assertEquals("转账金额大于余额", lastToast());
         assertEquals("10", account().get("BBS"));
+    }
+
+    @Test
+    public void paySuccessRecordsButtonOpensTheRecords() throws Exception {
+        String phone = newPhone();
+        MainActivity main = login(phone);
+        server.credit(phone, 10, 0);
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        ZenvoDorDiskFragment disk = openCloudDisk(main);
+        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
+        disk.binding.fbcdPhone.setText("4");
+        click(main, R.id.btnPay);
+        enterPassword(main, "123456");
+        awaitTop(main, PaySuccessFragment.class);
+        click(main, R.id.JiLu);
+        assertEquals(2, awaitTop(main, RecordFragment.class).binding.previewPager.getCurrentItem());
     }
 
     /** The text of the QR code the image view shows, read with zxing. */
