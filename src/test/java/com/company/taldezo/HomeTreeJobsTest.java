@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -164,8 +163,8 @@ public class HomeTreeJobsTest extends AppTestSupport {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk));
         await(() -> api("api/tree/GetTreeShowList").toString().contains("周氏家谱"));
 
+        // without a pull, the home list shows the joined tree
         RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
-        pullToRefresh(main.findViewById(R.id.refreshLayout));
         await(() -> home.getAdapter().getItemCount() == 1 && texts(row(home, 0)).contains("周氏家谱"));
     }
 
@@ -289,23 +288,6 @@ public class HomeTreeJobsTest extends AppTestSupport {
         assertEquals(0, ((Number) treeInfo(treeId).get("is_po")).intValue());
     }
 
-    @Test
-    public void homeShowsATreeJoinedFromAPush() {
-        String me = login();
-        MainActivity main = next(MainActivity.class);
-        RecyclerView home = find(main.findViewById(R.id.refreshLayout), RecyclerView.class);
-        String other = signIn(newPhone());
-        String tree = id(apiAs(other, "api/tree/addpedigree", "title", "郑氏家谱", "xingshi", "郑"));
-        CustomMessage push = new CustomMessage();
-        push.extra = "{\"code\":\"F00002\",\"id\":\"" + id(apiAs(other, "api/tree/InviteJoinTree", "TreeId", tree, "account", me))
-                + "\",\"title\":\"邀请您加入郑氏家谱\"}";
-        JPushInterface.deliverCustomMessage(main, push);
-        ShadowLooper.idleMainLooper();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleDialogInvitedOk));
-
-        await(() -> home.getAdapter() != null && home.getAdapter().getItemCount() == 1 && texts(row(home, 0)).contains("郑氏家谱"));
-    }
-
     // ---- helpers ----
 
     /** The tree's info at the stand-in. */
@@ -387,16 +369,6 @@ public class HomeTreeJobsTest extends AppTestSupport {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Pulls the list under a refresh layout down, as a finger does. */
-    private static void pullToRefresh(View layout) {
-        long t = android.os.SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 40; y <= 600; y += 40)
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** Another person signs in at the stand-in with an SMS code; their token. */
