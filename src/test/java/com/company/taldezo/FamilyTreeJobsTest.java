@@ -22,6 +22,7 @@ import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.card_infomation.CardInfomationFragment;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.fixed_location.FiexdLocationFragment;
+import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
 import com.company.taldezo.ui.numerous_family_tree.NumerousFamilyTreeFragment;
 import com.company.taldezo.ui.rank_brother.RandBrotherFragment;
 import com.company.taldezo.ui.tong_spectrum_add_reasion.TongSepctrumAddReasonFragment;
@@ -282,6 +283,27 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         for (Map<String, Object> m : (List<Map<String, Object>>) tree.get("datas"))
             if (name.equals(m.get("name"))) out.add(m);
         return out;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappingACouplesHouseMarkOpensTheirHouse() {
+        String treeId = newTree(newPhone(), "钱氏家谱", "钱");
+        Map<String, Object> me = ((List<Map<String, Object>>) ((Map<String, Object>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
+        String meId = String.valueOf(((Number) me.get("id")).intValue());
+        api("api/tree/AddTreeMerber", "TreeId", treeId, "name", "王芳", "val", "0", "id", meId);
+        TreeSpectrumMainActivity activity = openTree();
+        NumerousFamilyTreeFragment tree = tree(activity);
+        node(tree, "王芳");
+        View mark = null;
+        for (int i = 0; i < tree.binding.treeView.getChildCount(); i++)
+            if (tree.binding.treeView.getChildAt(i).getTag() instanceof Integer) mark = tree.binding.treeView.getChildAt(i);
+
+        tap(activity, mark);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // the mark's pulse
+        String title = "钱" + InfoEntity.getGlobalInfo().getNickname() + "和王芳的家";
+        await(() -> texts(activity.getWindow().getDecorView()).contains(title + "|"));
+        assertEquals(meId, fragment(activity, HouseDecoratesFragment.class).viewModel.cardId);
     }
 
 }

@@ -684,6 +684,20 @@ public class TongTreeView extends ViewGroup {
         View viewB = null;
         if (vicBean.getB() != null) {
             viewB = createNodeView(-1, vicBean, vicBean.getB(), right, rowTops[shi]);
+            // The couple's house mark, tagged with A's id, sits on the couple line between the two.
+            ImageView mark = new ImageView(getContext());
+            mark.setImageResource(R.drawable.ph_house_mark);
+            mark.setTag(vicBean.getA().getId());
+            mark.setTop(rowTops[shi] + (nodeHeight - markHeight) / 2);
+            mark.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    animateSelect(v, buildCoupleName(vicBean));
+                }
+            });
+            viewCache.put(vicBean.getA().getId(), mark);
+            onPositionsUpdated(vicBean.getA(), left, right);
+            addView(mark);
         }
         return Pair.create(viewA, viewB);
     }
@@ -1151,8 +1165,8 @@ public class TongTreeView extends ViewGroup {
     }
 
     /**
-     * Lays each child out at its stored left/top. Untagged children get header size and all others
-     * get node size.
+     * Lays each child out at its stored left/top. Untagged children get header size, marks (an
+     * Integer tag) mark size and all others node size.
      */
     @Override
     public void onLayout(boolean b, int l, int t, int r, int b1) {
@@ -1160,8 +1174,9 @@ public class TongTreeView extends ViewGroup {
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
             boolean era = childAt.getTag() == null;
-            int width = era ? eraWidth : nodeWidth;
-            int height = era ? eraHeight : nodeHeight;
+            boolean mark = childAt.getTag() instanceof Integer;
+            int width = era ? eraWidth : mark ? markWidth : nodeWidth;
+            int height = era ? eraHeight : mark ? markHeight : nodeHeight;
             layoutChild(childAt, childAt.getLeft(), childAt.getTop(), width, height);
         }
     }
@@ -1556,7 +1571,10 @@ public class TongTreeView extends ViewGroup {
 
 
     private void onPositionsUpdated(VicBean.ABean aBean, int left, int right) {
-
+        View mark = viewCache.get(aBean.getId());
+        if (mark != null) {
+            mark.setLeft((left + right + nodeWidth - markWidth) / 2);
+        }
     }
 
     public void setNumberListener(NumberListener numberListener) {
