@@ -222,6 +222,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         await(() -> families.viewModel.items.size() == 1);
         assertTrue(texts(row(find(families.getView(), RecyclerView.class), 0)).matches(".*李用户\\d+和王芳的家.*"));
         tree.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         click(tree, R.id.famliyJnr);
         MemorialDayFragment days = top(tree, MemorialDayFragment.class);
