@@ -258,6 +258,25 @@ public class AccountJobsTest extends AppTestSupport {
         assertEquals("输入手机号与绑定手机号相同", lastToast());
     }
 
+    @Test
+    public void switchingAfterADeleteOpensTheChosenAccount() {
+        String first = newPhone(), second = newPhone(), third = newPhone();
+        MainActivity main = loginTwoAccounts(first, second);
+        openSetting(main, R.id.fasQieHuan);
+        clickIn(main, R.id.fsaLoginNewAccount);
+        main = login(next(LoginActivity.class), third);
+        openSetting(main, R.id.fasQieHuan);
+        SwitchAccountFragment list = (SwitchAccountFragment) top(main);
+        tap(list.titleBinding.titleContainer);
+        tap(list.binding.recyclerView.getChildAt(1).findViewById(R.id.isaDelect));
+        tap(list.titleBinding.titleContainer);
+        tapAccount(main, 1);
+
+        awaitStarted();
+        next(MainActivity.class);
+        assertEquals(first, InfoEntity.getGlobalInfo().getMobile());
+    }
+
     // ---- helpers ----
 
     /** Logs in as the first, then adds the second through 设置 → 切换账号 → 添加账号. */

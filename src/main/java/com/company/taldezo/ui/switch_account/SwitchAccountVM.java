@@ -152,6 +152,9 @@ public class SwitchAccountVM extends BaseVM<ApiRepository> {
             return;
         }
         items.remove(position);
+        for (int i = position; i < items.size(); i++) {
+            items.get(i).position = i;
+        }
     }
 
     public void validateAndSwitch(final int position, String token) {
