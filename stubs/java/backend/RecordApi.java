@@ -215,8 +215,10 @@ class RecordApi {
     static Map<String, Object> record(Store st, Record rec, User u, boolean canWrite) {
         List<Object> res = new ArrayList<>(), comments = new ArrayList<>();
         int i = 0;
-        for (String url : rec.images)
-            res.add(m("resource_id", ++i, "resource", url, "url", url, "urls", url, "video_img", "", "width", "", "height", ""));
+        for (String url : rec.images) {
+            String[] size = st.sizes.getOrDefault(url, new String[]{"", ""});
+            res.add(m("resource_id", ++i, "resource", url, "url", url, "urls", url, "video_img", "", "width", size[0], "height", size[1]));
+        }
         for (Comment cm : rec.comments) comments.add(comment(st, cm));
         return m("record_id", rec.id, "times", rec.times, "time", Store.date(rec.createtime), "is_lunar", Store.parse(rec.isLunar),
                 "content", rec.content, "comment_count", rec.comments.size(), "atten_count", rec.likes.size(),

@@ -34,6 +34,8 @@ class Store {
     final Map<Integer, Address> addresses = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, Blob> files = new HashMap<>();
+    /** url of an upload -> the width and height the app sent with it. */
+    final Map<String, String[]> sizes = new HashMap<>();
     final Map<Integer, Plant> plants = new LinkedHashMap<>();
     final List<Map<String, Object>> raceLamp = new ArrayList<>();
     final Map<Integer, Gong> gongs = new LinkedHashMap<>();

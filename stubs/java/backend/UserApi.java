@@ -217,6 +217,7 @@ class UserApi {
             User u = st.byToken(r.s("token"));
             if (u != null) u.useSpace += Math.max(1, f.bytes.length / (1024 * 1024));
             String url = st.upload(f.filename, f.contentType, f.bytes);
+            st.sizes.put(url, new String[]{r.s("width"), r.s("height")});
             return new Ok("上传成功", m("url", url, "url_s", url, "image", url));
         });
 
