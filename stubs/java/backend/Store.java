@@ -352,10 +352,10 @@ class Store {
                 + title + "</h1></body></html>";
     }
 
-    /** Registers an H5 page at h5/<key> and returns its URL. */
+    /** Registers an H5 page at h5/<key> and returns its URL, which has a query (a shared page's link adds "&fromapp=..."). */
     String h5(String key, String title) {
         h5Pages.put("h5/" + key, title);
-        return url("h5/" + key);
+        return url("h5/" + key) + "?id=" + key;
     }
 
     // ---- trees ----

@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -169,7 +171,7 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void noticesListTheServersPagesAndOpenThemForSharing() {
+    public void noticesListTheServersPagesAndOpenThemForSharing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.DISABLE_KEYGUARD,
                 Manifest.permission.WAKE_LOCK, Manifest.permission.READ_LOGS);
@@ -186,6 +188,7 @@ public class MineJobsTest extends AppTestSupport {
         tap(web.titleBinding.rightIcon);
         ShadowLooper.idleMainLooper();
         assertEquals("分享成功", lastToast());
+        assertEquals(200, ((HttpURLConnection) new URL(((UMWeb) ShareAction.lastMedia).toUrl()).openConnection()).getResponseCode());
 
         main.navigate("/Mine/customer_service", null);
         assertEquals("联系客服", ((BaseFragment<?, ?>) top(main)).titleBinding.titleView.getText().toString());
