@@ -34,6 +34,8 @@ class Store {
     final Map<Integer, Address> addresses = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, Blob> files = new HashMap<>();
+    /** url of an upload -> the width and height the app sent with it. */
+    final Map<String, String[]> sizes = new HashMap<>();
     final Map<Integer, Plant> plants = new LinkedHashMap<>();
     final List<Map<String, Object>> raceLamp = new ArrayList<>();
     final Map<Integer, Gong> gongs = new LinkedHashMap<>();
@@ -350,10 +352,10 @@ class Store {
                 + title + "</h1></body></html>";
     }
 
-    /** Registers an H5 page at h5/<key> and returns its URL. */
+    /** Registers an H5 page at h5/<key> and returns its URL, which has a query (a shared page's link adds "&fromapp=..."). */
     String h5(String key, String title) {
         h5Pages.put("h5/" + key, title);
-        return url("h5/" + key);
+        return url("h5/" + key) + "?id=" + key;
     }
 
     // ---- trees ----
