@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.base.BaseApplication;
 import com.company.taldezo.main.MainActivity;
@@ -181,6 +182,25 @@ public class WorshipJobsTest extends AppTestSupport {
         assertEquals(house.photoUrl.get(), ((Map<?, ?>) api("api/tree/GetTreeLittleFamilyPic", "CardId", fatherId).get("data")).get("url"));
     }
 
+    @Test
+    public void incenseOfferedFromItsTabSpendsCoins() {
+        TreeSpectrumMainActivity tree = openTablet(10);
+        click(tree, R.id.lvModuleWorship);
+        View picker = latestPopup().getContentView();
+        tap(picker.findViewById(R.id.tvModuleUp));
+        View offerings = find(picker, RecyclerView.class);
+        await(() -> findText(offerings, "清香") != null);
+        clickText(offerings, "清香");
+        tap(picker.findViewById(R.id.fam_dMTTribute_iV_ok));
+        ShadowLooper.idleMainLooper();
+        PopupWindow bill = latestPopup();
+        assertNotNull(findText(bill.getContentView(), "1元宝"));
+        tap(bill.getContentView().findViewById(R.id.tvModuleToPay));
+
+        await(() -> latestPopup() != bill);
+        assertEquals("9", user().get("money"));
+    }
+
     // ---- helpers ----
 
     /** The log screen's start, once the permission request the tree screen makes on opening is passed over. */
@@ -239,10 +259,11 @@ public class WorshipJobsTest extends AppTestSupport {
     /** Worship: picks the flowers (2 coins) and confirms, which shows the bill. */
     private static void offerFlowers(TreeSpectrumMainActivity tree) {
         click(tree, R.id.lvModuleWorship);
-        View offerings = latestPopup().getContentView();
+        View picker = latestPopup().getContentView();
+        View offerings = find(picker, RecyclerView.class); // the tabs above it read 鲜花 too
         await(() -> findText(offerings, "鲜花") != null);
         clickText(offerings, "鲜花");
-        tap(offerings.findViewById(R.id.fam_dMTTribute_iV_ok));
+        tap(picker.findViewById(R.id.fam_dMTTribute_iV_ok));
         ShadowLooper.idleMainLooper();
     }
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 /**
- * Binding for fam_dialog_ancestor_workshop_tribute: the offering dialog of the ancestor hall.
+ * Binding for fam_dialog_ancestor_workshop_tribute: the offering dialog of the ancestor hall, with
+ * its incense, flower and tribute tabs over the offerings.
  */
 public abstract class FamDialogAncestorWorkshopTributeBinding extends ViewDataBinding {
     @NonNull
@@ -22,15 +23,27 @@ public abstract class FamDialogAncestorWorkshopTributeBinding extends ViewDataBi
     public final android.widget.ImageView messageImage;
     @NonNull
     public final android.widget.ImageView okImage;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView tributeList;
+    @NonNull
+    public final android.widget.TextView tvModuleFlower;
+    @NonNull
+    public final android.widget.TextView tvModuleTribute;
+    @NonNull
+    public final android.widget.TextView tvModuleUp;
 
     @Bindable
     public com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM mVm;
 
-    public FamDialogAncestorWorkshopTributeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeImage, android.widget.ImageView messageImage, android.widget.ImageView okImage) {
+    public FamDialogAncestorWorkshopTributeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeImage, android.widget.ImageView messageImage, android.widget.ImageView okImage, androidx.recyclerview.widget.RecyclerView tributeList, android.widget.TextView tvModuleFlower, android.widget.TextView tvModuleTribute, android.widget.TextView tvModuleUp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeImage = closeImage;
         this.messageImage = messageImage;
         this.okImage = okImage;
+        this.tributeList = tributeList;
+        this.tvModuleFlower = tvModuleFlower;
+        this.tvModuleTribute = tvModuleTribute;
+        this.tvModuleUp = tvModuleUp;
     }
 
     public abstract void setVm(@Nullable com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM vm);

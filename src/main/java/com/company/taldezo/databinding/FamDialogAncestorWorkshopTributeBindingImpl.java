@@ -28,19 +28,27 @@ public class FamDialogAncestorWorkshopTributeBindingImpl extends FamDialogAncest
     public final android.widget.LinearLayout mboundView0;
 
     public FamDialogAncestorWorkshopTributeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FamDialogAncestorWorkshopTributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.closeImage.setTag(null);
         this.messageImage.setTag(null);
         this.okImage.setTag(null);
+        this.tributeList.setTag(null);
+        this.tvModuleUp.setTag(null);
+        this.tvModuleFlower.setTag(null);
+        this.tvModuleTribute.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +95,28 @@ public class FamDialogAncestorWorkshopTributeBindingImpl extends FamDialogAncest
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm(fieldId, 0x4L);
+            case 1 :
+            case 2 :
+            case 3 :
+            case 4 :
+            case 5 :
+            case 6 :
+                return onChangeVm(fieldId, 0x8L);
+        }
+        return false;
+    }
+    // 0x4 redraws the offerings list; the six tab colours and backgrounds share 0x8, which redraws
+    // the three tabs.
+    private boolean onChangeVm(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -99,13 +129,47 @@ public class FamDialogAncestorWorkshopTributeBindingImpl extends FamDialogAncest
         }
         com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM vm = this.mVm;
         BindingCommand vmClickCommand = null;
+        androidx.databinding.ObservableList vmSqRanking = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmSqRankingIndex = null;
+        androidx.databinding.ObservableInt vmUpTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmUpBackground = null;
+        androidx.databinding.ObservableInt vmFlowerTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmFlowerBackground = null;
+        androidx.databinding.ObservableInt vmTributeTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmTributeBackground = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
                     // read vm.clickCommand
                     vmClickCommand = vm.clickCommand;
                 }
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.sqRanking
+                    vmSqRanking = vm.sqRanking;
+                    // read vm.sqRankingIndex
+                    vmSqRankingIndex = vm.sqRankingIndex;
+                }
+                updateRegistration(0, vmSqRanking);
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.upTextColor ... vm.tributeBackground
+                    vmUpTextColor = vm.upTextColor;
+                    vmUpBackground = vm.upBackground;
+                    vmFlowerTextColor = vm.flowerTextColor;
+                    vmFlowerBackground = vm.flowerBackground;
+                    vmTributeTextColor = vm.tributeTextColor;
+                    vmTributeBackground = vm.tributeBackground;
+                }
+                updateRegistration(1, vmUpTextColor);
+                updateRegistration(2, vmUpBackground);
+                updateRegistration(3, vmFlowerTextColor);
+                updateRegistration(4, vmFlowerBackground);
+                updateRegistration(5, vmTributeTextColor);
+                updateRegistration(6, vmTributeBackground);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,6 +180,23 @@ public class FamDialogAncestorWorkshopTributeBindingImpl extends FamDialogAncest
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindings.bindClickCommand(this.okImage, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleUp, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleFlower, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleTribute, vmClickCommand, false);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setLayoutManager(this.tributeList, com.company.base_module.binding.recyclerview.LayoutManagerFactory.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.company.base_module.binding.recyclerview.RecyclerBindingAdapters.setAdapter(this.tributeList, vmSqRankingIndex, vmSqRanking, null, null, null);
+        }
+        if ((dirtyFlags & 0xbL) != 0 && vm != null) {
+            this.tvModuleUp.setTextColor(vmUpTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleUp, vmUpBackground.get());
+            this.tvModuleFlower.setTextColor(vmFlowerTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleFlower, vmFlowerBackground.get());
+            this.tvModuleTribute.setTextColor(vmTributeTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleTribute, vmTributeBackground.get());
         }
     }
     // dirty flag
@@ -123,5 +204,7 @@ public class FamDialogAncestorWorkshopTributeBindingImpl extends FamDialogAncest
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.sqRanking
+        flag 3 (0x8L): vm.upTextColor, vm.upBackground, vm.flowerTextColor, vm.flowerBackground, vm.tributeTextColor, vm.tributeBackground
     flag mapping end*/
 }

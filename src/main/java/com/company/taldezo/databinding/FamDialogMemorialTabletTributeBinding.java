@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.company.taldezo.R;
 
 /**
- * Binding for fam_dialog_memorial_tablet_tribute: the offering picker with confirm, message and close actions.
+ * Binding for fam_dialog_memorial_tablet_tribute: the offering picker with its incense, flower and
+ * tribute tabs and confirm, message and close actions.
  */
 public abstract class FamDialogMemorialTabletTributeBinding extends ViewDataBinding {
     @NonNull
@@ -30,11 +31,17 @@ public abstract class FamDialogMemorialTabletTributeBinding extends ViewDataBind
     public final android.widget.TextView titleText;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView tributeList;
+    @NonNull
+    public final android.widget.TextView tvModuleFlower;
+    @NonNull
+    public final android.widget.TextView tvModuleTribute;
+    @NonNull
+    public final android.widget.TextView tvModuleUp;
 
     @Bindable
     public com.company.taldezo.ui.memorial_tablet.MemorialTabletVM mVm;
 
-    public FamDialogMemorialTabletTributeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout actionRow, android.widget.ImageView closeImage, android.widget.ImageView messageImage, android.widget.ImageView okImage, android.widget.LinearLayout titleRow, android.widget.TextView titleText, androidx.recyclerview.widget.RecyclerView tributeList) {
+    public FamDialogMemorialTabletTributeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout actionRow, android.widget.ImageView closeImage, android.widget.ImageView messageImage, android.widget.ImageView okImage, android.widget.LinearLayout titleRow, android.widget.TextView titleText, androidx.recyclerview.widget.RecyclerView tributeList, android.widget.TextView tvModuleFlower, android.widget.TextView tvModuleTribute, android.widget.TextView tvModuleUp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionRow = actionRow;
         this.closeImage = closeImage;
@@ -43,6 +50,9 @@ public abstract class FamDialogMemorialTabletTributeBinding extends ViewDataBind
         this.titleRow = titleRow;
         this.titleText = titleText;
         this.tributeList = tributeList;
+        this.tvModuleFlower = tvModuleFlower;
+        this.tvModuleTribute = tvModuleTribute;
+        this.tvModuleUp = tvModuleUp;
     }
 
     public abstract void setVm(@Nullable com.company.taldezo.ui.memorial_tablet.MemorialTabletVM vm);

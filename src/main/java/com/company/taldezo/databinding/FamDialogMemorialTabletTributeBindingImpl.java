@@ -24,25 +24,28 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.titleRow, 6);
-        sViewsWithIds.put(R.id.actionRow, 7);
+        sViewsWithIds.put(R.id.titleRow, 9);
+        sViewsWithIds.put(R.id.actionRow, 10);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FamDialogMemorialTabletTributeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FamDialogMemorialTabletTributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[7]
+        super(bindingComponent, root, 7
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,6 +54,9 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         this.tributeList.setTag(null);
         this.messageImage.setTag(null);
         this.okImage.setTag(null);
+        this.tvModuleUp.setTag(null);
+        this.tvModuleFlower.setTag(null);
+        this.tvModuleTribute.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +106,13 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         switch (localFieldId) {
             case 0 :
                 return onChangeVmTributeItems((androidx.databinding.ObservableList) object, fieldId);
+            case 1 :
+            case 2 :
+            case 3 :
+            case 4 :
+            case 5 :
+            case 6 :
+                return onChangeVmTabs(fieldId);
         }
         return false;
     }
@@ -107,6 +120,16 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    // The six tab colours and backgrounds share one bit: any of them changing redraws the three tabs.
+    private boolean onChangeVmTabs(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -124,8 +147,14 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         androidx.databinding.ObservableList vmTributeItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmTributeItemBinding = null;
         BindingCommand vmClickCommand = null;
+        androidx.databinding.ObservableInt vmUpTabTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmUpTabBackground = null;
+        androidx.databinding.ObservableInt vmFlowerTabTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmFlowerTabBackground = null;
+        androidx.databinding.ObservableInt vmTributeTabTextColor = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmTributeTabBackground = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.tributeGroups
@@ -140,6 +169,23 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
                     // read vm.clickCommand
                     vmClickCommand = vm.clickCommand;
                 }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (vm != null) {
+                    // read vm.upTabTextColor ... vm.tributeTabBackground
+                    vmUpTabTextColor = vm.upTabTextColor;
+                    vmUpTabBackground = vm.upTabBackground;
+                    vmFlowerTabTextColor = vm.flowerTabTextColor;
+                    vmFlowerTabBackground = vm.flowerTabBackground;
+                    vmTributeTabTextColor = vm.tributeTabTextColor;
+                    vmTributeTabBackground = vm.tributeTabBackground;
+                }
+                updateRegistration(1, vmUpTabTextColor);
+                updateRegistration(2, vmUpTabBackground);
+                updateRegistration(3, vmFlowerTabTextColor);
+                updateRegistration(4, vmFlowerTabBackground);
+                updateRegistration(5, vmTributeTabTextColor);
+                updateRegistration(6, vmTributeTabBackground);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -156,6 +202,17 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindings.bindClickCommand(this.okImage, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleUp, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleFlower, vmClickCommand, false);
+            ViewBindings.bindClickCommand(this.tvModuleTribute, vmClickCommand, false);
+        }
+        if ((dirtyFlags & 0xeL) != 0 && vm != null) {
+            this.tvModuleUp.setTextColor(vmUpTabTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleUp, vmUpTabBackground.get());
+            this.tvModuleFlower.setTextColor(vmFlowerTabTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleFlower, vmFlowerTabBackground.get());
+            this.tvModuleTribute.setTextColor(vmTributeTabTextColor.get());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvModuleTribute, vmTributeTabBackground.get());
         }
     }
     // dirty flag
@@ -164,5 +221,6 @@ public class FamDialogMemorialTabletTributeBindingImpl extends FamDialogMemorial
         flag 0 (0x1L): vm.tributeGroups
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.upTabTextColor, vm.upTabBackground, vm.flowerTabTextColor, vm.flowerTabBackground, vm.tributeTabTextColor, vm.tributeTabBackground
     flag mapping end*/
 }
