@@ -416,7 +416,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x188L) != 0) {
                     ObservableInt viewModelModuleLabelVisibility = null;
                     if (viewModel != null) {
-                        viewModelModuleLabelVisibility = viewModel.fiveBlessingsVisibility;
+                        viewModelModuleLabelVisibility = viewModel.treeTabVisibility;
                     }
                     updateRegistration(3, viewModelModuleLabelVisibility);
 
@@ -438,7 +438,7 @@ public class FamilytreeActivityTreeSpectrumMainBindingImpl extends FamilytreeAct
             if ((dirtyFlags & 0x1a0L) != 0) {
                     ObservableInt viewModelTitleVisibility = null;
                     if (viewModel != null) {
-                        viewModelTitleVisibility = viewModel.treeTabVisibility;
+                        viewModelTitleVisibility = viewModel.fiveBlessingsVisibility;
                     }
                     updateRegistration(5, viewModelTitleVisibility);
 
