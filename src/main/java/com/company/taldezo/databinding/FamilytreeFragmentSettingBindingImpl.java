@@ -393,7 +393,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xc02L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.description
-                            viewModelDescription = viewModel.bioText;
+                            viewModelDescription = viewModel.areaValueText;
                         }
                         updateRegistration(1, viewModelDescription);
 
@@ -509,7 +509,7 @@ public class FamilytreeFragmentSettingBindingImpl extends FamilytreeFragmentSett
             if ((dirtyFlags & 0xe00L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.remark
-                            viewModelRemark = viewModel.areaValueText;
+                            viewModelRemark = viewModel.bioText;
                         }
                         updateRegistration(9, viewModelRemark);
 
