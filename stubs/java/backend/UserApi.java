@@ -308,6 +308,18 @@ class UserApi {
             o.amount = (int) goods[2];
             return new Ok("订单已创建，待支付", st.play(o, u));
         });
+
+        // ---- derived trees: after a change in the tree's settings the app has the person's tree derived anew ----
+        List<Map<String, Object>> derived = new ArrayList<>();
+        s.route("api/user/DeriveTreeLog", r -> {
+            User u = r.user();
+            Tree t = st.tree(r.need("TreeId"), u, false);
+            Store.Member mb = st.boundMember(t, u);
+            Map<String, Object> log = m("id", derived.size() + 1, "tree_id", t.id, "card_id", mb == null ? 0 : mb.id,
+                    "createtime", Store.now());
+            derived.add(log);
+            return log;
+        });
     }
 
     static String mobile(String m) {
