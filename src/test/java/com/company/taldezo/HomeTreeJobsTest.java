@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.company.base_module.base.BaseFragment;
 import com.company.base_module.ui.CustomMenu;
 import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.datas.TreeBean;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Map;
 
 import app.util.SpUtils;
@@ -336,7 +338,7 @@ public class HomeTreeJobsTest extends AppTestSupport {
         TreeSpectrumMainActivity tree = next(TreeSpectrumMainActivity.class);
         // a person opens the settings once the tree is shown
         await(() -> TreeBean.getGlobalInfo() != null);
-        click(tree, R.id.familyTree_shupu_more);
+        click(tree, R.id.familyTree_fATSMain_more);
         return tree;
     }
 
@@ -390,4 +392,34 @@ public class HomeTreeJobsTest extends AppTestSupport {
         return String.valueOf(((Number) ((Map<?, ?>) answer.get("data")).get("id")).intValue());
     }
 
+    @Test
+    public void bindMyselfToAMemberAndUndoIt() {
+        String me = newPhone();
+        apiAs((String) signUp(me).get("token"), "api/user/SetUserInfo", "SetKey", "gender", "SetVal", "1");
+        loginWithSms(startLoggedOut(), me);
+        String owner = signIn(newPhone());
+        String treeId = id(apiAs(owner, "api/tree/addpedigree", "title", "杨氏家谱", "xingshi", "杨"));
+        Object founder = ((Map<?, ?>) ((List<?>) ((Map<?, ?>) apiAs(owner, "api/tree/GetTree", "TreeId", treeId)
+                .get("data")).get("datas")).get(0)).get("id");
+        String son = id(apiAs(owner, "api/tree/AddTreeMerber", "TreeId", treeId, "id", String.valueOf(((Number) founder).intValue()),
+                "name", "明", "val", "8"));
+        api("api/tree/ActiveJoinTree", "TreeId", treeId);
+        TreeSpectrumMainActivity tree = settingsOfTheTreeOnHome();
+        click(tree, R.id.tvModuleFixedLocation);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleSure));
+        BaseFragment<?, ?> members = (BaseFragment<?, ?>) top(tree);
+        RecyclerView list = find(members.getView(), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("杨明"));
+        tap(row(list, 0));
+        tap(members.titleBinding.titleContainer);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fan_dDefault_noDefault_tV_ok));
+
+        await(() -> "1".equals(treeInfo(treeId).get("binding")));
+        assertEquals(son, String.valueOf(((Number) treeInfo(treeId).get("centreid")).intValue()));
+        await(() -> tree.findViewById(R.id.tvModuleDeleteMyLocation).isShown());
+        click(tree, R.id.tvModuleDeleteMyLocation);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvModuleSure));
+        await(() -> "0".equals(treeInfo(treeId).get("binding")));
+    }
 }
