@@ -155,12 +155,13 @@ public abstract class AppTestSupport {
     private static final Map<View, Long> tapped = new java.util.WeakHashMap<>();
 
     /**
-     * Taps the view as a person can: only one that is shown and enabled. The app's clicks take one
+     * Taps the view as a person can: only one that is shown, enabled and laid out. The app's clicks take one
      * tap a second from each view, so a second tap waits as a person would.
      */
     protected static boolean tap(View view) {
         assertTrue("tapped a hidden view " + view, view.isShown());
         assertTrue("tapped a disabled view " + view, view.isEnabled());
+        assertTrue("tapped a view of no size " + view, view.getWidth() > 0 && view.getHeight() > 0);
         Long last = tapped.get(view);
         if (last != null) pause(Math.max(0, last + 1100 - System.currentTimeMillis()));
         boolean handled = view.performClick();

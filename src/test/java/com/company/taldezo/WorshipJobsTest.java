@@ -89,9 +89,14 @@ public class WorshipJobsTest extends AppTestSupport {
         server.credit(phone, -10, 0);
         tap(latestPopup().getContentView().findViewById(R.id.tvModuleToPay));
 
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.info_fPlay_btn_play) != null);
-        Dialog recharge = ShadowDialog.getLatestDialog();
+        // the recharge dialog, whichever other dialog (loading) shows after it
+        Dialog[] shown = new Dialog[1];
+        await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(R.id.info_fPlay_btn_play) != null) shown[0] = d;
+            return shown[0] != null;
+        });
+        Dialog recharge = shown[0];
         tap(recharge.findViewById(R.id.info_fPlay_btn_play));
         await(() -> BaseApplication.getInstance().getGlobalValue(21) != null);
         assertFalse(server.isPaid(String.valueOf(BaseApplication.getInstance().getGlobalValue(21))));
