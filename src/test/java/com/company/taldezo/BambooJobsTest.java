@@ -105,7 +105,7 @@ public class BambooJobsTest extends AppTestSupport {
         await(() -> planting.viewModel.plantItems.size() == 1);
         clickIn(planting.binding.getRoot(), R.id.ibpwZhongzhi);
         clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
-        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        PassWordAuthFragment auth = awaitTop(main, PassWordAuthFragment.class);
         auth.binding.passwordInput.setText("123456"); // no pay password yet: set it, then confirm
         auth.binding.passwordInput.setText("123456");
         await(() -> auth.viewModel.hasPayPassword.get() == 1);
@@ -257,7 +257,7 @@ public class BambooJobsTest extends AppTestSupport {
         clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
         enterPassword(main, "654321");
         await(() -> "支付密码错误".equals(lastToast()));
-        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        PassWordAuthFragment auth = awaitTop(main, PassWordAuthFragment.class);
         assertEquals("", auth.binding.passwordInput.getPassword());
         assertEquals(1000.0, ((Number) account().get("bamboo")).doubleValue(), 0);
     }
@@ -301,6 +301,7 @@ public class BambooJobsTest extends AppTestSupport {
         server.credit(phone, 10, 0);
         api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
         ZenvoDorDiskFragment disk = openCloudDisk(main);
+        await(() -> disk.viewModel.bambooCount.get() == 10);
         clickIn(disk.binding.getRoot(), R.id.ibcdParent);
         disk.binding.fbcdPhone.setText("4");
         click(main, R.id.btnPay);
@@ -344,7 +345,7 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     private static void enterPassword(MainActivity main, String password) {
-        PassWordAuthFragment auth = (PassWordAuthFragment) top(main);
+        PassWordAuthFragment auth = awaitTop(main, PassWordAuthFragment.class);
         await(() -> auth.viewModel.hasPayPassword.get() == 1);
         auth.binding.passwordInput.setText(password);
     }
