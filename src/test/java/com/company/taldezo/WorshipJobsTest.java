@@ -3,6 +3,7 @@ package com.company.taldezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.base_module.base.BaseApplication;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.shang_gong.ShanggongFragment;
+import com.company.taldezo.ui.ancestor_worship.AncestorWorshipFragment;
 import com.company.taldezo.ui.app_login.LoginActivity;
 import com.company.taldezo.ui.family_tree.TreeSpectrumMainActivity;
 import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
@@ -350,5 +352,53 @@ public class WorshipJobsTest extends AppTestSupport {
         await(() -> !praise.get().isEmpty());
         tap(messages.findViewById(R.id.ic_dianzan));
         await(() -> praise.get().isEmpty());
+    }
+
+    @Test
+    public void messageLeftOnTheAncestorPageShowsAmongItsMessages() {
+        View page = openAncestorPage(openTree(0));
+        tap(page.findViewById(R.id.ivModuleLeaveMessage));
+        await(() -> messageDialog() != null);
+        Dialog write = messageDialog();
+        ((TextView) find(write.getWindow().getDecorView(), android.widget.EditText.class)).setText("祖德流芳");
+        tap(write.findViewById(R.id.fam_dMTMessage_tV_ok));
+
+        await(() -> findText(page, "用户" + phone.substring(7) + "拜祖：祖德流芳") != null); // the reloaded page's messages
+        assertFalse(write.isShowing());
+    }
+
+    @Test
+    public void popularityOnTheAncestorPageOpensItsLog() {
+        View page = openAncestorPage(openTree(0));
+        tap(page.findViewById(R.id.llModulePopuluar));
+        MemorialTabletLogActivity log = opened(MemorialTabletLogActivity.class);
+        await(() -> findText(log, "人气值(0)") != null);
+    }
+
+    @Test
+    public void offeringOnTheAncestorAltarShowsItsBuyer() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]"); // flowers, before the page opens
+        View flower = openAncestorPage(tree).findViewById(R.id.fam_fMTablet_iV_flowerLeft);
+        await(() -> flower.isShown() && flower.getWidth() > 0);
+        tap(flower);
+        PopupWindow buyer = latestPopup();
+        assertTrue(buyer.isShowing());
+        assertNotNull(findText(buyer.getContentView(), "采办人：用户" + phone.substring(7)));
+    }
+
+    @Test
+    public void backLeavesTheAncestorPage() {
+        View page = openAncestorPage(openTree(0));
+        tap(page.findViewById(R.id.ivModuleComeback));
+        await(() -> !page.isShown());
+    }
+
+    /** The father's tablet on the ancestor worship page, as the 拜祖 log's title opens it (the stand-in lists no 拜祖 visits to reach that log from). */
+    private View openAncestorPage(TreeSpectrumMainActivity tree) {
+        PageRouter.INSTANCE.openAncestorWorship(fatherId, "ancestor", "");
+        AncestorWorshipFragment page = fragment(tree, AncestorWorshipFragment.class);
+        await(() -> page.viewModel.memorialTablet != null);
+        return page.getView();
     }
 }

@@ -39,6 +39,17 @@ public class FamDialogAncestorWorkshipMessageBindingImpl extends FamDialogAncest
     public final android.widget.LinearLayout titleRow;
     @NonNull
     public final android.widget.LinearLayout actionRow;
+    // typed text goes back to viewModel.messageText
+    public androidx.databinding.InverseBindingListener messageEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageEdit);
+            com.company.taldezo.ui.ancestor_worship.AncestorWorshipVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.messageText != null) {
+                viewModel.messageText.set(text);
+            }
+        }
+    };
 
     public FamDialogAncestorWorkshipMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -185,6 +196,9 @@ public class FamDialogAncestorWorkshipMessageBindingImpl extends FamDialogAncest
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageEdit, viewModelMessageTextGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.messageEdit, null, null, null, messageEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindings.bindClickCommand(this.clearImage, viewModelClickCommand, false);
