@@ -220,7 +220,7 @@ public class BambooJobsTest extends AppTestSupport {
         click(main, R.id.llModuleMine);
         click(main, R.id.myHongBao);
         RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
-        await(() -> mine.viewModel.qrCodeDrawable.get() != null);
+        await(() -> mine.viewModel.qrCodeDrawable.get() != null && mine.binding.iconImage.getDrawable() == mine.viewModel.qrCodeDrawable.get());
         assertEquals(InfoEntity.getGlobalInfo().installid, new Gson().fromJson(decode(mine.binding.iconImage), Map.class).get("usercod"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
