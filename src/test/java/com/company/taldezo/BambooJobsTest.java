@@ -163,16 +163,8 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void exercisesTheRightsOfADugOutGroveAfterAgreeingToTheTerms() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 0, 1000);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "2", "paypassword", "123456").get("data");
-        api("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
-        click(main, R.id.llModuleBamboo);
-        click(main, R.id.bambooManage);
-        BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
-        await(() -> dug.viewModel.items.size() == 1);
+        BMGougeFragment dug = dugOutGrove("2");
+        MainActivity main = (MainActivity) dug.getActivity();
 
         clickIn(dug.binding.getRoot(), R.id.ibgpPTXingQuan);
         PingTaiRightFragment terms = awaitTop(main, PingTaiRightFragment.class);
@@ -184,6 +176,24 @@ public class BambooJobsTest extends AppTestSupport {
         await(() -> "行权成功".equals(lastToast()));
         awaitTop(main, BambooManageFragment.class);
         await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(3));
+    }
+
+    @Test
+    public void exercisesTheFactoryRightsOfADugOutEngineeringGrove() throws Exception {
+        BMGougeFragment dug = dugOutGrove("3");
+        MainActivity main = (MainActivity) dug.getActivity();
+        await(() -> dug.viewModel.items.get(0).getTag().equals(2));
+
+        clickIn(dug.binding.getRoot(), R.id.ibgpGQXingQuan);
+        FactoryRightFragment terms = awaitTop(main, FactoryRightFragment.class);
+        await(() -> terms.binding.webInfo.getUrl() != null);
+        assertFalse(terms.binding.tvContent.isEnabled());
+        click(main, R.id.ffrSelect);
+        click(main, R.id.ffrSure);
+        enterPassword(main, "123456");
+        await(() -> "行权成功".equals(lastToast()));
+        awaitTop(main, BambooManageFragment.class);
+        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(4));
     }
 
     @Test
@@ -385,34 +395,24 @@ public class BambooJobsTest extends AppTestSupport {
         return main.getSupportFragmentManager().findFragmentById(R.id.info_aMain_content);
     }
 
-    /** The user's bamboo and coins at the stand-in. */
-    private static Map<?, ?> account() throws Exception {
-        return (Map<?, ?>) api("api/bamboo/GetUserBambooInfo").get("data");
-    }
-
-    @Test
-    public void exercisesTheFactoryRightsOfADugOutEngineeringGrove() throws Exception {
+    /** A new person plants a grove of this type with the pay password and digs it out; the dug-groves list. */
+    private static BMGougeFragment dugOutGrove(String type) throws Exception {
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 0, 1000);
         api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "3", "paypassword", "123456").get("data");
+        Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", type, "paypassword", "123456").get("data");
         api("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         click(main, R.id.bambooManage);
         BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
-        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(2));
+        await(() -> dug.viewModel.items.size() == 1);
+        return dug;
+    }
 
-        clickIn(dug.binding.getRoot(), R.id.ibgpGQXingQuan);
-        FactoryRightFragment terms = awaitTop(main, FactoryRightFragment.class);
-        await(() -> terms.binding.webInfo.getUrl() != null);
-        assertFalse(terms.binding.tvContent.isEnabled());
-        click(main, R.id.ffrSelect);
-        click(main, R.id.ffrSure);
-        enterPassword(main, "123456");
-        await(() -> "行权成功".equals(lastToast()));
-        awaitTop(main, BambooManageFragment.class);
-        await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(4));
+    /** The user's bamboo and coins at the stand-in. */
+    private static Map<?, ?> account() throws Exception {
+        return (Map<?, ?>) api("api/bamboo/GetUserBambooInfo").get("data");
     }
 
 }

@@ -194,14 +194,7 @@ public class WorshipJobsTest extends AppTestSupport {
     @Test
     public void incenseOfferedFromItsTabSpendsCoins() {
         TreeSpectrumMainActivity tree = openTablet(10);
-        click(tree, R.id.lvModuleWorship);
-        View picker = latestPopup().getContentView();
-        tap(picker.findViewById(R.id.tvModuleUp));
-        View offerings = find(picker, RecyclerView.class);
-        await(() -> findText(offerings, "清香") != null);
-        clickText(offerings, "清香");
-        tap(picker.findViewById(R.id.fam_dMTTribute_iV_ok));
-        ShadowLooper.idleMainLooper();
+        offer(tree, R.id.tvModuleUp, "清香");
         PopupWindow bill = latestPopup();
         assertNotNull(findText(bill.getContentView(), "1元宝"));
         tap(bill.getContentView().findViewById(R.id.tvModuleToPay));
@@ -267,11 +260,17 @@ public class WorshipJobsTest extends AppTestSupport {
 
     /** Worship: picks the flowers (2 coins) and confirms, which shows the bill. */
     private static void offerFlowers(TreeSpectrumMainActivity tree) {
+        offer(tree, R.id.tvModuleFlower, "鲜花");
+    }
+
+    /** Worship: picks the offering from the picker's tab and confirms, which shows the bill. */
+    private static void offer(TreeSpectrumMainActivity tree, int tab, String offering) {
         click(tree, R.id.lvModuleWorship);
         View picker = latestPopup().getContentView();
+        tap(picker.findViewById(tab));
         View offerings = find(picker, RecyclerView.class); // the tabs above it read 鲜花 too
-        await(() -> findText(offerings, "鲜花") != null);
-        clickText(offerings, "鲜花");
+        await(() -> findText(offerings, offering) != null);
+        clickText(offerings, offering);
         tap(picker.findViewById(R.id.fam_dMTTribute_iV_ok));
         ShadowLooper.idleMainLooper();
     }
