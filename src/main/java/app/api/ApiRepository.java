@@ -607,8 +607,7 @@ public class ApiRepository extends EmptyCallback {
     }
 
     public Observable<BaseResponse> prepareUpload(String mem_name, String ap_code, String video_type, String ap_name) {
-        // Does not call refreshSession. It sends whatever token, sign and version the previous
-        // refresh left, including that refresh's timestamp.
+        refreshSession();
         return api.editUserPhoto(this.token, this.signKey, pqd, mem_name, ap_code, video_type, ap_name, this.appVersion);
     }
 
