@@ -96,8 +96,15 @@ public class BambooSoundItemVM extends ViewModelHolder<BaseVM> {
                     mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                             afd.getLength());// 设置文件
                     mMediaPlayer.prepare();// 准备播放
+                    mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     mMediaPlayer.start();// 开始播放
                 } catch (IOException e) {
+                    mMediaPlayer.release();
                     e.printStackTrace();
                 }
             }
