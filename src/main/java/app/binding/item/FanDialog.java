@@ -163,7 +163,7 @@ public class FanDialog extends BaseBindingDialog {
 
     public FanDialog(Context context, String message) {
         this(context, true);
-        message2.set(message);
+        setMessage(message);
     }
 
     public static FanDialog create(Context context, String title, String message) {
