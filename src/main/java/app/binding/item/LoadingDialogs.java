@@ -84,13 +84,14 @@ public class LoadingDialogs {
     public static void dismissLoading() {
         try {
             if (loadingDialog != null) {
-                // The field is nulled only after dismiss returns. If dismiss throws, the reference
-                // is kept.
+                // The field is nulled after dismiss returns, or in the catch below if dismiss
+                // throws.
                 loadingDialog.dismiss();
                 loadingDialog = null;
             }
         } catch (Exception e) {
             // 关闭失败时忽略
+            loadingDialog = null;
         }
     }
 }
