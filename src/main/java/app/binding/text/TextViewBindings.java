@@ -1,6 +1,8 @@
 package app.binding.text;
 
 import android.graphics.Typeface;
+import android.text.InputFilter;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -16,14 +18,13 @@ public class TextViewBindings {
 
     @BindingAdapter(value = "maxLength")
     public static void bindMaxLength(TextView textView, int maxLength) {
-        textView.setMaxHeight(maxLength);
+        textView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     @BindingAdapter(value = "commonTextSize")
     public static void bindCommonTextSize(@NotNull TextView textView, @NotNull ObservableInt commonTextSize) {
-        // The pixel value from getDimension is passed to the one-argument setTextSize, which reads
-        // it as sp.
-        textView.setTextSize(textView.getContext().getResources().getDimension(commonTextSize.get()));
+        // The pixel value from getDimension is passed to setTextSize with the pixel unit.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getContext().getResources().getDimension(commonTextSize.get()));
     }
 
     @BindingAdapter(value = "commonTextStyle")
