@@ -82,7 +82,7 @@ public class TributeItemVM extends ViewModelHolder<BaseVM> {
         }
         String date = TimeUtils.formatTime(time);
         timeText.set(date);
-        praiseCount.set(String.valueOf(this.tribute.getPraise().size()));
+        praiseCount.set(String.valueOf(this.tribute.getPraise() == null ? 0 : this.tribute.getPraise().size()));
         // Only types 1, 2 and 3 are styled. Any other value leaves statusText unset and keeps the
         // red background and black colour set in the field initializers.
         int status = tribute.getType_s();
