@@ -63,13 +63,15 @@ public abstract class DownloadCallback<T> {
             }
             fos.flush();
             // 下载完成
-            unsubscribe();
 
         } catch (FileNotFoundException ef){
             ef.printStackTrace();
+            throw new RuntimeException(ef);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
+            unsubscribe();
             try {
                 if (is != null)
                     is.close();
