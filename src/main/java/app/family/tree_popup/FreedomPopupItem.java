@@ -29,7 +29,6 @@ public class FreedomPopupItem extends ViewModelHolder<FreedomPopupVM> {
         switch (e.mS_txt) {
             case "设置":
                 settingsEvent.call();
-                shareEvent.call();
                 closeEvent.call();
                 break;
             case "记录":
