@@ -82,7 +82,7 @@ public class ZoomTouchController {
                         // whole number.
                         moduleScale = Integer.valueOf((String) SpUtils.getDataValue("module_scale", ""));
                         panHandler.applyScale(moduleScale);
-                        SpUtils.putObject("module_sacle", "");
+                        SpUtils.putObject("module_scale", "");
                     }
                     return tapDetector.onTouchEvent(event);
                 } else if (event.getPointerCount() == 2 || !panEnabled) {
