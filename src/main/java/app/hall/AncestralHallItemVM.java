@@ -55,7 +55,7 @@ public class AncestralHallItemVM extends ViewModelHolder<AncestralHallVM> {
             actionVisibility.set(View.VISIBLE);
         } else {
             // For the remaining types the action shows when either mP_a or mP_b is set.
-            if (details.mP_a == null && details.mP_b == null) {
+            if (details == null || (details.mP_a == null && details.mP_b == null)) {
                 actionVisibility.set(View.GONE);
             } else {
                 actionVisibility.set(View.VISIBLE);
