@@ -138,7 +138,7 @@ public class SpectrumInfoVM extends SpectrumBaseVM {
         if (!StringUtils.isEmpty(personInfo.value.getPo_birtha()))
             poFamilyString += "<font color='#000000'>出生：</font>" + personInfo.value.getPo_birtha() +
                     personInfo.value.getPo_birthb() + "<br>";
-        if (!StringUtils.isEmpty(personInfo.value.getPo_loca()))
+        if (!StringUtils.isEmpty(personInfo.value.getPo_ance()))
             poFamilyString += "<font color='#000000'>祖籍：</font>" + personInfo.value.getPo_ance() + "<br>";
         if (!StringUtils.isEmpty(personInfo.value.getPo_duty()))
             poFamilyString += "<font color='#000000'>职业：</font>" + personInfo.value.getPo_duty() + "<br>";
