@@ -164,7 +164,7 @@ public class SpectrumPage extends SpectrumBaseVM {
                 ArrayList<String> arrayList = new ArrayList<String>();
                 List<TongSpectrumCepuCallbackBean.DataBean.DatasBean.TuImagesBean> tuImages = ((BookSpectrumVM) viewModel).tuImages;
                 for (TongSpectrumCepuCallbackBean.DataBean.DatasBean.TuImagesBean tuImage : tuImages) {
-                    arrayList.add(tuImage.getUrl());
+                    arrayList.add(tuImage != null ? tuImage.getUrl() : "");
                 }
 
                 PageRouter.INSTANCE.openCheckBigThingRecord(arrayList, selectedPos, 0, "spectrum", "");
