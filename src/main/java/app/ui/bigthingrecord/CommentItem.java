@@ -57,7 +57,7 @@ public class CommentItem  extends TaggedViewModelHolder<BaseVM> {
         this.commentBean = item;
         // Shows name(gxname) and a visible reply line. The colon is on the reply line only.
         nameText.set(item.getName()+"("+item.getGxname()+")");
-        toNameText.set(item.getName()+"("+item.getTo_gxname()+"):");
+        toNameText.set(item.getTo_name()+"("+item.getTo_gxname()+"):");
         content.set(item.getText());
         replyVisibility.set(View.VISIBLE);
     }
