@@ -76,17 +76,18 @@ public class ScrollText implements ScrollItem {
         textPaint.setAntiAlias(true);
         textPaint.setColor(textColor);
         textPaint.setTextSize(textSize);
-        // The stroke paint is static and shared, so it takes this item's size. Both layouts get
+        // Each item copies the shared stroke paint and sets its own size on the copy. Both layouts get
         // the fill paint's width so the outline lines up with the fill. The +1 covers the
         // float-to-int truncation, e.g. 120.4 becomes 121.
-        outlinePaint.setTextSize(textSize);
+        TextPaint strokePaint = new TextPaint(outlinePaint);
+        strokePaint.setTextSize(textSize);
         textHeight = measureHeight(textPaint);
         textLayout = new StaticLayout(
                 text, textPaint, (int) Layout.getDesiredWidth(text, 0, text.length(), textPaint) + 1, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false
         );
         textWidth = textLayout.getWidth();
         outlineLayout = new StaticLayout(
-                text, outlinePaint, (int) Layout.getDesiredWidth(text, 0, text.length(), textPaint) + 1, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false
+                text, strokePaint, (int) Layout.getDesiredWidth(text, 0, text.length(), textPaint) + 1, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false
         );
     }
 
