@@ -359,7 +359,13 @@ public class DeviceInfo {
 
         // The cast requires an Activity context. Any other Context throws ClassCastException here.
         PermissionRequester.requestPermissionsIfNeeded((Activity) context, permissions);
-        return mTelephonyMgr.getDeviceId();
+        try {
+            return mTelephonyMgr.getDeviceId();
+        } catch (SecurityException e) {
+            // The permission request completes asynchronously; until it is granted no id is available.
+            e.printStackTrace();
+            return null;
+        }
     }
 
     @org.jetbrains.annotations.Contract("_ -> new")
