@@ -53,13 +53,13 @@ public class PermissionChecker {
 
 
     /**
-     * Returns true when all three permissions are held. Otherwise it starts a request and returns
+     * Returns true when both permissions are held. Otherwise it starts a request and returns
      * false, and the user's answer comes back later to the activity under requestCode.
      */
     public static boolean requestStoragePermission(Activity activity, int requestCode){
         // Below API 19 nothing is checked and true is returned.
         if (Build.VERSION.SDK_INT >= 19) {
-            String[] items = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_APN_SETTINGS};
+            String[] items = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
             boolean hasPermission = EasyPermissions.hasPermissions(activity, items);
             if (!hasPermission) {
                 EasyPermissions.requestPermissions(activity, "请允许相关权限", requestCode, items);
@@ -126,7 +126,7 @@ public class PermissionChecker {
         if (Build.VERSION.SDK_INT >= 19) {
             String[] perms = new String[0];
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // ACCESS_FINE_LOCATION and SYSTEM_ALERT_WINDOW appear twice. Both copies are
+                // ACCESS_FINE_LOCATION appears twice. Both copies are
                 // passed to the check and the request as they are.
                 perms = new String[]{
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -135,13 +135,8 @@ public class PermissionChecker {
                         Manifest.permission.CAMERA,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
-                        Manifest.permission.SYSTEM_ALERT_WINDOW,
-                        Manifest.permission.REQUEST_INSTALL_PACKAGES,
                         Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.READ_LOGS,
                         Manifest.permission.READ_PHONE_STATE,
-                        Manifest.permission.SET_DEBUG_APP,
-                        Manifest.permission.SYSTEM_ALERT_WINDOW,
                         Manifest.permission.ACCESS_NETWORK_STATE
                     };
             }
@@ -166,8 +161,7 @@ public class PermissionChecker {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.DISABLE_KEYGUARD,
-                    Manifest.permission.WAKE_LOCK,
-                    Manifest.permission.READ_LOGS
+                    Manifest.permission.WAKE_LOCK
             };
             boolean hasPermission = EasyPermissions.hasPermissions(activity, perms);
             if (!hasPermission) {
@@ -208,7 +202,8 @@ public class PermissionChecker {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
-        if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+        boolean recording = audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING;
+        if (!recording) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
             context.startActivity(intent);
         }
@@ -221,7 +216,7 @@ public class PermissionChecker {
         }
         // Frees the native recorder. Without this the microphone stays held after the check.
         audioRecord.release();
-        return true;
+        return recording;
     }
     /**
      * 判断GPS或网络定位是否可用
