@@ -48,7 +48,7 @@ public class SpUtils {
         }
         try {
             return JsonUtils.INSTANCE.fromJson(data.substring(split + 1), Class.forName(data.substring(0, split)));
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | RuntimeException e) {
             return null;
         }
     }
