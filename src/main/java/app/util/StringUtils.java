@@ -340,7 +340,7 @@ public class StringUtils {
      * 相等，忽略大小写
      */
     public static boolean equalsIgnoreCase(String s, String aString) {
-        return (s == aString) || ((aString != null) &&
+        return (s == aString) || ((s != null) && (aString != null) &&
                 (s.length() == aString.length()) && s.regionMatches(
                 true, 0, aString, 0, aString.length()));
     }
@@ -358,7 +358,7 @@ public class StringUtils {
             if (p == -1) {
                 break;
             }
-            e = which.indexOf(end, p);
+            e = which.indexOf(end, p + start.length());
             if (e == -1) {
                 break;
             }
