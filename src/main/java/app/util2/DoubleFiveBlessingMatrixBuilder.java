@@ -117,7 +117,7 @@ public class DoubleFiveBlessingMatrixBuilder {
                 case "-50": matrix.setmI_m50(dataBean); break;
                 case "-51": matrix.setmI_m51(dataBean); break;
                 case "-52": matrix.setmI_m52(dataBean); break;
-                case "-53": matrix.setmI_m52(dataBean); break;
+                case "-53": matrix.setmI_m53(dataBean); break;
                 case "-54": matrix.setmI_m54(dataBean); break;
                 case "50": matrix.setmI_50(dataBean); break;
                 case "51": matrix.setmI_51(dataBean); break;
