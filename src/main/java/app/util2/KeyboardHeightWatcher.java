@@ -37,12 +37,12 @@ public class KeyboardHeightWatcher {
                     // 1800 to 1700 does nothing, while 1800 to 1000 reports 800.
                     if (keyboardHeight - screenHeight > 200) {
                         if (null != getListener(KeyboardHeightWatcher.this)) {
-                            getListener(KeyboardHeightWatcher.this).onKeyboardHide(keyboardHeight - screenHeight);
+                            getListener(KeyboardHeightWatcher.this).onKeyboardShow(keyboardHeight - screenHeight);
                         }
                         keyboardHeight = screenHeight;
                     } else if (screenHeight - keyboardHeight > 200) {
                         if (null != getListener(KeyboardHeightWatcher.this)) {
-                            getListener(KeyboardHeightWatcher.this).onKeyboardShow(screenHeight - keyboardHeight);
+                            getListener(KeyboardHeightWatcher.this).onKeyboardHide(screenHeight - keyboardHeight);
                         }
                         keyboardHeight = screenHeight;
                     }
