@@ -40,8 +40,8 @@ public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
     }
 
     public void setFastScrollSpeed() {
-        // Cancels the density division the same way, giving 0.3 ms per pixel on every screen.
-        scrollSpeed = 0.3f * context.getResources().getDisplayMetrics().density;
+        // Cancels the density division the same way, giving 0.003 ms per pixel on every screen.
+        scrollSpeed = 0.003f * context.getResources().getDisplayMetrics().density;
     }
 
     public void setHorizontalScrollEnabled(boolean horizontalScrollEnabled) {
