@@ -67,9 +67,9 @@ public class CommonActivityGeneralShowBindingImpl extends CommonActivityGeneralS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the baseViewModel id is accepted; any other id returns false and leaves the binding
+        // Only the viewModel id is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (BR.baseViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {
