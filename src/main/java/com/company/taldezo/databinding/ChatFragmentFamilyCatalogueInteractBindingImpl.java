@@ -198,7 +198,7 @@ public class ChatFragmentFamilyCatalogueInteractBindingImpl extends ChatFragment
                 // read viewModel.onRefreshCommand
                 viewModelOnRefreshCommand = viewModel.onRefreshCommand;
                 // read viewModel.backgroundPopup
-                viewModelBackgroundPopup = viewModel.clickCommand;
+                viewModelBackgroundPopup = viewModel.backgroundPopup;
                 // read viewModel.onLoadMoreCommand
                 viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
             }
