@@ -184,7 +184,7 @@ public class FamDialogSelectAncestralHallBindingImpl extends FamDialogSelectAnce
         }
         AncestralHallEntity.Details details = mDetails;
         Boolean selected = mSelected;
-        BaseViewModel viewModel = mViewModel;
+        AncestralHallVM viewModel = mViewModel;
         String detailsFirstPersonName = null;
         String detailsFirstPersonGxName = null;
         String detailsSecondPersonName = null;
@@ -254,7 +254,7 @@ public class FamDialogSelectAncestralHallBindingImpl extends FamDialogSelectAnce
         // three click bindings.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    viewModelBackgroundPopup = viewModel.clickCommand;
+                    viewModelBackgroundPopup = viewModel.backgroundPopup;
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
