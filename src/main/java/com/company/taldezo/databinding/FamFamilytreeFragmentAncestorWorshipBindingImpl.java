@@ -325,7 +325,7 @@ public class FamFamilytreeFragmentAncestorWorshipBindingImpl extends FamFamilytr
                     // read viewModel.firstTribute
                     viewModelFirstTribute = viewModel.firstTribute;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.clickCommand;
+                    viewModelBackgroundPopup = viewModel.backgroundPopup;
                     // read viewModel.sixthTribute
                     viewModelSixthTribute = viewModel.sixthTribute;
                     // read viewModel.fifthTribute
