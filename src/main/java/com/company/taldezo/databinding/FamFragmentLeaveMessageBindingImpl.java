@@ -219,7 +219,7 @@ public class FamFragmentLeaveMessageBindingImpl extends FamFragmentLeaveMessageB
                     // read viewModel.confirmCommand
                     viewModelConfirmCommand = viewModel.confirmCommand;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.clickCommand;
+                    viewModelBackgroundPopup = viewModel.backgroundPopup;
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
