@@ -241,7 +241,7 @@ public class FamFragmentMemorialTabletLogBindingImpl extends FamFragmentMemorial
                     // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.clickCommand;
+                    viewModelBackgroundPopup = viewModel.backgroundPopup;
                 }
         }
         // 0x38 is 0x20 | 0x10 | 0x8.
