@@ -125,6 +125,11 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
     @Override
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     @Override
     public void setMessageItem(@Nullable LeaveMessageItem MessageItem) {
@@ -249,6 +254,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
             mDirtyFlags = 0;
         }
         LeaveMessageItem messageItem = mMessageItem;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         String userName = null;
         BindingCommand onClickCommand = null;
         String avatarUrl = null;
@@ -264,9 +270,9 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
         String moreText = null;
         String content = null;
 
-        // 0x6ff is flags 0–7 plus 9 and 10. Every view update below needs one of them, so when
+        // 0x7ff is flags 0–10. Every view update below needs one of them, so when
         // none is set nothing is read.
-        if ((dirtyFlags & 0x6ffL) != 0) {
+        if ((dirtyFlags & 0x7ffL) != 0) {
             // 0x601 is full refresh (0x400), new item (0x200) and likedState (0x1). Each block
             // follows this pattern; for example 0x610 swaps in praiseCount's bit 0x10.
             if ((dirtyFlags & 0x601L) != 0) {
@@ -318,7 +324,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
                     avatarUrl = message.getUser_avatar();
                 }
             }
-            if ((dirtyFlags & 0x604L) != 0) {
+            if ((dirtyFlags & 0x704L) != 0) {
                 if (messageItem != null) {
                     praiseItems = messageItem.praiseItems;
                     praiseAdapter = messageItem.praiseAdapter;
@@ -384,8 +390,8 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
             // existing one.
             RecyclerBindingAdapters.setLayoutManager(this.messageList, LayoutManagerFactory.grid(10));
         }
-        if ((dirtyFlags & 0x604L) != 0) {
-            RecyclerBindingAdapters.setAdapter(this.messageList, praiseAdapter, praiseItems, null, null, null);
+        if ((dirtyFlags & 0x704L) != 0) {
+            RecyclerBindingAdapters.setAdapter(this.messageList, praiseAdapter, praiseItems, adapter, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.avatarImage, likedDrawable);
@@ -430,6 +436,7 @@ public class FamItemLeaveMessageBindingImpl extends FamItemLeaveMessageBinding {
         flag 5 (0x20L): messageItem.moreText
         flag 6 (0x40L): messageItem.deleteVisible
         flag 7 (0x80L): messageItem.user
+        flag 8 (0x100L): adapter
         flag 9 (0x200L): messageItem
         flag 10 (0x400L): all bindings invalidated
         flag 11 (0x800L): liked state is false
