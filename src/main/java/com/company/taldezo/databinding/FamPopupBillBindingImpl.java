@@ -205,7 +205,7 @@ public class FamPopupBillBindingImpl extends FamPopupBillBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.clickCommand;
+                        viewModelBackgroundPopup = viewModel.backgroundPopup;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
