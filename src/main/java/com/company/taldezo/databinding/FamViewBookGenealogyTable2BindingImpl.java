@@ -285,9 +285,9 @@ public class FamViewBookGenealogyTable2BindingImpl extends FamViewBookGenealogyT
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             app.binding.view.ViewBindings.bindClickCommand(this.avatarImage, viewModelBindingCommand, false);
-            // secondVisibility controls both leftItem's root and bottomImage. leftItem receives
+            // secondVisibility controls both rightItem's root and bottomImage. leftItem receives
             // first and rightItem receives second.
-            this.leftItem.getRoot().setVisibility(viewModelSecondVisibility);
+            this.rightItem.getRoot().setVisibility(viewModelSecondVisibility);
             this.leftItem.setPersonInfo(viewModelFirst);
             this.rightItem.setPersonInfo(viewModelSecond);
             this.bottomImage.setVisibility(viewModelSecondVisibility);
