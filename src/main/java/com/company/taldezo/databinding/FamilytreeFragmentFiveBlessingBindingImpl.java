@@ -651,7 +651,7 @@ public class FamilytreeFragmentFiveBlessingBindingImpl extends FamilytreeFragmen
                 // it is skipped too.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.backgroundPopup
-                    backgroundPopup = viewModel.clickCommand;
+                    backgroundPopup = viewModel.backgroundPopup;
                 }
 
                 // Stays null when viewModel is null, and so does gestureHelper. Every cell then
