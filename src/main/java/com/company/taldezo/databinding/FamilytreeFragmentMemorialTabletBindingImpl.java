@@ -452,7 +452,7 @@ public class FamilytreeFragmentMemorialTabletBindingImpl extends FamilytreeFragm
                         // read vm.memorialData
                         vmMemorialData = vm.memorialData;
                         // read vm.backgroundPopup
-                        vmBackgroundPopup = vm.clickCommand;
+                        vmBackgroundPopup = vm.backgroundPopup;
                         // read vm.currentTribute3
                         vmCurrentTribute3 = vm.currentTribute3;
                         // read vm.currentTribute2
