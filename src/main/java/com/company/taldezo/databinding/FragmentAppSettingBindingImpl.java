@@ -118,7 +118,7 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding  {
                     // read viewModel
                     viewModelCast = ((com.company.base_module.base.BaseViewModel) viewModel);
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModelCast.clickCommand;
+                    viewModelBackgroundPopup = viewModelCast.backgroundPopup;
                 }
 
 
