@@ -191,7 +191,7 @@ public class PopBamZhongzhiBindingImpl extends PopBamZhongzhiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.clickCommand;
+                        viewModelBackgroundPopup = viewModel.backgroundPopup;
                     }
             }
             // 0xe is bambooText (0x2), the view model (0x4) and full rebind (0x8) combined.
