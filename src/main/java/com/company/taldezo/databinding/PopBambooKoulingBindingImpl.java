@@ -229,7 +229,7 @@ public class PopBambooKoulingBindingImpl extends PopBambooKoulingBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backgroundPopup
-                        viewModelBackgroundPopup = viewModel.clickCommand;
+                        viewModelBackgroundPopup = viewModel.backgroundPopup;
                     }
             }
             // 0x38 is selectItems (0x8), vm and full rebind combined.
