@@ -108,7 +108,7 @@ public class PopupSuggestPicBindingImpl extends PopupSuggestPicBinding  {
                 // With no vm, a null command is passed to both text views.
                 if (viewModel != null) {
                     // read viewModel.backgroundPopup
-                    viewModelBackgroundPopup = viewModel.clickCommand;
+                    viewModelBackgroundPopup = viewModel.backgroundPopup;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
