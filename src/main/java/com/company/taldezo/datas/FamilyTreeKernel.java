@@ -134,6 +134,8 @@ public class FamilyTreeKernel {
         // displayData 是以逗号分隔的家庭下标
         String[] arrayStr_index = getRelation(mFamilyTreeEntity, i_type).getS_displayData().split(",");
         for (String index : arrayStr_index) {
+            if (index.isEmpty())
+                continue;
             outFamilies.add((FamilyTreeEntity.Family) mFamilyTreeEntity.getL_families().get(Integer.parseInt(index)));
         }
     }
