@@ -241,7 +241,7 @@ public class HeroCallbackBean implements Serializable {
             }
         }
 
-        public static class GdBean {
+        public static class GdBean implements Serializable {
 
             /**
              * The JSON key "name" maps to nameX. The field can be renamed freely; changing the
