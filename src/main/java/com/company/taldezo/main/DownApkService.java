@@ -44,6 +44,9 @@ public class DownApkService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         downloadUrl = intent.getStringExtra("downLoadUrl");
         startDownload(downloadUrl);
         return super.onStartCommand(intent, flags, startId);
