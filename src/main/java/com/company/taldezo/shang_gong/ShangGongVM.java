@@ -215,6 +215,7 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
      */
     private void buildDefaultItems() {
         currentType = 3;
+        if (tributes == null) return;
         list.clear();
 
         for (MemorialTabletEntity.Tribute tribute : tributes) {
