@@ -48,6 +48,7 @@ import app.family.tree_popup.FreedomPopupWindow;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -75,6 +76,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
     public List<String> nameList = new ArrayList<>();
     public String type;
     public String moduleResult;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -84,6 +86,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         binding.danmakuView.release();
     }
 
@@ -144,7 +147,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
         buyHintDialog = DialogFactory.createDialog(getContext(), R.layout.fam_dialog_ancestor_workship_buy_hint);
         // This subscriber and the one below both receive every KeyValuePair on the bus, and each
         // filters by key.
-        RxBus.getDefault().toObservable(KeyValuePair.class)
+        disposables.add(RxBus.getDefault().toObservable(KeyValuePair.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
@@ -162,8 +165,8 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                             }
                         }
                     }
-                });
-        RxBus.getDefault()
+                }));
+        disposables.add(RxBus.getDefault()
                 .toObservable(PayResume.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PayResume>() {
@@ -185,8 +188,8 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
 
                         }
                     }
-                });
-        RxBus.getDefault()
+                }));
+        disposables.add(RxBus.getDefault()
                 .toObservable(KeyValuePair.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
@@ -199,7 +202,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
 
 
                     }
-                });
+                }));
     }
 
     @Override
@@ -230,8 +233,9 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
             @Override
             public void onChanged(List<MemorialTabletEntity.GdBean> gdBeans) {
                 // Entries with an empty hap are skipped; the rest are shown as "name↑hap".
-                // nameList is not cleared here, so each event appends to the entries from earlier
+                // nameList is cleared first, so each event replaces the entries from earlier
                 // events.
+                nameList.clear();
                 for (MemorialTabletEntity.GdBean g : gdBeans) {
                     if (!TextUtils.isEmpty(g.getHap())) {
                         nameList.add(g.getName() + "↑" + g.getHap());
