@@ -358,7 +358,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
 
     /**
      * Fills the five slots from the head of tributeQueue, each with its own timer of mL_time
-     * seconds, and then removes the iterated entries from the queue. When a slot's timer fires,
+     * seconds, and then removes the placed entries from the queue. When a slot's timer fires,
      * the whole method runs again if entries are still queued; otherwise only that slot is
      * cleared. new Handler() binds to the calling thread's Looper, so this has to run on a thread
      * that has one.
@@ -436,7 +436,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                 count++;
             }
             if (count >= 0) {
-                tributeQueue.subList(0, count).clear();
+                tributeQueue.subList(0, Math.min(count, 5)).clear();
             }
         } catch (Exception e) {
 
@@ -448,8 +448,9 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         this.sqRanking.clear();
         MemorialTabletEntity.Tribute t1 = null;
         MemorialTabletEntity.Tribute t2 = null;
-        // tributeList stays null until loadTributes succeeds, so this method must not run before
+        // tributeList stays null until loadTributes succeeds, so no rows are built before
         // then.
+        if (this.tributeList == null) return;
         for (MemorialTabletEntity.Tribute tribute : this.tributeList) {
             if (tribute.mI_sort != this.sortIndex) continue;
 
@@ -667,8 +668,8 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
             });
         }
 
-        // Both entries open MemorialTabletLogActivity with the same extras. The name and avatar
-        // extras are added only when the tablet has loaded. The keys, including "avater", are
+        // Both entries open MemorialTabletLogActivity with the same extras. The name, avatar and
+        // lucky extras are added only when the tablet has loaded. The keys, including "avater", are
         // looked up by name, so keep them as they are.
         if (id == R.id.rlModule) {
             Bundle md = new Bundle();
@@ -679,7 +680,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
             }
             md.putString("type", this.type);
             md.putString("PQD", this.pqd);
-            md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
+            if (memorialTablet != null) md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
             startActivity(MemorialTabletLogActivity.class, md);
         } else if (id == R.id.llModulePopuluar) {// 热门
             Bundle md = new Bundle();
@@ -690,7 +691,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
             }
             md.putString("type", this.type);
             md.putString("PQD", this.pqd);
-            md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
+            if (memorialTablet != null) md.putString("lucky", String.valueOf(memorialTablet.firstPerson.val));
             startActivity(MemorialTabletLogActivity.class, md);
         }
 
@@ -871,7 +872,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                 LogUtils2.log("更新留言-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     wicketItems.clear();
-                    for (MemorialTabletEntity.WicketBean wb : memorialTablet.getWicket()) {
+                    for (MemorialTabletEntity.WicketBean wb : response.getResult().getWicket()) {
                         wicketItems.add(new WicketItem(AncestorWorshipVM.this, wb, type));
                     }
                     refreshView();
