@@ -139,6 +139,12 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
      */
     private void playSound(){
         MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         AssetManager assetManager = getResources().getAssets();
         //根据asset的文件返回给asset的文件描述
         try {
@@ -148,6 +154,7 @@ public class BambooFragment extends BaseFragment<FragmentBambooBinding, BambooVM
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
 
     }
