@@ -71,10 +71,10 @@ public class BambooManageFragment extends BaseFragment<FragmentBambooManageBindi
         fragments.add(BMGougeFragment.newInstance());
 
 
-        // Uses the activity's fragment manager, so the pages are owned by the host activity rather
-        // than by this fragment.
+        // Uses this fragment's child fragment manager, so the pages are owned by this fragment
+        // rather than by the host activity.
         binding.viewPager.setAdapter(new BamBooManagerPagerAdapter(
-                activity.getSupportFragmentManager(), fragments)
+                getChildFragmentManager(), fragments)
         );
 
         binding.magicIndicator.setBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.transparent));
