@@ -97,7 +97,7 @@ public class BMGougeVM extends BaseVM<ApiRepository> {
                     income.set("收益: " + 0 + " (BBS)");
 
                 } else {
-                    int all = 0;
+                    double all = 0;
                     for (BambooList.DatasBean data : w.data) {
                         switch (data.status) {
                             case 0:
