@@ -114,8 +114,8 @@ public class BMPlantingVM extends BaseVM<ApiRepository> {
                 zhongzhiCount.set(zhongzhiCount.get() + 1000);
             }
         } else if (viewId == R.id.pbpzzJian) {  // 种植竹子减少数量
-            // Decrement stops once the count equals 1000.
-            if (zhongzhiCount.get() != 1000) {
+            // Decrement stops once another step would take the count below 1000.
+            if (zhongzhiCount.get() - 1000 >= 1000) {
                 zhongzhiCount.set(zhongzhiCount.get() - 1000);
             }
         } else if (viewId == R.id.pbpzMDZhi) {  // 绵竹种植
