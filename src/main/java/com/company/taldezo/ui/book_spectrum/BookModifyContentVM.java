@@ -66,6 +66,7 @@ public class BookModifyContentVM extends BaseVM<ApiRepository> {
 
     private void saveContent() {
         if (StringUtils.isEmpty(selectedItem.getData().getContent()) && StringUtils.isEmpty(originalContent)) {
+            finish();
             return;
         }
         //内容未修改则直接关闭
