@@ -112,11 +112,15 @@ public class BookSpectrumCatalogueSettingFragment extends BaseFragment<FamFragme
                 // The reorder is sent once, when the drag settles; -1 means no move has been
                 // recorded.
                 if (state == ItemTouchHelper.ACTION_STATE_IDLE && (fromPosition != -1 && toPosition != -1)) {
+                    int fromId = fromPosition;
+                    int toId = toPosition;
+                    fromPosition = -1;
+                    toPosition = -1;
                     // The same id on both sides means there is nothing to reorder.
-                    if (fromPosition == toPosition) {
+                    if (fromId == toId) {
                         return;
                     }
-                    viewModel.moveCatalogue(fromPosition, toPosition);
+                    viewModel.moveCatalogue(fromId, toId);
                 }
 
             }
