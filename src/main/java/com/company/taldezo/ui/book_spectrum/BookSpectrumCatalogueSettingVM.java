@@ -98,15 +98,14 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
                 hasSelection.setValue(false);
                 break;
             case R.id.fam_pCSetting_tV_modify:
-                // The Boolean is unboxed, so hasSelection must be set by the add button or
-                // selectItem before modify or delete is clicked.
-                if (hasSelection.getValue())
+                // A hasSelection not yet set by the add button or selectItem counts as no selection.
+                if (Boolean.TRUE.equals(hasSelection.getValue()))
                     modifyEvent.setValue(selectedItem);
                 else
                     selectionHintEvent.setValue(true);
                 break;
             case R.id.fam_pCSetting_tV_delete:
-                if (hasSelection.getValue())
+                if (Boolean.TRUE.equals(hasSelection.getValue()))
                     deleteEvent.call();
                 else
                     selectionHintEvent.setValue(false);
