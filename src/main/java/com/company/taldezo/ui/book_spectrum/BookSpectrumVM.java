@@ -260,11 +260,13 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
                         iterator.remove();
                     }
                 } else {
-                    if (indices != null) {
+                    if (indices != null && !indices.isEmpty()) {
                         String c = content.substring(0, indices.get(0));
                         content = content.substring(indices.get(0));
                         item.onDataBound(node, c);
                         indices.remove(0);
+                    } else if (!contentItem.isEnabled()) {
+                        iterator.remove();
                     }
                 }
             }
@@ -760,8 +762,10 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
 
     private void buildPhotoItems(@NotNull TongSpectrumCepuCallbackBean.DataBean.DatasBean data) {
         tuImages = data.getTu_images();
+        if (tuImages == null)
+            tuImages = new ArrayList<>();
         LogUtils2.log("生成照片墙");
-        if (tuImages != null && !data.getTu_images().isEmpty()) {
+        if (tuImages != null && !tuImages.isEmpty()) {
             LogUtils2.log("有照片");
             int size = data.getTu_images().size();
             int group = 0;
