@@ -45,6 +45,7 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
 
 
   public Disposable nameSubscription;
+  private Disposable locationSubscription;
   public DialogContract nameInputDialog;
   public DialogContract editorInputDialog;
 
@@ -229,6 +230,9 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
   public void release() {
     // Disposes the address-result subscription created in initData.
     RxBusHelper.remove(nameSubscription);
+    if (locationSubscription != null) {
+      locationSubscription.dispose();
+    }
   }
 
   @SuppressLint("CheckResult")
@@ -250,7 +254,7 @@ public class CoverStyleFragment extends BaseFragment<FamilytreeFragmentCoverStyl
 
     // A location change is written in this order: the bound field, the global bean, then the
     // server.
-    RxBus.getDefault()
+    locationSubscription = RxBus.getDefault()
       .toObservable(ChangeWriteLocation.class)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(new Consumer<ChangeWriteLocation>() {
