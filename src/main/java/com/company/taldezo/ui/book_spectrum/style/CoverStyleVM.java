@@ -84,7 +84,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
    * spectrum load, so the images fill in once both are present.
    */
   private void refreshFields() {
-    if (spectrumBean != null) {
+    if (spectrumBean != null && spectrumBean.getData().getSet() != null) {
       title.set(spectrumBean.getData().getSet().getJp_title());
       editor.set(spectrumBean.getData().getSet().getEditor());
       site.set(spectrumBean.getData().getSet().getJp_site());
