@@ -25,6 +25,11 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +108,18 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
         startActivityForResult(intent, 3);
     }
 
+    private static File copyToCache(File src) throws IOException {
+        File dst = new File(AppContextHolder.getContext().getCacheDir(), System.currentTimeMillis() + "img.jpg");
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+        }
+        return dst;
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // A cancelled or failed result is dropped for every request code.
@@ -135,7 +152,15 @@ public class ImgStyleFragment extends BaseFragment<FamFragmentImgStyleBinding, I
                             @Override
                             public void onSuccess(File file) {
                                 //压缩成功后的处理
-                                viewModel.uploadBackgroundImage(file.getAbsolutePath());
+                                File upload = file;
+                                if (file.getAbsolutePath().equals(new File(picturePath).getAbsolutePath())) {
+                                    try {
+                                        upload = copyToCache(file);
+                                    } catch (IOException e) {
+                                        return;
+                                    }
+                                }
+                                viewModel.uploadBackgroundImage(upload.getAbsolutePath());
                             }
 
                             @Override
