@@ -132,8 +132,8 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
 
     @Override
     public void onClick(@NotNull View v) {
-        // Every click reaches the save logic below, including the pay and dismiss buttons, using
-        // whatever pendingStyle already holds.
+        // The pay and dismiss buttons return early; every other click reaches the save logic
+        // below, using whatever pendingStyle already holds.
         int id = v.getId();
         if (id == R.id.info_fPlay_btn_play) {
             LogUtils2.log("弹窗按钮点击");
@@ -151,8 +151,10 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
                 navigate("/Home/pay_fragment", bundle);
             }
             closeDialogEvent.call();
+            return;
         } else if (id == R.id.ivModuleDismiss) {//关闭按钮
             closeDialogEvent.call();//关闭弹窗
+            return;
         } else if (id == R.id.fam_fIStyle_cL_one) {//一
             pendingStyle = 1;
         } else if (id == R.id.fam_fIStyle_cL_two) {//二
@@ -194,8 +196,8 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * Uploads the file as part "file" with type image/jpg. On success url_s is shown and written
-     * to the global back_image, even in cover mode, and the refresh flag is set. Then url, not
+     * Uploads the file as part "file" with type image/jpg. On success url_s is shown, and once the
+     * save succeeds it is written to the global back_image or cover_image; the refresh flag is set. Then url, not
      * url_s, is saved as background or cover depending on styleType.
      */
     public void uploadBackgroundImage(String path) {
@@ -209,7 +211,6 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
                     LogUtils2.log("册谱背景上传图片-->"+JsonUtils.INSTANCE.toJson(response));
                     uploadVisibility.set(View.GONE);
                     backImageView.set(response.getResult().url_s);
-                    TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setBack_image(response.getResult().url_s);
                     SpUtils.putObject("module_tong_spectrum_refresh","yes");
                     if (styleType == 2) {//设置背景
                         applyBackground(ImgStyleVM.this, response.getResult().url);
@@ -243,6 +244,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
                 LogUtils2.log("册谱设置返回-->"+ JsonUtils.INSTANCE.toJson(stringBaseResponse));
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(6);
+                    TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setCover_image(backImageView.get());
                 } else {
                     ToastUtils.show(stringBaseResponse.getMessage());
                 }
@@ -260,6 +262,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
                 LogUtils2.log("册谱设置返回-->"+ JsonUtils.INSTANCE.toJson(stringBaseResponse));
                 if (stringBaseResponse.isOk()) {
                     selectedIndex.set(6);
+                    TongSpectrumCepuCallbackBean.getGlobalInfo().getData().getSet().setBack_image(backImageView.get());
                 } else {
                     ToastUtils.show(stringBaseResponse.getMessage());
                 }
