@@ -160,7 +160,7 @@ public class CardInfomationFragment extends BaseFragment<FamFragmentCardInfomati
         alreadyChangedDialog.setTitle("您已修改过拾亲号");
 
         Bundle surnameBundle = getArguments();
-        cardId = surnameBundle.getString("flag");
+        if (surnameBundle != null && TextUtils.isEmpty(cardId)) cardId = surnameBundle.getString("flag");
         //姓名设置弹窗
         surnameInputDialog = new FanDialog(getContext(), R.layout.fam_dialog_input_surname_and_name);
         surnameInputDialog.setTitle("请填写姓名");
