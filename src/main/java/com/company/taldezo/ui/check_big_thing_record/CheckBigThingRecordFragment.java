@@ -160,9 +160,11 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
         }catch (Exception e){
             ToastUtils.show("设置Adapter出错");
         }
-       // This read sits outside both try blocks, so startPosition must be a valid index into
-       // imagePaths.
-       currentImageUrl = imagePaths.get(startPosition);
+       // This read sits outside both try blocks, so when imagePaths is present startPosition must
+       // be a valid index into it.
+       if (imagePaths != null) {
+           currentImageUrl = imagePaths.get(startPosition);
+       }
         //监听位置
         binding.vpModule.addOnPageChangeListener(this);
 
@@ -452,7 +454,11 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
                         // The delete matches by URL value, and remove(Object) drops only the first
                         // equal entry, so a duplicated URL leaves its later copies in place.
                         if (imagePaths.contains(currentImageUrl)) {
-                            imagePaths.remove(currentImageUrl);
+                            int index = imagePaths.indexOf(currentImageUrl);
+                            imagePaths.remove(index);
+                            if (photoDescList != null && index < photoDescList.size()) {
+                                photoDescList.remove(index);
+                            }
                             //删除后返回广播到朋友圈去
                             RxBus.getDefault().post(new KeyValuePair("delete_image_for_firend_circle", currentImageUrl));
                             // Deleting the last remaining path closes the page instead of showing
