@@ -105,7 +105,10 @@ public class EditDataVM extends BaseVM<ApiRepository> {
       } else if (id == R.id.fedShengRi) {
          birthdayEvent.call();
       } else if (id == R.id.fedMiMa) {
-         // Unboxing throws if bindInfo has not yet set hasPayPassword.
+         // Nothing happens until bindInfo has set hasPayPassword.
+         if (hasPayPassword.get() == null) {
+            return;
+         }
          if (hasPayPassword.get()) {
             //如果有支付密码验证手机
             navigate("/Mine/auth_phone", new Bundle());
@@ -166,7 +169,7 @@ public class EditDataVM extends BaseVM<ApiRepository> {
    }
 
    /**
-    * The result is used without an isOk check, so a null result throws here. The order is
+    * The result is used only after an isOk check; a failed response shows its message. The order is
     * loginResult, bindInfo, then AccountStore.updateCurrentAccount.
     */
    public void loadInfo() {
@@ -175,6 +178,10 @@ public class EditDataVM extends BaseVM<ApiRepository> {
                  @Override
                  public void accept(BaseResponse<InfoEntity> response) throws Exception {
                     LogUtils2.log(JsonUtils.INSTANCE.toJson(response));
+                    if (!response.isOk()) {
+                       EditDataVM.this.showToast(response.getMessage());
+                       return;
+                    }
                     response.getResult().loginResult();
                     EditDataVM.this.bindInfo(response.getResult());
                     AccountStore.updateCurrentAccount();
