@@ -98,9 +98,9 @@ public class ExchangeZhiVM extends BaseVM<ApiRepository> {
             if(exchangeCount.get() >1000)
                 exchangeCount.set(exchangeCount.get() - 1000);
         }else  if(vId == R.id.fezJiaHao){
-            // Adds 1000 only while the count is below bambooNum. With 2500 and a count of 2000, it
-            // becomes 3000.
-            if(exchangeCount.get() < bambooNum.get())
+            // Adds 1000 only while the new count stays within bambooNum. With 2500 and a count of
+            // 2000, it stays 2000.
+            if(exchangeCount.get() + 1000 <= bambooNum.get())
                 exchangeCount.set(exchangeCount.get() + 1000);
         }else  if(vId == R.id.fezFuZhi){
             // Copying does nothing until an order has loaded.
