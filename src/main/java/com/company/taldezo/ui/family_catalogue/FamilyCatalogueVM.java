@@ -437,7 +437,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
           @Override
           public void onError(Call call, Response response, Exception e) {
             super.onError(call, response, e);
-            LogUtils2.log("上传失败-->" + response.body());
+            LogUtils2.log("上传失败-->" + (response != null ? response.body() : e));
           }
         });
       }
