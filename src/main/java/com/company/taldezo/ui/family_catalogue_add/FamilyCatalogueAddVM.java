@@ -133,13 +133,12 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * Inserts just before the last entry, which keeps the placeholder last. Needs at least one
-     * entry: on an empty list size() - 1 is -1 and add throws IndexOutOfBoundsException. Urls
-     * already listed are ignored.
+     * Inserts just before the placeholder item of list, at the same index in imageUrls, which may
+     * have lost its "" to a publish. Urls already listed are ignored.
      */
     public void addImageUrl(String imageUrl) {
         if (!imageUrls.contains(imageUrl)) {
-            imageUrls.add(imageUrls.size() - 1, imageUrl);
+            imageUrls.add(list.size() - 1, imageUrl);
             list.add(list.size() - 1, new FamilyCatalogueAddItem(this, imageUrl));
         }
     }
