@@ -34,8 +34,7 @@ public class FamilyListFragment extends BaseFragment<FamFamilytreeFragmentFamily
     }
 
     /**
-     * Each call starts a new fetch. The view model's spouse maps keep earlier results because they
-     * are never cleared, while the item list is rebuilt.
+     * Each call starts a new fetch. The view model rebuilds its spouse maps from each response.
      */
     @Override
     public void initData() {

@@ -44,7 +44,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
     public String moduleId = "";
     /**
      * Maps a person id to their spouse id. Each couple is stored once, keyed by whichever member
-     * appears first in the response. These maps persist across loads.
+     * appears first in the response. These maps are rebuilt on each successful load.
      */
     public HashMap<Integer, Integer> spouseIds = new HashMap<>();
     public HashMap<Integer, TreeBean.DatasBean> personBeans = new HashMap<>();
@@ -76,6 +76,9 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
                     try {
                         TreeBean bean = response.getResult();
 
+                        spouseIds.clear();
+                        personBeans.clear();
+                        spouseBeans.clear();
                         for (TreeBean.DatasBean data : bean.getDatas()) {
                             // Skips anyone already present as a key or a value, so a couple listed
                             // from both sides yields one entry. Members with an empty spouse_id
@@ -102,7 +105,7 @@ public class FamilyListVM extends BaseVM<ApiRepository> {
                             }
                         }
 
-                        // Empty only if no member in this or an earlier load had a spouse. In that
+                        // Empty only if no member in this load had a spouse. In that
                         // case the existing items are left as they were.
                         if (spouseIds.size() == 0) {
                             ToastUtils.show("暂无数据");
