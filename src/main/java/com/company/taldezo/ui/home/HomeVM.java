@@ -267,8 +267,8 @@ public class HomeVM extends BaseVM<ApiRepository> {
      */
     public void handleScanResult(String string) {
         // Takes the text after the last "code=": "x?code=ab" gives "ab". Without "code=",
-        // lastIndexOf is -1 and the cut starts at index 4.
-        String code = string.substring(string.lastIndexOf("code=") + 5);
+        // lastIndexOf is -1 and the cut starts at index 4, or at the end of a shorter string.
+        String code = string.substring(Math.min(string.lastIndexOf("code=") + 5, string.length()));
         // Checked before the http test, so a link ending in "code=" shows this toast instead of
         // opening.
         if (StringUtils.isEmpty(code)) {
@@ -277,7 +277,16 @@ public class HomeVM extends BaseVM<ApiRepository> {
             AppContextHolder.openUrl(AppContextHolder.getContext(), string);
         } else {
             // Anything neither empty-coded nor http is read as JSON carrying name and usercod.
-            RedEnvelopeCode envelope = JsonUtils.INSTANCE.fromJson(string, RedEnvelopeCode.class);
+            RedEnvelopeCode envelope;
+            try {
+                envelope = JsonUtils.INSTANCE.fromJson(string, RedEnvelopeCode.class);
+            } catch (Exception e) {
+                envelope = null;
+            }
+            if (envelope == null) {
+                showToast("亲人你好，请扫描拾亲二维码");
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("name", envelope.name);
             bundle.putString("usercod", envelope.usercod);
@@ -299,7 +308,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
                         MusicCallbackBean value = JsonUtils.INSTANCE.fromJson(
                                 JsonUtils.INSTANCE.toJson(baseResponse), MusicCallbackBean.class);
                         //保存首页图片列表
-                        if (value.getData().getHomePic().size()!=0){
+                        if (value.getData()!=null && value.getData().getHomePic()!=null && value.getData().getHomePic().size()!=0){
                             SpUtils.putObject("module_info_three_img", JsonUtils.INSTANCE.toJson(value.getData().getHomePic()));
                         }else{
                             // Stores "[]" when there are no pictures, so readers always find a
@@ -384,7 +393,11 @@ public class HomeVM extends BaseVM<ApiRepository> {
                 baseResponse -> {
                     LogUtils2.log(JsonUtils.INSTANCE.toJson(baseResponse));
                     InfoEntity.getGlobalInfo();
-                    handleLogin(baseResponse.getResult());
+                    if (baseResponse.getResult() != null) {
+                        handleLogin(baseResponse.getResult());
+                    } else {
+                        showToast(baseResponse.getMessage());
+                    }
                 });
     }
 
