@@ -184,6 +184,9 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
     public void submitMessage(String text) {
         // messageId must hold an integer string here. For ancestor and missMarty it is only set
         // once loadHeroInfo has returned successfully.
+        if (StringUtils.isEmpty((CharSequence) messageId)) {
+            return;
+        }
         RequestHelper.request(LeaveMessageVM.this, model.replyLeaveMessage(Integer.valueOf(messageId)
                 , text), new Consumer<BaseResponse>() {
             @Override
@@ -236,14 +239,16 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
         // This local value shadows the pqd field and is always read fresh from preferences.
         String pqd = SpUtils.getDataValue("pqd", "");
 
+        final int page = pageIndex;
         RequestHelper.request(this, model.getDiaryLeaveMessages(InfoEntity.getGlobalInfo().getPQD(),
-                pqd, pageIndex++), new Consumer<BaseResponse<LeaveMessageEntity>>() {
+                pqd, page), new Consumer<BaseResponse<LeaveMessageEntity>>() {
             @Override
             public void accept(BaseResponse<LeaveMessageEntity> responseModel) throws Exception {
                 // Fires for every server response, whether or not it is ok, so observers can end
                 // their load or refresh state.
                 loadEvent.call();
                 if (responseModel.isOk()) {
+                    pageIndex = page + 1;
                     refreshView();
                     addMessages(responseModel.getResult());
 
