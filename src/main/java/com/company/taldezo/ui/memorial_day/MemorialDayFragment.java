@@ -35,10 +35,10 @@ import app.family.tree_popup.FreedomPopupWindow;
 @Route(path = "/Home/jiazu_memorial_day")
 public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBinding, MemorialDayVM> {
     /**
-     * Only the "up_refresh_memorial" subscription is stored, so it is the one released through
-     * RxBusHelper in onDestroy.
+     * The "up_refresh_memorial" subscription is released through RxBusHelper in onDestroy.
      */
     public Disposable refreshSubscription;
+    private Disposable listRefreshSubscription;
     public FreedomPopupWindow changeBackgroundPopup;
     public ChatDialogChangeBackgroundBinding changeBackgroundBinding;
     public String addDinaryResult;
@@ -105,6 +105,9 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
     public void onDestroy() {
         super.onDestroy();
         RxBusHelper.remove(refreshSubscription);
+        if (listRefreshSubscription != null) {
+            listRefreshSubscription.dispose();
+        }
     }
 
     @Override
@@ -132,7 +135,7 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
     public void initView() {
         viewModel.loadMemorials();
 
-        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+        listRefreshSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
                     public void accept(KeyValuePair keyValuePair) throws Exception {
