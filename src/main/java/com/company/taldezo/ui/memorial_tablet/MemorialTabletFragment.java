@@ -58,6 +58,7 @@ import app.family.tree_popup.FreedomPopupWindow;
 import app.data.item.tribute.TributeItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -89,6 +90,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
     public FamDialogMemorialTabletCostHintBinding costHintBinding;
     public FreedomPopupWindow backgroundPopup;
     public Disposable eventSubscription;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
     public FreedomPopupWindow overBillPopup;
 
     // 传递过来的类型
@@ -223,8 +225,9 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 }
             }
         });
+        busDisposables.add(eventSubscription);
 
-        RxBus.getDefault().toObservable(PayResume.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PayResume>() {
+        busDisposables.add(RxBus.getDefault().toObservable(PayResume.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PayResume>() {
             @Override
             public void accept(PayResume payResume) throws Exception {
                 LogUtils2.log("支付结果-->" + payResume.payResult);
@@ -249,10 +252,10 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                         break;
                 }
             }
-        });
+        }));
 
         /*修改背景*/
-        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
+        busDisposables.add(RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValue) throws Exception {
                 // The value is cast to String, so a non-String value under this key throws inside
@@ -261,7 +264,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                     ((MemorialTabletVM) viewModel).background.set((String) keyValue.getValue());
                 }
             }
-        });
+        }));
     }
 
     /**
@@ -313,6 +316,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             public void onChanged(List<MemorialTabletEntity.GdBean> gdBeans) {
                 // Only gifts with a non-empty hap value become marquee lines, formatted as name +
                 // "↑" + hap.
+                messageList.clear();
                 for (MemorialTabletEntity.GdBean bean : gdBeans) {
                     if (!TextUtils.isEmpty(bean.getHap())) {
                         messageList.add(bean.getName() + "↑" + bean.getHap());
@@ -750,6 +754,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         super.onDestroy();
         // Dismisses the tribute popup so its window does not outlive the fragment.
         tributePopup.dismiss();
+        busDisposables.dispose();
     }
 
     @Override
