@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
@@ -155,6 +156,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     public ArrayList<MemorialTabletEntity.CurrentTribute> flowerQueue = new ArrayList<>();
     public ArrayList<MemorialTabletEntity.CurrentTribute> incenseQueue = new ArrayList<>();
     public ArrayList<MemorialTabletEntity.CurrentTribute> tributeQueue = new ArrayList<>();
+    private final Handler tributeHandler = new Handler(Looper.getMainLooper());
     public ObservableField<String> purchaserText = new ObservableField<>();
     public ObservableField<String> remainingText = new ObservableField<>();
     public ObservableBoolean musicPlaying = new ObservableBoolean(false);
@@ -420,6 +422,9 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
      * slots. Any other type is dropped. Each queue that is not empty starts its own rotation.
      */
     private void dispatchTributes() {
+        tributeHandler.removeCallbacksAndMessages(null);
+        currentFlower = currentIncense = null;
+        currentTribute1 = currentTribute2 = currentTribute3 = currentTribute4 = currentTribute5 = null;
         flowerQueue.clear();
         tributeQueue.clear();
         incenseQueue.clear();
@@ -449,15 +454,14 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     /**
      * Shows the head of the flower queue for mL_time seconds, then moves to the next one or clears
      * the slot. With times of 30 and 60, the first flower is shown for 30 s and the second for 60
-     * s, and the slot is empty from 90 s. new Handler() binds to the calling thread's looper and
-     * throws on a thread without one; that exception is caught here.
+     * s, and the slot is empty from 90 s. The timer runs on tributeHandler, on the main looper.
      */
     private void scheduleNextFlower() {
         try {
             currentFlower = flowerQueue.get(0);
             flowerQueue.remove(0);
 
-            new Handler().postDelayed(new Runnable() {
+            tributeHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (flowerQueue.size() > 0) {
@@ -482,7 +486,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             currentIncense = incenseQueue.get(0);
             incenseQueue.remove(0);
 
-            new Handler().postDelayed(new Runnable() {
+            tributeHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (incenseQueue.size() > 0) {
@@ -507,7 +511,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             for (MemorialTabletEntity.CurrentTribute currentTribute : tributeQueue) {
                 if (i == 0) {
                     currentTribute1 = currentTribute;
-                    new Handler().postDelayed(new Runnable() {
+                    tributeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (tributeQueue.size() > 0) {
@@ -521,7 +525,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                     }, currentTribute1.mL_time * 1000);
                 } else if (i == 1) {
                     currentTribute2 = currentTribute;
-                    new Handler().postDelayed(new Runnable() {
+                    tributeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (tributeQueue.size() > 0) {
@@ -535,7 +539,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                     }, currentTribute2.mL_time * 1000);
                 } else if (i == 2) {
                     currentTribute3 = currentTribute;
-                    new Handler().postDelayed(new Runnable() {
+                    tributeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (tributeQueue.size() > 0) {
@@ -549,7 +553,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                     }, currentTribute3.mL_time * 1000);
                 } else if (i == 3) {
                     currentTribute4 = currentTribute;
-                    new Handler().postDelayed(new Runnable() {
+                    tributeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (tributeQueue.size() > 0) {
@@ -563,7 +567,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                     }, currentTribute4.mL_time * 1000);
                 } else if (i == 4) {
                     currentTribute5 = currentTribute;
-                    new Handler().postDelayed(new Runnable() {
+                    tributeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (tributeQueue.size() > 0) {
@@ -1027,7 +1031,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 musicPlaying.set(false);
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     LogUtils2.log("音乐停止操作");
-                    mediaPlayer.stop();
+                    mediaPlayer.pause();
                 }
             } else {
                 musicPlaying.set(true);
@@ -1122,14 +1126,18 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             Bundle bundle = new Bundle();
             if (memorialData != null) {
                 bundle.putString("gx_name", memorialData.gxname);
-                bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+                if (memorialData.firstPerson != null) {
+                    bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+                }
                 bundle.putString("name", memorialData.getZx_nickname());
                 bundle.putString("avater", memorialData.getZx_photo());
                 LogUtils2.log("携带头像-->" + memorialData.getZx_photo());
             }
             bundle.putString("type", type);
             bundle.putString("PQD", pqd);
-            bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+            if (memorialData != null && memorialData.firstPerson != null) {
+                bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+            }
             startActivity(MemorialTabletLogActivity.class, bundle);
         }
         if (v.getId() == R.id.ivModuleLeaveMessage) {
@@ -1221,14 +1229,18 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
             Bundle bundle = new Bundle();
             if (memorialData != null) {
                 bundle.putString("gx_name", memorialData.gxname);
-                bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+                if (memorialData.firstPerson != null) {
+                    bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+                }
                 bundle.putString("name", memorialData.getZx_nickname());
                 bundle.putString("avater", memorialData.getZx_photo());
                 LogUtils2.log("携带头像-->" + memorialData.getZx_photo());
             }
             bundle.putString("type", type);
             bundle.putString("PQD", pqd);
-            bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+            if (memorialData != null && memorialData.firstPerson != null) {
+                bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+            }
             startActivity(MemorialTabletLogActivity.class, bundle);
         }
     }
@@ -1257,11 +1269,13 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         Bundle bundle = new Bundle();
         if (memorialData != null) {
             bundle.putString("gx_name", memorialData.gxname);
-            bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+            if (memorialData.firstPerson != null) {
+                bundle.putString("id", String.valueOf(memorialData.firstPerson.id));
+            }
             bundle.putString("name", memorialData.getZx_nickname());
             // When the first person's PQD matches the opened pqd, the left avatar is passed on;
             // otherwise the right one is.
-            if (memorialData.firstPerson.getPQD().equals(pqd)) {
+            if (memorialData.firstPerson != null && memorialData.firstPerson.getPQD().equals(pqd)) {
                 if (!TextUtils.isEmpty(leftAvatarUrl.get())) {
                     bundle.putString("avater", leftAvatarUrl.get());
                 }
@@ -1273,7 +1287,9 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         }
         bundle.putString("type", type);
         bundle.putString("PQD", pqd);
-        bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+        if (memorialData != null && memorialData.firstPerson != null) {
+            bundle.putString("lucky", String.valueOf(memorialData.firstPerson.val));
+        }
         startActivity(MemorialTabletLogActivity.class, bundle);
     }
 
@@ -1447,7 +1463,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
 
                         AudioManager.AUDIOFOCUS_GAIN);
                 if (modn != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    playMusicFile(currentMusicPath);
+                    LogUtils2.log("未获取音频焦点");
                 }
             }
 
