@@ -88,6 +88,8 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     public FamDialogTreeSpectrumBinding spectrumBinding;
     public FreedomPopupWindow pop;
     public Disposable disposable;
+    private Disposable refreshDisposable;
+    private Disposable treeDisposable;
     public List<String> list=new ArrayList<>();
     public TreeBean treeBean;
     public String treeId;
@@ -157,7 +159,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     @SuppressLint({"CheckResult", "ClickableViewAccessibility"})
     @Override
     public void initData() {
-        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
+        refreshDisposable = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValuePairs) throws Exception {
@@ -197,7 +199,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
         pop.setContentView(view1);
         pop.setSizeMode(3);
         //树谱界面
-        RxBus.getDefault().toObservable(TreeBean.class)
+        treeDisposable = RxBus.getDefault().toObservable(TreeBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TreeBean>() {
             @Override
@@ -269,8 +271,10 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
                 }
             }
         });
-        // Only this subscription is kept in disposable, and clearState removes it.
+        // The bus subscriptions are kept in their fields, and release removes them.
         RxBusHelper.add(disposable);
+        RxBusHelper.add(refreshDisposable);
+        RxBusHelper.add(treeDisposable);
         dragGestureHandler=ZoomTouchController.create(activity,binding.sideLayout,binding.bottomLayout);
         dragGestureHandler.setFitToScreen(true);
         dragGestureHandler.setTouchListener(new ZoomTouchController.TouchEventListener() {
@@ -934,6 +938,8 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     public void release() {
         map.clear();
         RxBusHelper.remove(disposable);
+        RxBusHelper.remove(refreshDisposable);
+        RxBusHelper.remove(treeDisposable);
     }
 
     // 生成Pdf
