@@ -47,7 +47,8 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
     public String space;
     /**
      * Counts completed entries: 1 is the first entry and 2 is the confirmation when no pay
-     * password exists yet. It is reset to 0 on a mismatch and on either password event.
+     * password exists yet. It is reset to 0 on a mismatch, on either password event and on a
+     * failed payment.
      */
     public int inputStep;
     public String firstPassword;
@@ -275,6 +276,8 @@ public class PassWordAuthFragment extends BaseFragment<FragmentPasswordAuthBindi
                 } else {
                     //支付失败
                     ToastUtils.show("支付失败");
+                    inputStep = 0;
+                    binding.passwordInput.clearPassword();
                 }
 
                 // Runs after both success and failure.
