@@ -263,8 +263,8 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
      * @param password  密码
      */
     public void changePhone(final String userName, String password) {
-        // On failure only the message is shown; no password event is posted, so the entered digits
-        // are not cleared.
+        // On failure the message is shown and the fail event is posted, so the entered digits
+        // are cleared.
         RequestHelper.request(this, model.fetchShareDetail(userName, password), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse data) throws Exception {
@@ -274,6 +274,8 @@ public class PassWordAuthVM extends BaseVM<ApiRepository> {
                     data2.putString("newPhone", userName);
                     navigate("/Mine/change_phone_success", data2);
                     finish();
+                } else {
+                    passwordEvent.setValue("setting_mima_fail");
                 }
             }
         });
