@@ -77,7 +77,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, RecordVM
         fragments.add(OtherRecoreFragment.newInstance());
 
         // The adapter ignores the list passed in and reads the fragments field on every call.
-        binding.previewPager.setAdapter(new BamBooManagerPagerAdapter(activity.getSupportFragmentManager(), fragments));
+        binding.previewPager.setAdapter(new BamBooManagerPagerAdapter(getChildFragmentManager(), fragments));
         binding.magicIndicator.setBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.transparent));
 
         CommonNavigator commonNavigator = new CommonNavigator(activity);
