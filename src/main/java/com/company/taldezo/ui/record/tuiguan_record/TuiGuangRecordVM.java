@@ -121,7 +121,7 @@ public class TuiGuangRecordVM extends BaseVM<ApiRepository> {
         int id = v.getId();
         if (id == R.id.ftrBinding) {
             //如果提示文字显示为点击绑定推荐人才置为可点击
-            if (isUnbound.get()) {
+            if (Boolean.TRUE.equals(isUnbound.get())) {
                 // Value 0 makes the fragment open the referrer input dialog.
                 actionEvent.setValue(0);
             }
