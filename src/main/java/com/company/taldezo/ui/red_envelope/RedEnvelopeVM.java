@@ -111,7 +111,16 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
             if (scanResult.startsWith("http")) {
                 AppContextHolder.openUrl(AppContextHolder.getContext(), scanResult);
             } else {
-                RedEnvelopeCode redEnvelopeCode = JsonUtils.INSTANCE.fromJson(scanResult, RedEnvelopeCode.class);
+                RedEnvelopeCode redEnvelopeCode;
+                try {
+                    redEnvelopeCode = JsonUtils.INSTANCE.fromJson(scanResult, RedEnvelopeCode.class);
+                } catch (Exception e) {
+                    redEnvelopeCode = null;
+                }
+                if (redEnvelopeCode == null) {
+                    showToast("亲你好，请扫描二维码");
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("name", redEnvelopeCode.name);
                 bundle.putString("usercod", redEnvelopeCode.usercod);
