@@ -47,9 +47,18 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
             // Amount 0 asks for an amount. Above 0 and at most the balance proceeds. Anything
             // else, including a negative amount, gets the over-balance toast. With a balance of
             // 10, 10 passes and 10.5 is rejected.
-            if (Double.parseDouble(amount.get()) == 0) {
+            double entered;
+            try {
+                entered = Double.parseDouble(amount.get());
+            } catch (NumberFormatException e) {
                 ToastUtils.show("请输入转账金额");
-            } else if (Double.parseDouble(amount.get()) > 0 && Double.parseDouble(amount.get()) <= userBamboo.data.BBS){
+                return;
+            }
+            if (entered == 0) {
+                ToastUtils.show("请输入转账金额");
+            } else if (userBamboo == null) {
+                return;
+            } else if (entered > 0 && entered <= userBamboo.data.BBS){
                 Bundle bundle = new Bundle();
                 bundle.putInt("from_type", 5);
                 bundle.putString("installid",installId.get());
@@ -60,7 +69,7 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
             } else {
                 ToastUtils.show("转账金额大于余额");
             }
-        } else if (id == R.id.fsreAll){
+        } else if (id == R.id.fsreAll && userBamboo != null){
             // Fills in the whole balance as the amount.
             amount.set(String.valueOf(userBamboo.data.BBS));
         }
