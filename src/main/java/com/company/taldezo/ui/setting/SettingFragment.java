@@ -78,6 +78,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
     public FamDialogInputSurnameBinding surnameBinding;
     public FamDialogFamilyDescBinding descBinding;
     public Disposable busSubscription;
+    private Disposable bindSubscription;
     public FreedomPopupWindow sharePopup;
     public String pendingValue, shareType = "";
 
@@ -135,6 +136,14 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (bindSubscription != null) {
+            bindSubscription.dispose();
+            bindSubscription = null;
+        }
+        super.onDestroyView();
+    }
 
 
     @SuppressLint({"ClickableViewAccessibility", "CheckResult"})
@@ -176,7 +185,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         descDialog.setTitle("请输入家谱简介");
 
         // 绑定成功后显示解绑、隐藏绑定
-        RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
+        bindSubscription = RxBus.getDefault().toObservable(KeyValuePair.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeyValuePair>() {
             @Override
             public void accept(KeyValuePair keyValuePair) throws Exception {
                 // Only the module_bind_succ key is acted on. It swaps the bind entry for the
