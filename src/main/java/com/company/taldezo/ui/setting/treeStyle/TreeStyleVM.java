@@ -183,7 +183,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
             int id = view.getId();
             if (id == R.id.info_fPlay_btn_play) {
                 LogUtils2.log("弹窗按钮点击");
-                if (memberEntity != null && NetworkUtil.isNetworkAvailable()) {
+                if (memberEntity != null && detailEvent.getValue() != null && NetworkUtil.isNetworkAvailable()) {
                     // This is the detail most recently passed to onDetailClick.
                     final MemberEntity.Detail detail = detailEvent.getValue();
                     Bundle bundle = new Bundle();
