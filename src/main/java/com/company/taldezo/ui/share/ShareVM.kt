@@ -72,9 +72,13 @@ class ShareVM :BaseVM<ApiRepository>{
 
         val shareListener = object : UMShareListener {
             override fun onError(media: SHARE_MEDIA, error: Throwable) {
-                val message = error.message
-                // Shows only the part of the SDK error message from "错误信息" onward.
-                this@ShareVM.showToast(message!!.substring(message.indexOf("错误信息")))
+                val message = error.message ?: return
+                val index = message.indexOf("错误信息")
+                // Shows only the part of the SDK error message from "错误信息" onward, and nothing
+                // when that text is absent.
+                if (index >= 0) {
+                    this@ShareVM.showToast(message.substring(index))
+                }
             }
 
             override fun onResult(shareMedia: SHARE_MEDIA) {
