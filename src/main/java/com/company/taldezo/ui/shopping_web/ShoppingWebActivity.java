@@ -1,6 +1,7 @@
 package com.company.taldezo.ui.shopping_web;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -102,7 +103,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
                 } else {
                     binding.webView.loadUrl(request.getUrl().toString());
                 }
-                return false;
+                return true;
             }
 
             @Override
@@ -282,7 +283,11 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setData(uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils2.log("未找到可打开链接的应用");
+        }
     }
 
     @JavascriptInterface
