@@ -138,7 +138,7 @@ public class SuggestFragment extends BaseFragment< InfoFragmentSuggestBinding,Su
                         LogUtils2.log("视频缩略图-->" + modulePath);
                         // Values starting with "cont" are treated as content URIs and resolved to
                         // a file path before they are stored.
-                        if (modulePath.startsWith("cont")) {
+                        if (moduleUrl.startsWith("cont")) {
                             viewModel.addPath( ImageUtils.getPathFromUri(activity, Uri.parse(moduleUrl)));
                         } else {
                             viewModel.addPath(moduleUrl);
