@@ -223,10 +223,13 @@ public class SuggestVM extends BaseVM<ApiRepository> {
         // The add tile is dropped first so imagePaths.size() equals the number of uploads. The
         // callbacks submit once uploadedUrls reaches that size.
         if (imagePaths.contains("")) {
-            imagePaths.remove("");
+            int tileIndex = imagePaths.indexOf("");
+            imagePaths.remove(tileIndex);
+            items.remove(tileIndex);
         }
         if (TextUtils.isEmpty(content) && imagePaths.size() == 0) {
             ToastUtils.show("请输入内容");
+            addInitialPaths(new ArrayList<String>());
             return;
         }
         // With text only, submit right away with an empty URL list.
