@@ -136,7 +136,7 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
         // These bus keys drive reloads. Bind success marks the tree bound and reloads. Unbind only
         // clears the flag. The point key reloads only while unbound. The refresh key always
         // reloads.
-        RxBus.getDefault().toObservable(KeyValuePair.class)
+        disposable = RxBus.getDefault().toObservable(KeyValuePair.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<KeyValuePair>() {
                     @Override
@@ -159,6 +159,7 @@ public class FiveBlessingFragment extends BaseFragment<FamilytreeFragmentFiveBle
                         }
                     }
                 });
+        RxBusHelper.add(disposable);
 
         hintDialog = DialogFactory.createDialog(activity, R.layout.fam_dialog_syrenix_hint);
         // Made non-cancelable, so the hint can only be left through its cancel or confirm button.
