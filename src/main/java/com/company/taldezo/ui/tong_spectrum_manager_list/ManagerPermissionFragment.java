@@ -236,15 +236,15 @@ public class ManagerPermissionFragment extends BaseFragment<InfoFragmentManagerP
                             ToastUtils.show("请输入手机号/拾亲号");
                             return;
                         }
-                            // Only jurisdiction 2, 1 or 0 sends a request. Any other value,
-                            // including the default 3, ends here with no request and no message.
+                            // Jurisdiction 2, 1 or 3 (the default, the member row) sends a
+                            // request.
                             if (addManagerBinding.getJurisdiction() == 2) {
                                 LogUtils2.log("联合发起人");
                                 viewModel.changeMemberPermissionByInput(manager, "2");
                             } else if (addManagerBinding.getJurisdiction() == 1) {
                                 LogUtils2.log("管理员");
                                 viewModel.changeMemberPermissionByInput(manager, "1");
-                            } else if (addManagerBinding.getJurisdiction() == 0) {
+                            } else if (addManagerBinding.getJurisdiction() == 3) {
                                 LogUtils2.log("只读");
                                 viewModel.changeMemberPermissionByInput(manager, "0");
                             }
