@@ -120,6 +120,8 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
         // A bean passed in the bundle is shown straight away, with no request.
         if (managerListBean != null) {
             buildGroupedList(managerListBean.getData());
+        } else {
+            loadManagerList();
         }
 
         // roleName stays null for auth 0 or any value above 4.
