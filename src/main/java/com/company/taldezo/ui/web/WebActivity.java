@@ -225,8 +225,8 @@ public class WebActivity extends BaseActivity<FamInfoActivityWebBinding, WebVM> 
                 binding.webView.getSettings().setSupportZoom(true);
                 binding.webView.getSettings().setBuiltInZoomControls(true);//支持缩放
                 binding.webView.getSettings().setDisplayZoomControls(false);//隐藏缩放按钮
-                //允许加载http与https混合内容
-                binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                //不允许在https页面中加载http混合内容
+                binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
                 binding.webView.getSettings().setDomStorageEnabled(true);
                 //设置当前需要加载的URL
@@ -268,7 +268,10 @@ public class WebActivity extends BaseActivity<FamInfoActivityWebBinding, WebVM> 
 
 
     public void shareWebPage() {
-        UMWeb web = new UMWeb(url + "&fromapp=gather");
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        UMWeb web = new UMWeb(url + (url.contains("?") ? "&" : "?") + "fromapp=gather");
         web.setTitle(pageTitle);
         UMImage image;
         // Falls back to the app logo when no icon was passed.
