@@ -279,10 +279,13 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         // After this, imgUrls.size() is the number of real files, which is the count that the
         // upload callbacks wait for.
         if (imgUrls.contains("")) {
+            items.remove(imgUrls.indexOf(""));
             imgUrls.remove("");
         }
         if (TextUtils.isEmpty(tmpContent) && imgUrls.size() == 0) {
             ToastUtils.show("请输入内容");
+            imgUrls.add("");
+            items.add(new SecondWriteBigThingItem(this, ""));
             return;
         }
         // With no files, the record is submitted at once without showing loading.
@@ -415,12 +418,16 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         private String tmpTitle;
         private String address;
         private String tmpContent;
+        private String imageHeight;
+        private String imageWidth;
 
         public Compress(SecondWriteBigThingRecordVm vm, String tmpTitle, String address, String tmpContent) {
             this.vm = vm;
             this.tmpTitle = tmpTitle;
             this.address = address;
             this.tmpContent = tmpContent;
+            this.imageHeight = vm.imageHeight;
+            this.imageWidth = vm.imageWidth;
         }
 
         @Override
@@ -430,14 +437,14 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
 
         @Override
         public void onSuccess(File outfile) {
-            // Reads vm.imageHeight and vm.imageWidth when compression finishes. By then the loop
-            // may have set them for another file.
+            // Uses the width and height copied from the view model when this listener was
+            // created, while the loop was still on this file.
             PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2")
                     .tag(this)
                     .isMultipart(true)
                     .params("file", outfile)
-                    .params("height", vm.imageHeight)
-                    .params("width", vm.imageWidth);
+                    .params("height", imageHeight)
+                    .params("width", imageWidth);
 
             post.execute(new UploadCallback(this));
 
@@ -446,6 +453,9 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         @Override
         public void onError(Throwable e) {
             LogUtils2.log("鲁班压缩出错");
+            canSubmit = true;
+            hideLoadingEvent.call();
+            ToastUtils.show("上传失败");
         }
 
         /**
@@ -661,7 +671,9 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
 
         @Override
         public void onError(Throwable e) {
-
+            canSubmit = true;
+            hideLoadingEvent.call();
+            ToastUtils.show("上传失败");
         }
 
         class UploadWithDescCallback extends StringCallback {
