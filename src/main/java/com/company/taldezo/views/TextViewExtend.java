@@ -46,7 +46,7 @@ public class TextViewExtend extends TextView {
     }
 
     public void setCommonText(CharSequence text) {
-        setText(toVerticalText(text));
+        setText(getMinEms() == 1 ? text : toVerticalText(text));
         if (inverseBindingListener != null) {
             inverseBindingListener.onChange();
         }
