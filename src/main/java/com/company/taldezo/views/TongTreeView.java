@@ -59,8 +59,8 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lays out a family tree in rows, one per generation (shi). Each row holds pairs (VicBean: A plus
  * an optional partner B) as fixed-size child views placed through setLeft and setTop, and onDraw
- * adds the connector lines. loadTree prepares the data on a worker thread, and the views are
- * created on the handler's thread.
+ * adds the connector lines. loadTree queues the data preparation on the handler's thread, where
+ * the views are also created.
  */
 public class TongTreeView extends ViewGroup {
     /**
@@ -251,7 +251,7 @@ public class TongTreeView extends ViewGroup {
     }
 
     /**
-     * Loader run on a plain Thread by loadTree. It appends into the view's own fields, pads
+     * Loader posted to messageHandler by loadTree. It appends into the view's own fields, pads
      * seniorityNames to rowCount, then builds. Any exception is only logged; no message is then
      * posted, so nothing new is drawn.
      */
@@ -303,13 +303,14 @@ public class TongTreeView extends ViewGroup {
      * @param focus 聚焦id
      */
     public void loadTree(ArrayList<TreeBean.DatasBean> datas, int shi, List<SeniorityEntity.Detail> DETAIL, int status, String focus) {
+        messageHandler.removeCallbacksAndMessages(null);
         resetData();
         femaleCount = 0;
         focusId = focus;
         maleCount = 0;
         //初始化数据
         TreeLoadTask treeLoadTask = new TreeLoadTask(datas, shi, DETAIL, status);
-        new Thread(treeLoadTask).start();
+        messageHandler.post(treeLoadTask);
     }
 
     /**
@@ -517,6 +518,10 @@ public class TongTreeView extends ViewGroup {
                                     }
                                 }
                             }
+                        }
+                        if (vicBean.getA() == null) {
+                            vicBean.setA(vicBean.getB());
+                            vicBean.setB(null);
                         }
                         vicBeans.add(vicBean);
                     }
@@ -891,8 +896,7 @@ public class TongTreeView extends ViewGroup {
 
             } else {
                 // Without a head image, living members other than the logged-in one use
-                // womanDeadIcon and manDeadIcon. Which drawables those fields hold is set by
-                // setmB_displayHasGo.
+                // womanIcon and manIcon.
                 switch (bean.getIs_living()) {
                     case 1: {
                         //在世
@@ -913,13 +917,13 @@ public class TongTreeView extends ViewGroup {
                         } else {
                             switch (bean.getGender()) {
                                 case 0: {
-                                    womanDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
-                                    name.setCompoundDrawables(null, womanDeadIcon, null, null);
+                                    womanIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
+                                    name.setCompoundDrawables(null, womanIcon, null, null);
                                     break;
                                 }
                                 case 1: {
-                                    manDeadIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
-                                    name.setCompoundDrawables(null, manDeadIcon, null, null);
+                                    manIcon.setBounds(0, 0, DisplayUtil.INSTANCE.dp2px(50), DisplayUtil.INSTANCE.dp2px(50));
+                                    name.setCompoundDrawables(null, manIcon, null, null);
                                     break;
                                 }
 
@@ -1449,9 +1453,9 @@ public class TongTreeView extends ViewGroup {
             while (iterator.hasNext()) {
                 Map.Entry<String, Pair<Integer, Integer>> next = iterator.next();
                 String key = next.getKey();
-                // This is a substring test on the parent keys, not an exact id match. For the last
-                // row it searches the pair's own row instead of the next one.
-                if (key.contains(String.valueOf(vicBean.getA().getId()))) {
+                // Matches a parent key only when a member filed under it has this A as an exact
+                // parent id. For the last row it searches the pair's own row instead of the next one.
+                if (isChildKey(searchShi, key, String.valueOf(vicBean.getA().getId()))) {
                     hasChild = true;
                     break;
                 }
@@ -1569,6 +1573,16 @@ public class TongTreeView extends ViewGroup {
         }
     }
 
+
+    private boolean isChildKey(int shi, String key, String id) {
+        for (VicBean child : generations.get(shi)) {
+            if (key.equals(buildBeanKey(false, child))
+                    && (id.equals(child.getA().getF_id()) || id.equals(child.getA().getM_id()))) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private void onPositionsUpdated(VicBean.ABean aBean, int left, int right) {
         View mark = viewCache.get(aBean.getId());
