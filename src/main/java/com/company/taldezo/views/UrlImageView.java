@@ -48,7 +48,7 @@ public class UrlImageView extends RelativeLayout {
     }
 
     public UrlImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
 
     }
 
@@ -64,7 +64,7 @@ public class UrlImageView extends RelativeLayout {
         url = typedArray.getString(4);
         type = typedArray.getInt(2, 0);
 
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && imageView != null) {
             ImageLoader2.load(url, imageView);
         }
         if (colorMode == 0) {
@@ -205,6 +205,6 @@ public class UrlImageView extends RelativeLayout {
         layoutParams.width = wight;
         layoutParams.height = hight;
 
-        imageView.setLayoutParams(layoutParams);
+        imageView.setLayoutParams(new RelativeLayout.LayoutParams(layoutParams));
     }
 }
