@@ -56,11 +56,11 @@ public abstract class BaseBindingDialog extends BaseDialog {
         bd.setTitleText(mainText);
         bd.setMessageText(subText);
         // messageView acts as the cancel button. When showNegativeButton is false, the next block
-        // forces it visible again even if not cancelable, because it runs after this line.
+        // hides it as well and keeps the confirm button visible.
         if (!cancelable) bd.messageView.setVisibility(View.GONE);
         if (!showNegativeButton) {
-            bd.okButton.setVisibility(View.GONE);
-            bd.messageView.setVisibility(View.VISIBLE);
+            bd.okButton.setVisibility(View.VISIBLE);
+            bd.messageView.setVisibility(View.GONE);
         }
         bd.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
