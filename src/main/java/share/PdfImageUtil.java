@@ -94,9 +94,11 @@ public class PdfImageUtil {
             } catch (FileNotFoundException e) {
                 LogUtils2.log("保存相册失败!");
                 e.printStackTrace();
+                return null;
             } catch (IOException exception) {
                 LogUtils2.log("保存相册失败");
                 exception.printStackTrace();
+                return null;
             } finally {
                 if (outputStream != null) {
                     try {
