@@ -133,14 +133,15 @@ public class ShareUtil {
                 intent.setAction(Intent.ACTION_SEND);
                 //在新的任务栈中启动
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
+                intent.putExtra(Intent.EXTRA_STREAM, getShareUri(context, new File(filePath)));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The wildcard type lets any receiving app match, whatever the file format.
                 intent.setType("*/*");
                 context.startActivity(Intent.createChooser(intent, "分享"));
             } else {
                 ArrayList<Uri> imagefils = new ArrayList<>();
                 for (int i = 0; i < imgsFilePath.size(); i++) {
-                    Uri uri = Uri.fromFile(new File(imgsFilePath.get(i)));
+                    Uri uri = getShareUri(context, new File(imgsFilePath.get(i)));
                     imagefils.add(uri);
                 }
                 Intent intent = new Intent();
@@ -153,6 +154,7 @@ public class ShareUtil {
                 }
                 intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imagefils);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 //在新的任务栈中启动
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setType("*/*");
@@ -163,13 +165,20 @@ public class ShareUtil {
         }
     }
 
-    //用新建的空VmPolicy替换当前的VmPolicy
+    //以当前的VmPolicy为基础重新设置VmPolicy
     public static void enableFileUriExposure() {
-        // Installs a freshly built policy in place of the current one. This clears file-URI
-        // exposure detection, which lets intents carry the Uri.fromFile extras used in this class.
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        // Re-installs a policy built from the current one, so the detections already in place,
+        // including file-URI exposure detection, stay active.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(StrictMode.getVmPolicy());
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
+    }
+
+    private static Uri getShareUri(Context context, File file) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            return Uri.fromFile(file);
+        }
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
     }
 
     /**
