@@ -354,6 +354,29 @@ public class WorshipJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void longMessageShowsWholeUnderMore() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        String text = "父亲一生勤俭持家".repeat(9); // 72 characters: the list shows 66 until 更多 is tapped
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
+        api("api/user/mo_liuyan_v2", "mo_id", fatherId, "text", text);
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.tvModuleDiary);
+        await(() -> findText(tree, "父亲") != null);
+        click(tree, R.id.llModuleLog);
+        clickText(tree.getWindow().getDecorView(), "亲人");
+        await(() -> findText(tree, "我祭拜了鲜花") != null);
+        clickText(tree.getWindow().getDecorView(), "父亲");
+        await(() -> startedLog() != null);
+        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        clickText(log.getWindow().getDecorView(), "留言");
+        View messages = fragment(log, LeaveMessageFragment.class).getView();
+        await(() -> findText(messages, "留言:" + text.substring(0, 66)) != null);
+
+        tap(messages.findViewById(R.id.tv_more));
+        await(() -> findText(messages, "留言:" + text) != null);
+    }
+
+    @Test
     public void messageLeftOnTheAncestorPageShowsAmongItsMessages() {
         View page = openAncestorPage(openTree(0));
         tap(page.findViewById(R.id.ivModuleLeaveMessage));
