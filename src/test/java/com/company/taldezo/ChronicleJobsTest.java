@@ -156,6 +156,26 @@ public class ChronicleJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void chroniclePhotoIsSavedFromTheViewer() {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        String photo = "\"" + server.baseUrl() + "static/bg/cover1.png\"";
+        post("api/user/add_family_record", "PQD_A", treeId, "content", "{\"content\":\"祖屋\",\"images\":[" + photo + "," + photo + "]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(tree, R.id.famliyKb);
+        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
+        await(() -> list.viewModel.items.size() == 2);
+        tap(row(find(row(list.binding.rvList, 1), RecyclerView.class), 0));
+        CheckBigThingRecordFragment viewer = top(tree, CheckBigThingRecordFragment.class);
+        await(() -> viewer.pageView != null && viewer.pageView.findViewById(R.id.ivModule).isShown());
+
+        viewer.pageView.findViewById(R.id.ivModule).performLongClick(); // a long press on the photo
+        await(() -> viewer.popupWindow.isShowing());
+        tap(viewer.popupWindow.getContentView().findViewById(R.id.tvModuleSaveBitMap));
+        assertEquals("保存完毕", lastToast());
+    }
+
+    @Test
     public void eventHistoryListsTheMembersAndOpensTheirRecords() {
         TreeSpectrumMainActivity tree = openFamilyTab();
         click(tree, R.id.famliyGrsj);
