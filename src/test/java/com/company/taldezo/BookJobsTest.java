@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -231,7 +232,38 @@ public class BookJobsTest extends AppTestSupport {
         assertTrue(texts(currentPage(pager)), texts(currentPage(pager)).contains("陈氏源出妫姓，世居颍川。"));
     }
 
+    @Test
+    public void generationTableShowsTheTreesOnlyMember() {
+        TreeSpectrumMainActivity tree = openBook("孙氏家谱", "孙");
+        BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
+        ViewPager pager = book.binding.spectrumPager;
+        Map<String, Object> me = table(tree).get(0);
+        String name = "" + me.get("surname") + me.get("name");
+
+        // the table page after the chapter's cover holds the one member, and shows the name
+        pager.setCurrentItem(4, false);
+        View page = currentPage(pager);
+        assertTrue(texts(page), texts(page).contains(name + "|"));
+        TextView shown = null;
+        for (TextView v : textViews(page)) if (name.equals(v.getText().toString())) shown = v;
+        assertTrue(shown.isShown());
+    }
+
     // ---- helpers ----
+
+    /** The members the generation table of the open tree's book lists at the stand-in. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> table(TreeSpectrumMainActivity tree) {
+        return (List<Map<String, Object>>) chapter(tree, "世系表").get("val");
+    }
+
+    private static List<TextView> textViews(View root) {
+        List<TextView> out = new java.util.ArrayList<>();
+        if (root instanceof TextView) out.add((TextView) root);
+        else if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.addAll(textViews(((android.view.ViewGroup) root).getChildAt(i)));
+        return out;
+    }
 
     /** The fragment shown on top in the activity's container. */
     private static Fragment top(TreeSpectrumMainActivity activity) {
