@@ -148,7 +148,7 @@ public class VisitTheLogFragment extends BaseFragment<FamFragmentVisitTheLogBind
      * selects the same index in the pager.
      */
     public void setupTabs(ViewPager viewPager, MagicIndicator magicIndicator, List<Fragment> fragments, List<String> titles) {
-        viewPager.setAdapter(new LunarFragmentPagerAdapter(activity.getSupportFragmentManager(), fragments));
+        viewPager.setAdapter(new LunarFragmentPagerAdapter(getChildFragmentManager(), fragments));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
