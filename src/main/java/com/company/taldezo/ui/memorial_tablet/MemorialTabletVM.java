@@ -875,9 +875,8 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
     }
 
     /**
-     * Rebuilds the wicket items from the memorialData already loaded, passing temporaryMessage to
-     * each item. The response only decides whether this happens, and the wicket list must be
-     * non-null.
+     * Rebuilds the wicket items from the fetched tablet, passing temporaryMessage to each item.
+     * The response's wicket list must be non-null.
      */
     public void refreshLeaveMessages(String temporaryMessage) {
         userInfo = InfoEntity.getGlobalInfo();
@@ -887,7 +886,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 LogUtils2.log("更新留言-->" + JsonUtils.INSTANCE.toJson(response));
                 if (response.isOk()) {
                     tributeList.clear();
-                    for (MemorialTabletEntity.WicketBean person : memorialData.getWicket()) {
+                    for (MemorialTabletEntity.WicketBean person : response.getResult().getWicket()) {
                         tributeList.add(new WicketItem(MemorialTabletVM.this, person, temporaryMessage));
                     }
                     refreshView();
