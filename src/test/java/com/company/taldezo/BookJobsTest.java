@@ -249,6 +249,19 @@ public class BookJobsTest extends AppTestSupport {
         assertTrue(shown.isShown());
     }
 
+    @Test
+    public void emptyChapterLeftUnwrittenClosesItsEditor() {
+        TreeSpectrumMainActivity tree = openBook("周氏家谱", "周");
+        BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
+        ViewPager pager = book.binding.spectrumPager;
+        pager.setCurrentItem(2, false);
+        tap(currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify));
+        ShadowLooper.idleMainLooper();
+        BookModifyContentFragment edit = (BookModifyContentFragment) top(tree);
+        tap(edit.titleBinding.titleContainer);
+        await(() -> top(tree) == book);
+    }
+
     // ---- helpers ----
 
     /** The members the generation table of the open tree's book lists at the stand-in. */
