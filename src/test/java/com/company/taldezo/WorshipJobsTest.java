@@ -410,6 +410,16 @@ public class WorshipJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void ancestorPageNamesEachGiverOnce() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]"); // flowers, before the page opens
+        ViewGroup marquee = openAncestorPage(tree).findViewById(R.id.family_marqueeView);
+        await(() -> marquee.getChildCount() > 0);
+        settle();
+        assertEquals(texts(marquee), 1, marquee.getChildCount());
+    }
+
+    @Test
     public void backLeavesTheAncestorPage() {
         View page = openAncestorPage(openTree(0));
         tap(page.findViewById(R.id.ivModuleComeback));
