@@ -37,6 +37,8 @@ public class UploadWithDescCallback extends StringCallback {
             }
         } else {
             compressCallback.viewModel.showToast(baseResponse.getMessage());
+            compressCallback.viewModel.uploading = true;
+            compressCallback.viewModel.hideProgressEvent.call();
         }
     }
 
