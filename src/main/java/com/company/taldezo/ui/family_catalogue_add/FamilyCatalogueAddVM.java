@@ -312,6 +312,8 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                                 }
                             } else {
                                 FamilyCatalogueAddVM.this.showToast(baseResponse.getMessage());
+                                uploading = true;
+                                hideProgressEvent.call();
                             }
                         }
                         @Override
@@ -472,6 +474,8 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                                     }
                                 } else {
                                     FamilyCatalogueAddVM.this.showToast(baseResponse.getMessage());
+                                    uploading = true;
+                                    hideProgressEvent.call();
                                 }
                             }
 
