@@ -23,9 +23,9 @@ public class ChangePhoneSuccessVM extends BaseVM<ApiRepository> {
 
     @Override
     public void onClick(@NotNull View view) {
-        // The OK button calls finish. Sign-out is started from the fragment's onBackPressed.
+        // The OK button calls logout. Sign-out is also started from the fragment's onBackPressed.
         if (view.getId() == R.id.fesOK) {
-            finish();
+            logout();
         }
     }
 
