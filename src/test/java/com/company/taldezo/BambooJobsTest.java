@@ -131,6 +131,28 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void exchangeFromTheBalanceCountsUpOnlyToWhatIsOwned() throws Exception {
+        String phone = newPhone();
+        MainActivity main = login(phone);
+        server.credit(phone, 0, 2500);
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        api("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
+        await(() -> planting.viewModel.plantItems.size() == 1);
+        clickIn(planting.binding.getRoot(), R.id.ibpwDuiHuan);
+        ExchangeZhiFragment exchange = (ExchangeZhiFragment) top(main);
+        await(() -> "张三".equals(exchange.viewModel.receiverName.get()));
+        click(main, R.id.fezJiaHao);
+        click(main, R.id.fezJiaHao);
+        click(main, R.id.fezDuiHuan);
+        enterPassword(main, "123456");
+        assertEquals("-2000竹林", awaitTop(main, ExchangeSuccessFragment.class).viewModel.bambooTitle.get());
+        assertEquals(500.0, ((Number) account().get("bamboo")).doubleValue(), 0);
+    }
+
+    @Test
     public void buysCloudSpaceWithCoinsThroughThePayPassword() throws Exception {
         String phone = newPhone();
         MainActivity main = login(phone);
