@@ -190,6 +190,23 @@ public class BookJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void ownCoverPhotoIsUploadedAndStaysInTheGallery() throws Exception {
+        TreeSpectrumMainActivity tree = openBook("韩氏家谱", "韩");
+        settle();
+        click(tree, R.id.familyTree_shupu_more);
+        await(() -> top(tree) instanceof CoverStyleFragment);
+        tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
+        ImgStyleFragment styles = (ImgStyleFragment) top(tree);
+        tap(tree.findViewById(R.id.fam_fIStyle_cL_six));
+        File photo = photoFile("own_cover.jpg");
+        pick(tree, photo);
+        // the upload is taken; an own cover is for members, which the stand-in refuses
+        await(() -> "您还不是会员，请开通会员".equals(lastToast()));
+        assertTrue(String.valueOf(styles.viewModel.backImageView.get()).contains("uploads/"));
+        assertTrue(photo.exists());
+    }
+
+    @Test
     public void selectedBookIsListedAndReadPageByPage() {
         TreeSpectrumMainActivity tree = openBook("赵氏家谱", "赵");
         api("api/tree/upd_pedigreeccata_content", "p_id", tree.treeId,
