@@ -176,6 +176,36 @@ public class ChronicleJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void chroniclePhotoTakenAfterAnEmptySaveIsPublished() throws Exception {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(tree, R.id.famliyKb);
+        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
+        await(() -> list.viewModel.items.size() == 1);
+        click(tree, R.id.ivModuleSendCatalogue);
+        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+        tap(add.titleBinding.titleContainer);
+        assertEquals("请输入内容", lastToast());
+
+        tap(row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
+        ShadowLooper.idleMainLooper();
+        tap(add.popupWindow.getContentView().findViewById(R.id.tvModuleCermare));
+        ShadowLooper.idleMainLooper();
+        Intent camera = shadowOf(tree).getNextStartedActivityForResult().intent;
+        File shot = new File(tree.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(tree).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("module_path", shot.getPath()));
+        assertEquals(2, add.viewModel.list.size());
+        tap(add.titleBinding.titleContainer);
+        await(() -> list.viewModel.items.size() == 2
+                && ((BigThingRecordVM2) list.viewModel.items.get(1)).singleImageUrl.contains("uploads/"));
+    }
+
+    @Test
     public void eventHistoryListsTheMembersAndOpensTheirRecords() {
         TreeSpectrumMainActivity tree = openFamilyTab();
         click(tree, R.id.famliyGrsj);
