@@ -101,7 +101,7 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
 
     public void handleScanResult(String scanResult) {
         //解析data-json   name-red packet  usercod
-        String result = scanResult.substring(scanResult.lastIndexOf("code=") + 5);
+        String result = scanResult.substring(Math.min(scanResult.lastIndexOf("code=") + 5, scanResult.length()));
         // Empty when nothing follows "code=", e.g. a link ending in "code=".
         if (StringUtils.isEmpty(result)) {
             showToast("亲你好，请扫描二维码");
