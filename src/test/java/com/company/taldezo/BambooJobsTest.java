@@ -327,6 +327,25 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void redEnvelopeOfJustADecimalPointAsksForAnAmount() throws Exception {
+        String friendId = String.valueOf(signUp(newPhone()).get("installid"));
+        String phone = newPhone();
+        MainActivity main = login(phone);
+        server.credit(phone, 10, 0);
+        click(main, R.id.llModuleMine);
+        click(main, R.id.myHongBao);
+        awaitTop(main, RedEnvelopeFragment.class);
+        type(main, R.id.freInput, friendId);
+        click(main, R.id.freNext);
+        SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
+        await(() -> send.viewModel.userBamboo != null);
+        send.binding.messageInput.setText(".");
+        click(main, R.id.fsreNext);
+        assertEquals("请输入转账金额", lastToast());
+        assertEquals(send, top(main));
+    }
+
+    @Test
     public void paySuccessRecordsButtonOpensTheRecords() throws Exception {
         String phone = newPhone();
         MainActivity main = login(phone);
