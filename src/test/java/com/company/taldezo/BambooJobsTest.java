@@ -346,6 +346,23 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void scanningAForeignCodeForARedEnvelopeAsksForTheAppsCode() throws Exception {
+        MainActivity main = login(newPhone());
+        click(main, R.id.llModuleMine);
+        click(main, R.id.myHongBao);
+        RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main, R.id.freSaoMa);
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent seen = new Intent(scan).putExtra("result_string", "hello world");
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, seen).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("亲你好，请扫描二维码", lastToast());
+        assertEquals(mine, top(main));
+    }
+
+    @Test
     public void paySuccessRecordsButtonOpensTheRecords() throws Exception {
         String phone = newPhone();
         MainActivity main = login(phone);
