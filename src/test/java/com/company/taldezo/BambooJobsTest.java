@@ -53,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -181,6 +182,25 @@ public class BambooJobsTest extends AppTestSupport {
         click(disk.getActivity(), R.id.btnPay);
         await(() -> "支付失败".equals(lastToast()));
         assertEquals(1000.0, ((Number) ((Map<?, ?>) api("api/user/GetTreeSpace").get("data")).get("Space")).doubleValue(), 0);
+    }
+
+    @Test
+    public void thePayPasswordAfterAnUnpaidAlipayOrderOrdersAgain() throws Exception {
+        String phone = newPhone();
+        MainActivity main = login(phone);
+        server.credit(phone, 10, 0);
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        ZenvoDorDiskFragment disk = openCloudDisk(main);
+        await(() -> disk.viewModel.bambooCount.get() == 10);
+        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
+        disk.binding.fbcdPhone.setText("2");
+        click(main, R.id.llAlipay);
+        click(main, R.id.btnPay);
+        enterPassword(main, "123456");
+        await(() -> "支付失败".equals(lastToast()));
+        ShadowToast.reset();
+        awaitTop(main, PassWordAuthFragment.class).binding.passwordInput.setText("123456");
+        await(() -> "支付失败".equals(lastToast()));
     }
 
     @Test
