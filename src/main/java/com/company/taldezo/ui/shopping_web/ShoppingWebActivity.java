@@ -232,7 +232,7 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
         //js
         binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptEnabled(true); // 可用JS
-        binding.webView.getSettings().setMixedContentMode(0);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webView.getSettings().setBlockNetworkImage(false);
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
