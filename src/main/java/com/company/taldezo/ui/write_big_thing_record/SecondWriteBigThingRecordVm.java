@@ -505,10 +505,13 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
      */
     public void uploadAndSaveWithResources(String tmpTitle, String address, String tmpContent, String note, String pqd, List<BigThingRecordCallbackBean.DataBean.DatasBean.ResourceBean> resourceBeans) {
         if (imgUrls.contains("")) {
+            items.remove(imgUrls.indexOf(""));
             imgUrls.remove("");
         }
         if (TextUtils.isEmpty(tmpContent) && imgUrls.size() == 0) {
             ToastUtils.show("请输入内容");
+            imgUrls.add("");
+            items.add(new SecondWriteBigThingItem(this, ""));
             return;
         }
         if (imgUrls.size() == 0) {
@@ -644,6 +647,8 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
         private String address;
         private String tmpContent;
         private String desc;
+        private String imageHeight;
+        private String imageWidth;
 
         public CompressWithDesc(SecondWriteBigThingRecordVm vm, String tmpTitle, String address, String tmpContent, String desc) {
             this.vm = vm;
@@ -651,6 +656,8 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
             this.address = address;
             this.tmpContent = tmpContent;
             this.desc = desc;
+            this.imageHeight = vm.imageHeight;
+            this.imageWidth = vm.imageWidth;
         }
 
         @Override
@@ -664,8 +671,8 @@ public class SecondWriteBigThingRecordVm extends BaseVM<ApiRepository> {
                     .tag(this)
                     .isMultipart(true)
                     .params("file", outfile)
-                    .params("height", String.valueOf(vm.imageHeight))
-                    .params("width", String.valueOf(vm.imageWidth));
+                    .params("height", String.valueOf(imageHeight))
+                    .params("width", String.valueOf(imageWidth));
             post.execute(new UploadWithDescCallback(this));
         }
 
