@@ -15,10 +15,14 @@ import java.io.File;
 public class CompressCallback implements OnCompressListener {
     public final SuggestVM vm;
     public final String text;
+    public final String height;
+    public final String width;
 
     public CompressCallback(SuggestVM vm, String text) {
         this.vm = vm;
         this.text = text;
+        this.height = vm.height;
+        this.width = vm.width;
     }
 
     @Override
@@ -31,9 +35,9 @@ public class CompressCallback implements OnCompressListener {
         PostRequest post = (PostRequest) OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
                 .isMultipart(true)
                 .params("file", file);
-        // Reads the size fields when the upload starts.
-        post.params("height", vm.height);//高度
-        post.params("width", vm.width);//宽度
+        // Sends the size copied from the view model when this listener was created.
+        post.params("height", height);//高度
+        post.params("width", width);//宽度
         post.execute(new UploadCallback(this));
     }
 
