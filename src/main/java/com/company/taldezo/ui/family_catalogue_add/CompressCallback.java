@@ -18,12 +18,16 @@ public class CompressCallback implements OnCompressListener {
     public final String title;
     public final String time;
     public final String content;
+    public final String imageHeight;
+    public final String imageWidth;
 
     public CompressCallback(FamilyCatalogueAddVM viewModel, String title, String time, String content) {
         this.viewModel = viewModel;
         this.title = title;
         this.time = time;
         this.content = content;
+        this.imageHeight = viewModel.imageHeight;
+        this.imageWidth = viewModel.imageWidth;
     }
 
     @Override
@@ -39,14 +43,14 @@ public class CompressCallback implements OnCompressListener {
 
     @Override
     public void onSuccess(File file) {
-        // Sends the view model's imageHeight and imageWidth as they stand when compression
-        // finishes.
+        // Sends the imageHeight and imageWidth copied from the view model when this listener was
+        // created, while the loop was still on this file.
         String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
         ((PostRequest) OkGo.post(url)
                 .tag(this)
                 .isMultipart(true)
                 .params("file", file)
-                .params("height", viewModel.imageHeight,new boolean[0])
-                .params("width", viewModel.imageWidth,new boolean[0])).execute(new UploadCallback(this));
+                .params("height", imageHeight,new boolean[0])
+                .params("width", imageWidth,new boolean[0])).execute(new UploadCallback(this));
     }
 }
