@@ -464,7 +464,7 @@ public class WriteBigThingRecordFragment extends BaseFragment<InfoFragmentWriteB
                         LogUtils2.log("拍摄的视频-->" + module_url);
                         String module_path = data.getStringExtra("module_path");
                         LogUtils2.log("视频缩略图-->" + module_path);
-                        if (module_path.startsWith("cont")) {
+                        if (module_url.startsWith("cont")) {
                             viewModel.addImage(ImageUtils.getPathFromUri(activity, Uri.parse(module_url)));
                         } else {
                             viewModel.addImage(module_url);
