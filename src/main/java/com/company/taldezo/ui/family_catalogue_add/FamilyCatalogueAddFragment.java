@@ -528,10 +528,9 @@ public class FamilyCatalogueAddFragment extends BaseFragment<ChatFragmentFamilyC
 
                     String imageResult = data.getStringExtra("module_path");
                     LogUtils2.log("视频缩略图-->" + imageResult);
-                    // When the "module_path" value starts with "cont", the video value is turned
-                    // into a file path by ImageUtils.getPathFromUri. Otherwise the video value is
-                    // added unchanged.
-                    if (imageResult.startsWith("cont")) {
+                    // When the video value starts with "cont", it is turned into a file path by
+                    // ImageUtils.getPathFromUri. Otherwise it is added unchanged.
+                    if (videoResult.startsWith("cont")) {
                         videoResult = ImageUtils.getPathFromUri(activity, Uri.parse(videoResult));
                         viewModel.addImageUrl(videoResult);
                     } else {
