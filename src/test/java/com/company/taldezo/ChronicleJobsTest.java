@@ -263,6 +263,43 @@ public class ChronicleJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void personalRecordPhotosAreSentWithTheirOwnSizes() throws Exception {
+        TreeSpectrumMainActivity tree = openFamilyTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(tree, R.id.famliyGrsj);
+        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
+        tap(row(history.binding.recyclerView, 0).findViewById(R.id.llHead1));
+        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
+        await(() -> records.viewModel.items.size() == 1);
+        click(tree, R.id.ivModuleSendCatalogue);
+        WriteBigThingRecordFragment write = top(tree, WriteBigThingRecordFragment.class);
+
+        tap(row(write.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
+        ShadowLooper.idleMainLooper();
+        tap(write.sendPicPopup.getContentView().findViewById(R.id.tvModulePhoto));
+        ShadowLooper.idleMainLooper();
+        Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
+        ArrayList<String> photos = new ArrayList<>();
+        for (int[] size : new int[][]{{40, 30}, {20, 60}}) {
+            File file = new File(tree.getCacheDir(), size[0] + "x" + size[1] + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(file.getPath());
+        }
+        shadowOf(tree).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", photos));
+        write.binding.inputEdit.setText("老家的照片");
+        tap(write.titleBinding.titleContainer);
+        await(() -> records.viewModel.items.size() == 2);
+
+        String sent = post("api/user/get_user_record", "PQD_A", InfoEntity.getGlobalInfo().getPQD());
+        assertTrue(sent, sent.contains("\"width\":\"40\",\"height\":\"30\""));
+        assertTrue(sent, sent.contains("\"width\":\"20\",\"height\":\"60\""));
+    }
+
+    @Test
     public void familyListAndMemorialDays() {
         TreeSpectrumMainActivity tree = openFamilyTab();
         post("api/tree/SetTreeCardInfo", "CardId", wife, "SetKey", "birthday", "SetVal", "1990-03-08");
