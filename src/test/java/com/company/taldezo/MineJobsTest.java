@@ -231,6 +231,33 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void suggestionPhotoTakenAfterAnEmptySendIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = login(newPhone());
+        click(main, R.id.llModuleMine);
+        clickIn(main, R.id.mineJianYi);
+        SuggestFragment suggest = (SuggestFragment) top(main);
+        rightClick(main);
+        assertEquals("请输入内容", lastToast());
+
+        clickInList(main, R.id.llModuleItem);
+        tap(suggest.popupWindow.getContentView().findViewById(R.id.tvModuleCermare));
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        File photo = new File(main.getCacheDir(), "taken.jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("module_path", photo.getPath()));
+        suggest.binding.searchInput.setText("家谱照片");
+
+        int before = server.suggestions().size();
+        rightClick(main);
+        await(() -> server.suggestions().size() > before);
+        assertEquals(1, ((List<?>) server.suggestions().get(before).get("resource")).size());
+    }
+
+    @Test
     public void marketPageOpensFromHomeAndItsPayBridgeEndsUnpaid() {
         MainActivity main = login(newPhone());
         clickIn(main, R.id.homeMyJiShi);
