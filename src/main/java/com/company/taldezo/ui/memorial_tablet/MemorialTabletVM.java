@@ -501,11 +501,11 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         }
     }
 
-    // Shows at most five tributes at once; the whole queue is cleared afterwards.
+    // Shows at most five tributes at once; the shown ones leave the queue afterwards.
     private void scheduleTributes() {
         // Fills the five tribute slots in queue order, each with its own timer of mL_time seconds.
-        // The queue is emptied right after the loop, so a firing timer only reschedules if
-        // dispatchTributes has refilled the queue in the meantime.
+        // The placed entries leave the queue right after the loop, so a firing timer reschedules
+        // while tributes are still waiting.
         try {
             int i = 0;
             for (MemorialTabletEntity.CurrentTribute currentTribute : tributeQueue) {
@@ -582,7 +582,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 i++;
             }
             if (i >= 0) {
-                tributeQueue.subList(0, i).clear();
+                tributeQueue.subList(0, Math.min(i, 5)).clear();
             }
         } catch (Exception e) {
         }
