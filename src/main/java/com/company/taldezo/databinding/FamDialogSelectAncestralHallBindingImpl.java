@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.company.base_module.base.BaseViewModel;
 import com.company.taldezo.R;
 import com.company.taldezo.datas.AncestralHallEntity;
 import com.company.taldezo.datas.SeniorityEntity;
