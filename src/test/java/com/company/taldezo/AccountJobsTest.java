@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.util.SpUtils;
 import app.util2.AccountStore;
 
-/** Start, log in, accounts and profile (issue 9): each job from the launcher through the app's own navigation. */
+/** Start, log in, accounts and profile: each job from the launcher through the app's own navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppTestSupport {
 

@@ -58,7 +58,7 @@ import app.util.SpUtils;
 import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushInterface;
 
-/** The mine tab and what it opens: settings, addresses, notices, suggestions, invitations, web pages, updates, push (issue 16). */
+/** The mine tab and what it opens: settings, addresses, notices, suggestions, invitations, web pages, updates, push. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest extends AppTestSupport {
 
