@@ -64,7 +64,7 @@ public class FamDialogInputSurnameAndNameBindingImpl extends FamDialogInputSurna
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setDoubleReasonInfo((java.lang.Object) variable);
+            setDoubleReasonInfo(variable);
         }
         else if (5 == variableId) {
             setViewModel((com.company.taldezo.ui.card_infomation.CardInfomationVM) variable);

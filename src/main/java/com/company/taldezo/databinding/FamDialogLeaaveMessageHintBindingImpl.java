@@ -58,7 +58,7 @@ public class FamDialogLeaaveMessageHintBindingImpl extends FamDialogLeaaveMessag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem(variable);
         }
         else {
             variableSet = false;

@@ -180,7 +180,7 @@ public class FamFragmentBookModifyContentBindingImpl extends FamFragmentBookModi
 
                     if (viewModelSelectedItemData != null) {
                         // content is not observed, so this write does not schedule a rebind.
-                        viewModelSelectedItemData.setContent(((java.lang.String) (callbackArg_0)));
+                        viewModelSelectedItemData.setContent(((callbackArg_0)));
                     }
                 }
             }

@@ -208,7 +208,7 @@ public class FamViewBookCoverBindingImpl extends FamViewBookCoverBinding {
             if ((dirtyFlags & 0x6bL) != 0) {
                 com.company.taldezo.ui.book_spectrum.BookBaseVM viewModelParent = null;
                 if (viewModel != null) {
-                    viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.viewModel;
+                    viewModelParent = viewModel.viewModel;
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
                     androidx.databinding.ObservableInt viewModelPrimaryInt = null;

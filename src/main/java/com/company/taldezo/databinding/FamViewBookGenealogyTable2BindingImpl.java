@@ -222,7 +222,7 @@ public class FamViewBookGenealogyTable2BindingImpl extends FamViewBookGenealogyT
         if ((dirtyFlags & 0xdeL) != 0) {
             com.company.taldezo.ui.book_spectrum.BookBaseVM viewModelParent = null;
             if (viewModel != null) {
-                viewModelParent = (com.company.taldezo.ui.book_spectrum.BookBaseVM) viewModel.viewModel;
+                viewModelParent = viewModel.viewModel;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 androidx.databinding.ObservableField viewModelTitle = null;

@@ -329,9 +329,7 @@ public class FamViewBookImageBindingImpl extends FamViewBookImageBinding  {
             // A null view model or null inner view model leaves text and icon null and both
             // visibilities 0, which is View.VISIBLE.
             if (viewModel != null) {
-                // This cast is unchecked, so the inner viewModel must be a BookBaseVM or binding
-                // throws ClassCastException.
-                bookViewModel = (BookBaseVM) viewModel.viewModel;
+                bookViewModel = viewModel.viewModel;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                     ObservableField viewModelTitle = null;

@@ -229,10 +229,9 @@ public class FamViewBookSpectrumCatalogueBindingImpl extends FamViewBookSpectrum
 
                     BookBaseVM itemViewModel = null;
                     if (item != null) {
-                        // This cast is unchecked, so the inner viewModel must be a BookBaseVM. A
-                        // null item leaves title and icon null and all visibilities 0
+                        // A null item leaves title and icon null and all visibilities 0
                         // (View.VISIBLE).
-                        itemViewModel = (BookBaseVM) item.viewModel;
+                        itemViewModel = item.viewModel;
                     }
 
 

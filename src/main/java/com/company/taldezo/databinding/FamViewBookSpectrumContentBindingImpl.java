@@ -255,7 +255,7 @@ public class FamViewBookSpectrumContentBindingImpl extends FamViewBookSpectrumCo
       if ((dirtyFlags & 0x19fL) != 0) {
         if (item != null) {
           // read item.viewModel
-          viewmodel = (BookBaseVM) item.viewModel;
+          viewmodel = item.viewModel;
         }
 
 

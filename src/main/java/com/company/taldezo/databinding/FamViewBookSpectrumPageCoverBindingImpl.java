@@ -210,7 +210,7 @@ public class FamViewBookSpectrumPageCoverBindingImpl extends FamViewBookSpectrum
         // 0x3f already covers bits 0-3, item and all, and every one of them needs the view model.
         if (item != null) {
           // read item.viewModel
-          viewmodel = (BookBaseVM) item.viewModel;
+          viewmodel = item.viewModel;
         }
 
 

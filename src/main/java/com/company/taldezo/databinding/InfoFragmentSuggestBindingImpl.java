@@ -32,7 +32,7 @@ public class InfoFragmentSuggestBindingImpl extends InfoFragmentSuggestBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.currentPath = ((java.lang.String) (callbackArg_0));
+                viewModel.currentPath = ((callbackArg_0));
             }
         }
     };

@@ -47,7 +47,7 @@ public abstract class ItemRecordBbsBinding extends ViewDataBinding {
   public static ItemRecordBbsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, parent must be non-null.
-    return (ItemRecordBbsBinding)ViewDataBinding.<ItemRecordBbsBinding>inflateInternal(inflater, R.layout.item_record_bbs, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordBbsBinding>inflateInternal(inflater, R.layout.item_record_bbs, parent, attachToParent, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemRecordBbsBinding extends ViewDataBinding {
   public static ItemRecordBbsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned unattached.
-    return (ItemRecordBbsBinding)ViewDataBinding.<ItemRecordBbsBinding>inflateInternal(inflater, R.layout.item_record_bbs, null, false, component);
+    return ViewDataBinding.<ItemRecordBbsBinding>inflateInternal(inflater, R.layout.item_record_bbs, null, false, component);
   }
 
   public static ItemRecordBbsBinding bind(@NonNull View view) {

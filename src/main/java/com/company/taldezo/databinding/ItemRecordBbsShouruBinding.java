@@ -48,7 +48,7 @@ public abstract class ItemRecordBbsShouruBinding extends ViewDataBinding {
   public static ItemRecordBbsShouruBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, parent must be non-null.
-    return (ItemRecordBbsShouruBinding)ViewDataBinding.<ItemRecordBbsShouruBinding>inflateInternal(inflater, R.layout.item_record_bbs_shouru, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordBbsShouruBinding>inflateInternal(inflater, R.layout.item_record_bbs_shouru, parent, attachToParent, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemRecordBbsShouruBinding extends ViewDataBinding {
   public static ItemRecordBbsShouruBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned unattached.
-    return (ItemRecordBbsShouruBinding)ViewDataBinding.<ItemRecordBbsShouruBinding>inflateInternal(inflater, R.layout.item_record_bbs_shouru, null, false, component);
+    return ViewDataBinding.<ItemRecordBbsShouruBinding>inflateInternal(inflater, R.layout.item_record_bbs_shouru, null, false, component);
   }
 
   public static ItemRecordBbsShouruBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ItemRecordBbsZhichuBinding extends ViewDataBinding {
   public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, parent must be non-null.
-    return (ItemRecordBbsZhichuBinding)ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, parent, attachToParent, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemRecordBbsZhichuBinding extends ViewDataBinding {
   public static ItemRecordBbsZhichuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned unattached.
-    return (ItemRecordBbsZhichuBinding)ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, null, false, component);
+    return ViewDataBinding.<ItemRecordBbsZhichuBinding>inflateInternal(inflater, R.layout.item_record_bbs_zhichu, null, false, component);
   }
 
   public static ItemRecordBbsZhichuBinding bind(@NonNull View view) {

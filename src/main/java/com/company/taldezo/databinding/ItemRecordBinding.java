@@ -56,7 +56,7 @@ public abstract class ItemRecordBinding extends ViewDataBinding {
   public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, parent must be non-null.
-    return (ItemRecordBinding)ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, parent, attachToParent, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemRecordBinding extends ViewDataBinding {
   public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned unattached.
-    return (ItemRecordBinding)ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, null, false, component);
+    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, null, false, component);
   }
 
   public static ItemRecordBinding bind(@NonNull View view) {
