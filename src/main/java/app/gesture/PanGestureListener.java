@@ -138,14 +138,14 @@ public class PanGestureListener extends GestureDetector.SimpleOnGestureListener 
         // overflows; translation is not included. Left 100, right 300, base 200, scaled 300 gives
         // 50 to 350.
         float left = scaledWidth > containerWidth ? 0f
-                : (float) (targetView.getLeft() - (scaledWidth - (float) baseWidth) / 2);
+                : (targetView.getLeft() - (scaledWidth - (float) baseWidth) / 2);
         float top = scaledHeight > containerHeight ? 0f
-                : (float) (targetView.getTop() - (scaledHeight - (float) baseHeight) / 2);
+                : (targetView.getTop() - (scaledHeight - (float) baseHeight) / 2);
         float right = scaledWidth > containerWidth ? containerWidth
-                : (float) (containerView.getWidth() - (containerView.getWidth()
+                : (containerView.getWidth() - (containerView.getWidth()
                 - targetView.getRight() - ((scaledWidth - (float) baseWidth) / 2)));
         float bottom = scaledHeight > containerHeight ? containerHeight
-                : (float) (containerView.getHeight() - (containerView.getHeight()
+                : (containerView.getHeight() - (containerView.getHeight()
                 - targetView.getBottom() - ((scaledHeight - (float) baseHeight) / 2)));
         RectF contentRect = new RectF(left, top, right, bottom);
         if (contentRect.contains(e.getX(), e.getY())) {

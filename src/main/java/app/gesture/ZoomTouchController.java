@@ -77,10 +77,10 @@ public class ZoomTouchController {
                 if (event.getPointerCount() == 1 && panEnabled) {
                     // A saved module_scale is applied to the pan bounds on the next one-finger
                     // touch.
-                    if (!TextUtils.isEmpty((String) SpUtils.getDataValue("module_scale", ""))) {
+                    if (!TextUtils.isEmpty(SpUtils.getDataValue("module_scale", ""))) {
                         // Integer.valueOf throws NumberFormatException if the stored text is not a
                         // whole number.
-                        moduleScale = Integer.valueOf((String) SpUtils.getDataValue("module_scale", ""));
+                        moduleScale = Integer.valueOf(SpUtils.getDataValue("module_scale", ""));
                         panHandler.applyScale(moduleScale);
                         SpUtils.putObject("module_scale", "");
                     }

@@ -70,7 +70,7 @@ public class AncestralHallItemVM extends ViewModelHolder<AncestralHallVM> {
         if (details.mP_a != null && !TextUtils.isEmpty(details.mP_a.mS_name)) {
             viewModel.showDetail(special, details);
         } else {
-            ((AncestralHallVM)viewModel).emptyDetailEvent.call();
+            viewModel.emptyDetailEvent.call();
         }
     }
 }

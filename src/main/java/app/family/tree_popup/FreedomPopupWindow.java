@@ -87,9 +87,8 @@ public class FreedomPopupWindow extends PopupWindow {
     @NotNull
     @Contract("_ -> new")
     public static <I extends FreedomPopupItem> FreedomPopupVM createViewModel(ItemBinding<I> recyclerViewItem) {
-        // Needs at least one activity on AppContext's stack, and its top entry must be an
-        // Activity, or the cast fails.
-        return new FreedomPopupVM<>(((Activity) AppContext.getActivityStack().lastElement()).getApplication(), recyclerViewItem);
+        // Needs at least one activity on AppContext's stack.
+        return new FreedomPopupVM<>(AppContext.getActivityStack().lastElement().getApplication(), recyclerViewItem);
     }
     public static FreedomPopupWindow create(Activity activity, FreedomPopupVM<FreedomPopupItem> viewModel) {
         FreedomPopupWindow popup = new FreedomPopupWindow(activity);

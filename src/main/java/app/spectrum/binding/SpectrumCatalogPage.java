@@ -45,7 +45,7 @@ public class SpectrumCatalogPage extends SpectrumBaseVM {
 
     public void addItem(int index, String title,int page, boolean isShow) {
         // Both lists store page-1, so page 3 becomes index "2".
-        items.add(new SpectrumTitleItem((BookBaseVM) viewModel, title, String.valueOf(page-1)));
+        items.add(new SpectrumTitleItem(viewModel, title, String.valueOf(page-1)));
         details.add(new BookSpectrumCatalogueSettingEntity.Detail(index, title, isShow,page-1));
     }
 
