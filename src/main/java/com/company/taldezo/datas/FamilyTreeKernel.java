@@ -136,7 +136,7 @@ public class FamilyTreeKernel {
         for (String index : arrayStr_index) {
             if (index.isEmpty())
                 continue;
-            outFamilies.add((FamilyTreeEntity.Family) mFamilyTreeEntity.getL_families().get(Integer.parseInt(index)));
+            outFamilies.add(mFamilyTreeEntity.getL_families().get(Integer.parseInt(index)));
         }
     }
 

@@ -210,8 +210,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
         super.onResume();
         //判断treeId是否已处理
-        treeId = (String) SpUtils.getDataValue("module_guide_treeId", "");
-        String result = (String) SpUtils.getDataValue(treeId, "");
+        treeId = SpUtils.getDataValue("module_guide_treeId", "");
+        String result = SpUtils.getDataValue(treeId, "");
         if (!TextUtils.isEmpty(result)) {
             return;
         }
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     treeId = jsonObject.getString("treeid");
                     LogUtils2.log("获取到的treeId-->" + treeId);
                     //判断treeId是否已处理
-                    String result = (String) SpUtils.getDataValue(treeId, "");
+                    String result = SpUtils.getDataValue(treeId, "");
                     if (TextUtils.isEmpty(result)) {
                         if (!TextUtils.isEmpty(treeId)) {
                             viewModel.joinTreeByShare(treeId);
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             switch (Integer.parseInt(event.getValue().toString())) {
                                 case 0: //首页
                                     try {
-                                        ((ActivityMainBinding) binding).tab2.performClick();
+                                        binding.tab2.performClick();
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -307,14 +307,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                     break;
                                 case 1: //竹林
                                     try {
-                                        ((ActivityMainBinding) binding).tab1.performClick();
+                                        binding.tab1.performClick();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                     break;
                                 case 2: //我的
                                     try {
-                                        ((ActivityMainBinding) binding).tab3.performClick();
+                                        binding.tab3.performClick();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -347,30 +347,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     @Override
     public void initViewObservable() {
         // 选中Tab
-        ((MainVM) viewModel).tabSelectedEvent.observe(this, new Observer<Integer>() {
+        viewModel.tabSelectedEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 showFragment(fragments[integer],integer);
                 switch (integer) {
                     case 0:
-                        ObjectAnimator animator0 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon2, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator1 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon2, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator0 = ObjectAnimator.ofFloat(binding.icon2, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator1 = ObjectAnimator.ofFloat(binding.icon2, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet0 = new AnimatorSet();
                         animatorSet0.setDuration(900L);
                         animatorSet0.playTogether(animator0, animator1);
                         animatorSet0.start();
                         break;
                     case 1:
-                        ObjectAnimator animator2 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon1, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator3 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon1, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator2 = ObjectAnimator.ofFloat(binding.icon1, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator3 = ObjectAnimator.ofFloat(binding.icon1, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet2 = new AnimatorSet();
                         animatorSet2.setDuration(900L);
                         animatorSet2.playTogether(animator2, animator3);
                         animatorSet2.start();
                         break;
                     case 2:
-                        ObjectAnimator animator4 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon3, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
-                        ObjectAnimator animator5 = ObjectAnimator.ofFloat(((ActivityMainBinding)binding).icon3, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator4 = ObjectAnimator.ofFloat(binding.icon3, "scaleX", 1.0f,1.2f,1.1f,1.15f,1.0f);
+                        ObjectAnimator animator5 = ObjectAnimator.ofFloat(binding.icon3, "scaleY", 1.0f,1.2f,1.1f,1.15f,1.0f);
                         AnimatorSet animatorSet4 = new AnimatorSet();
                         animatorSet4.setDuration(900L);
                         animatorSet4.playTogether(animator4, animator5);
@@ -382,7 +382,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 取消被邀加入家谱弹窗
-        ((MainVM) viewModel).invitedCancelEvent.observe(this, new Observer<Void>() {
+        viewModel.invitedCancelEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 invitedDialog.dismiss();
@@ -390,7 +390,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             }
         });
         // 确定加入家谱
-        ((MainVM) viewModel).invitedOkEvent.observe(this, new Observer<Void>() {
+        viewModel.invitedOkEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 invitedDialog.dismiss();
@@ -400,7 +400,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 消失弹窗事件，进入了某些界面
-        ((MainVM) viewModel).dialogDismissEvent.observe(this, new Observer<Void>(){
+        viewModel.dialogDismissEvent.observe(this, new Observer<Void>(){
             @Override
             public void onChanged(Void aVoid) {
                 if (tributeDialog != null) {
@@ -410,7 +410,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 被邀请加入家谱弹窗
-        ((MainVM) viewModel).notificationEvent.observe(this, new Observer<NotificationEntity>() {
+        viewModel.notificationEvent.observe(this, new Observer<NotificationEntity>() {
             @Override
             public void onChanged(NotificationEntity notification) {
                 try {
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         //apk更新
-        ((MainVM) viewModel).updateBannerEvent.observe(this, new Observer<Pair<Boolean, String>>() {
+        viewModel.updateBannerEvent.observe(this, new Observer<Pair<Boolean, String>>() {
             @Override
             public void onChanged(Pair<Boolean, String> pair) {
                 //弹出弹窗
@@ -446,9 +446,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                         apkUpdateBinding.setMainVm(viewModel);
                         if (pair.first) {
                             //如果是强制更新
-                            ((MainVM)viewModel).updateVisibility.set(View.GONE);
+                            viewModel.updateVisibility.set(View.GONE);
                         } else {
-                            ((MainVM)viewModel).updateVisibility.set(View.VISIBLE);
+                            viewModel.updateVisibility.set(View.VISIBLE);
                         }
                     }
                 });
@@ -456,7 +456,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 取消更新弹窗事件
-        ((MainVM) viewModel).closeApkDialogEvent.observe(this, new Observer<Void>(){
+        viewModel.closeApkDialogEvent.observe(this, new Observer<Void>(){
             @Override
             public void onChanged(Void aVoid) {
                 apkUpdateDialog.dismiss();
@@ -464,7 +464,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         // 立即更新事件
-        ((MainVM) viewModel).updateApkEvent.observe(this, new Observer<Void>(){
+        viewModel.updateApkEvent.observe(this, new Observer<Void>(){
             @Override
             public void onChanged(Void aVoid) {
                 //弹出下载弹窗
@@ -477,9 +477,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                 downLoadVm = new DownLoadVM(MyApplication.app);
                                 downloadBinding = DataBindingUtil.bind(view);
                                 downloadBinding.setViewModel(downLoadVm);
-                                downloadBinding.titleView.setText(Html.fromHtml(((MainVM)viewModel).updateVersionHtml));
-                                downloadBinding.statusView.setText(Html.fromHtml(((MainVM)viewModel).updatePackageSizeHtml));
-                                downloadBinding.sizeView.setText(((MainVM)viewModel).updateContent);
+                                downloadBinding.titleView.setText(Html.fromHtml(viewModel.updateVersionHtml));
+                                downloadBinding.statusView.setText(Html.fromHtml(viewModel.updatePackageSizeHtml));
+                                downloadBinding.sizeView.setText(viewModel.updateContent);
                                 downloadBinding.percentView.setText("正在下载中...");
                             }
                         });
@@ -488,7 +488,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 });
 
                 Intent downAPKIntent = new Intent(MainActivity.this, DownApkService.class);
-                downAPKIntent.putExtra("downLoadUrl", ((MainVM)viewModel).updateBannerEvent.getValue().second);
+                downAPKIntent.putExtra("downLoadUrl", viewModel.updateBannerEvent.getValue().second);
                 //开启服务下载APK
                 startService(downAPKIntent);
             }
@@ -497,7 +497,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         //权限
         storageTask();
 
-        ((MainVM) viewModel).mineTabEvent.observe(this, new Observer<Void>() {
+        viewModel.mineTabEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 storageTask();
@@ -515,12 +515,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 if (null == notification) {
                     return;
                 }
-                ((MainVM)viewModel).shareTitle.set(notification.getTitle());
-                ((MainVM)viewModel).shareContent.set(notification.getImg_url());
-                ((MainVM)viewModel).shareImage.set(notification.getContent());
-                ((MainVM)viewModel).shareUrl.set(notification.getButton_1());
-                ((MainVM)viewModel).shareTarget.set(notification.getButton_2());
-                ((MainVM)viewModel).webUrl.set(notification.getUrl());//跳转HTML路由
+                viewModel.shareTitle.set(notification.getTitle());
+                viewModel.shareContent.set(notification.getImg_url());
+                viewModel.shareImage.set(notification.getContent());
+                viewModel.shareUrl.set(notification.getButton_1());
+                viewModel.shareTarget.set(notification.getButton_2());
+                viewModel.webUrl.set(notification.getUrl());//跳转HTML路由
                 //强制弹窗
                 tributeDialog.showWithListener(new ConfirmClickListener() {
                     @Override
@@ -536,8 +536,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     return;
                 }
                 viewModel.invitationNotification = notification;
-                ((MainVM)viewModel).inviteCode.set(notification.getAvatar());
-                ((MainVM)viewModel).notificationEvent.setValue(notification);
+                viewModel.inviteCode.set(notification.getAvatar());
+                viewModel.notificationEvent.setValue(notification);
                 break;
 
         }

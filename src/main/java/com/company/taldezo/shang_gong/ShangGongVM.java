@@ -476,9 +476,9 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
         super.initParams(bundle, intent);
         // A pqdValue set before initData wins over the stored preference.
         if (StringUtils.isEmpty(pqdValue)) {
-            pqdValue = (String) SpUtils.getDataValue("pqd", "");
+            pqdValue = SpUtils.getDataValue("pqd", "");
         }
-        moduleInfo = (String) SpUtils.getDataValue("module_fragment_shanggogn_info", "");
+        moduleInfo = SpUtils.getDataValue("module_fragment_shanggogn_info", "");
         // Mode "2" requests tributes by the first argument and every other mode by the second. The
         // same test chooses grouped or default rows once they arrive.
         if ("2".equals(moduleInfo)) {

@@ -458,7 +458,7 @@ public class TongTreeView extends ViewGroup {
                         // goes to B. substring(0, 1) throws on an empty name; that aborts the
                         // whole build and is only logged in TreeLoadTask.run.
                         if (i == 0) {
-                            String Str_XS = (String) SpUtils.getDataValue("module_xing_shi", "");
+                            String Str_XS = SpUtils.getDataValue("module_xing_shi", "");
                             String Slow = Aspouse.getName().substring(0, 1);
                             if (Slow.equals(Str_XS)) {
                                 vicBean.setA(Aspouse);
@@ -503,7 +503,7 @@ public class TongTreeView extends ViewGroup {
                                 Bspouse.setAncestral(datasBean1.getAncestral());
                                 Bspouse.setIsmate(datasBean1.getIsmate());
                                 if (i == 0) {
-                                    String Str_XS = (String) SpUtils.getDataValue("module_xing_shi", "");
+                                    String Str_XS = SpUtils.getDataValue("module_xing_shi", "");
                                     String Slow = Bspouse.getName().substring(0, 1);
                                     if (Slow.equals(Str_XS) && vicBean.getA() == null) {
                                         vicBean.setA(Bspouse);

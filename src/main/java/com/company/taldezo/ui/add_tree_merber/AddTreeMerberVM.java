@@ -295,7 +295,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
         if ("11".equals(relation)) {
             relation = "4";
         }
-        RequestHelper.request(this, ((ApiRepository) model).fetchProduct(
+        RequestHelper.request(this, model.fetchProduct(
                 InfoEntity.getGlobalInfo().getPQD(),
                 reasonInfo.getGxval(), relation), new Consumer<BaseResponse>() {
             @Override
@@ -410,7 +410,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
             relation = "4";
         }
 
-        RequestHelper.request(this, ((ApiRepository) model).addTreeMember(treeId, name, head, relation, rid, surname), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.addTreeMember(treeId, name, head, relation, rid, surname), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("添加人员返回值-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -455,7 +455,7 @@ public class AddTreeMerberVM extends BaseVM<ApiRepository> {
                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
                         MultipartBody.Part body = MultipartBody.Part.createFormData("file",
                                 file.getName(), requestBody);
-                        RequestHelper.request(AddTreeMerberVM.this, ((ApiRepository) model).uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
+                        RequestHelper.request(AddTreeMerberVM.this, model.uploadFile(body), new Consumer<BaseResponse<UploadEntity>>() {
                             @Override
                             public void accept(BaseResponse<UploadEntity> baseResponse) throws Exception {
                                 if (baseResponse.isOk()) {

@@ -347,7 +347,7 @@ public class AncestorWorshipFragment extends BaseFragment<FamFamilytreeFragmentA
                 }.getType();
                 // Cached JSON, if present, fills the message list without a request. An empty
                 // cache falls back to loading from the server.
-                String cacheData = (String) SpUtils.getDataValue("module_leave_message_hint_ancestor_workship_bean_2", "");
+                String cacheData = SpUtils.getDataValue("module_leave_message_hint_ancestor_workship_bean_2", "");
 
                 if (TextUtils.isEmpty(cacheData)) {
                     viewModel.loadLeaveMessages();

@@ -75,8 +75,8 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         // The tree id and title are read once, at construction. Later changes in SpUtils are not
         // picked up by this instance.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
-        treeTitle = (String) SpUtils.getDataValue("module_item_tree_select_title", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeTitle = SpUtils.getDataValue("module_item_tree_select_title", "");
         // Both page links are fetched at construction. Until they arrive, their clicks do nothing
         // because of the empty-url checks.
         loadXrsjDetail();
@@ -353,7 +353,7 @@ public class AncestralHallVM extends BaseVM<ApiRepository> {
     }
 
     public void saveCouplet(String left, String right) {
-        locationPoint = (String) SpUtils.getDataValue("module_location_point", "");
+        locationPoint = SpUtils.getDataValue("module_location_point", "");
         RequestHelper.requestWithLoading(this, model.submitOpinion(treeId, left, right), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {

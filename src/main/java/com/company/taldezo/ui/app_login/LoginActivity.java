@@ -131,10 +131,10 @@ public class LoginActivity extends BaseActivity<InfoActivityLoginBinding, LoginV
         viewModel.loadH5Menu();
         // Values stored by an earlier install callback seed the view model before the async
         // callback arrives; LoginVM clears "mInstalled" after each successful login.
-        treeId = (String) SpUtils.getDataValue("module_guide_treeId","");
+        treeId = SpUtils.getDataValue("module_guide_treeId","");
         viewModel.treeId.set(treeId);
 
-        installId= (String) SpUtils.getDataValue("mInstalled","");
+        installId= SpUtils.getDataValue("mInstalled","");
         viewModel.installId.set(installId);
 
         initVerifyHelper();

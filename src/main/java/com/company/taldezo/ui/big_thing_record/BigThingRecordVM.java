@@ -470,7 +470,7 @@ if(TextUtils.isEmpty(replyText)){
     public void onResume() {
         super.onResume();
 //        标记为成功时重新加载列表
-        String res = (String) SpUtils.getDataValue("module_up_result", "");
+        String res = SpUtils.getDataValue("module_up_result", "");
         if (!TextUtils.isEmpty(res)) {
             if ("succ".equals(res)) {
                 SpUtils.putObject("module_up_result", "fail");

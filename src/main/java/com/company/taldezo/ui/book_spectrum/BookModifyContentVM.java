@@ -34,7 +34,7 @@ public class BookModifyContentVM extends BaseVM<ApiRepository> {
     public BookModifyContentVM(@NonNull Application application) {
         super(application, ApiProvider.getRepository());
         // Defaults to "" when unset, so requests then go out with an empty tree id.
-        treeId = (String) SpUtils.getDataValue("module_cepu_treeId", "");
+        treeId = SpUtils.getDataValue("module_cepu_treeId", "");
         LogUtils2.log("BookModifyContentVM treeId-->" + treeId);
     }
 

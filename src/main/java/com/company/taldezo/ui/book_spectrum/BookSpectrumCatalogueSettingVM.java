@@ -50,7 +50,7 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
     // 选中提示
     public SingleLiveEvent<Boolean> selectionHintEvent = new SingleLiveEvent<>();
     // 册谱id
-    public String treeId = (String) SpUtils.getDataValue("module_cepu_treeId", "");
+    public String treeId = SpUtils.getDataValue("module_cepu_treeId", "");
     public String lastTitle;
 
     /**

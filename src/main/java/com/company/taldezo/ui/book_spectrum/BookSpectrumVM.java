@@ -393,7 +393,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
     public void fetchBookInfo() {
         // The response is turned into JSON and back to map it onto TongSpectrumCepuCallbackBean.
         // setGlobalInfo stores it, and loadBackgroundImage reads it from there.
-        RequestHelper.request(this, ((ApiRepository) model).fetchCategory(treeId), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchCategory(treeId), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("册谱数据获取-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -417,7 +417,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
     public void onResume() {
         // The "yes" flag is cleared as soon as it is read, so each time it is set causes only one
         // reload. The background is reloaded even without a treeId.
-        refreshFlag = (String) SpUtils.getDataValue("module_tong_spectrum_refresh", "");
+        refreshFlag = SpUtils.getDataValue("module_tong_spectrum_refresh", "");
         if ("yes".equals(refreshFlag)) {
             SpUtils.putObject("module_tong_spectrum_refresh", "");
             if (!TextUtils.isEmpty(treeId)) {

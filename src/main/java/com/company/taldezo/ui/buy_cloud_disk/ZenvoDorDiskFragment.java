@@ -369,7 +369,7 @@ public class ZenvoDorDiskFragment extends BaseFragment<FragmentZenvoDorDiskBindi
         List<DataBean> list = new ArrayList<>();
         // The cached value must be a JSON array of slideshow entries. If it is absent or empty,
         // the banner is hidden and no adapter is set.
-        String data = (String) SpUtils.getDataValue("module_info_three_img_bcdf", "");
+        String data = SpUtils.getDataValue("module_info_three_img_bcdf", "");
         List<MusicCallbackBean.DataBean.SlideshowBean> slideshowBeanList = new Gson().fromJson(data, new TypeToken<List<MusicCallbackBean.DataBean.SlideshowBean>>() {
         }.getType());
         if (slideshowBeanList != null) {

@@ -234,7 +234,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 获取云盘价格信息
      */
     public void loadSpaceInfo() {
-        RequestHelper.request(this, ((ApiRepository) model).fetchSpaceDh(), new Consumer<BaseResponse<SpaceDH>>() {
+        RequestHelper.request(this, model.fetchSpaceDh(), new Consumer<BaseResponse<SpaceDH>>() {
             @Override
             public void accept(BaseResponse<SpaceDH> isSucceed) throws Exception {
                 LogUtils2.log("红包-->" + JsonUtils.INSTANCE.toJson(isSucceed));
@@ -279,7 +279,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 获取用户竹林
      */
     public void loadBamboo() {
-        RequestHelper.request(this, ((ApiRepository) model).fetchAdList(), isSucceed -> {
+        RequestHelper.request(this, model.fetchAdList(), isSucceed -> {
             // Serializes the untyped response and parses it back as UserBamboo to reach data.BBS.
             // This callback has no isOk check.
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
@@ -297,7 +297,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
      * 打开集市
      */
     public void openShopping() {
-        RequestHelper.requestWithLoading(this, ((ApiRepository) model).fetchShoppingInfo(), isSucceed -> {
+        RequestHelper.requestWithLoading(this, model.fetchShoppingInfo(), isSucceed -> {
             //成功
             LogUtils2.log("联网api/user/profile_user返回值-->" + JsonUtils.INSTANCE.toJson(isSucceed));
             if (isSucceed.isOk()) {
@@ -356,7 +356,7 @@ public class ZenvoDorDiskVM extends BaseVM<ApiRepository> {
             //微信支付
             playType = "wechat";
         }
-        RequestHelper.request(this, ((ApiRepository) model).fetchPlay(
+        RequestHelper.request(this, model.fetchPlay(
                 installId.get(), playType, password, gb, ""
         ), isSucceed -> {
             if (isSucceed.isOk()) {

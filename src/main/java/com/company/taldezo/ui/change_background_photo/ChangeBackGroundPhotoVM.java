@@ -245,7 +245,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
             case "family":
                 // This key is filled by fetchBackgroundImages. If the cache is empty or holds an
                 // empty list, items is left as it was, not cleared.
-                String xingshiBeans2 = (String) SpUtils.getDataValue("module_bean_getwebset_tem_back", "");
+                String xingshiBeans2 = SpUtils.getDataValue("module_bean_getwebset_tem_back", "");
                 LogUtils2.log("\u4e2a\u4eba\u7075\u4f4d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans2);
                 // Items are built in server order. One extra slot is then always appended at the
                 // end for an uploaded image.
@@ -301,7 +301,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
             case "ancestor":
                 // The emperor list fills emperorBacks and defaultEmperorSelected. Otherwise it
                 // follows the same steps as the "family" case.
-                String xingshiBeans3 = (String) SpUtils.getDataValue("module_bean_getwebset_tem_backs", "");
+                String xingshiBeans3 = SpUtils.getDataValue("module_bean_getwebset_tem_backs", "");
                 LogUtils2.log("\u7687\u5e1d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans3);
                 if (!TextUtils.isEmpty(xingshiBeans3)) {
                     Gson gson = new Gson();
@@ -347,7 +347,7 @@ public class ChangeBackGroundPhotoVM extends BaseVM<ApiRepository> {
                 break;
             //英烈牌位
             case "yinglie":
-                String xingshiBeans5 = (String) SpUtils.getDataValue("module_bean_getwebset_heroic_backs", "");
+                String xingshiBeans5 = SpUtils.getDataValue("module_bean_getwebset_heroic_backs", "");
                 LogUtils2.log("\u4e2a\u4eba\u7075\u4f4d\u80cc\u666f\u56fe\u7247-->" + xingshiBeans5);
                 if (!TextUtils.isEmpty(xingshiBeans5)) {
                     Gson gson = new Gson();

@@ -132,7 +132,7 @@ public class CheckBigThingRecordFragment extends BaseFragment<InfoFragmentCheckB
             }.getType();
             // Descriptions are looked up by page index, so this stored list is expected to be in
             // the same order as the "url" list.
-            String string = (String) SpUtils.getDataValue("module_family_photo_list_bean", "");
+            String string = SpUtils.getDataValue("module_family_photo_list_bean", "");
             photoDescList = new Gson().fromJson(string, type);
 
             if ("family_photo".equals(fromSource)) {

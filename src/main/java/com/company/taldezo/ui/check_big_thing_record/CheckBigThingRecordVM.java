@@ -89,7 +89,7 @@ public class CheckBigThingRecordVM extends BaseVM<ApiRepository> {
 
     //修改图片说明
     public void updateDescription(String id, String desc) {
-        String treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        String treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
         RequestHelper.request(this, model.prepareUpload(treeId, id, desc, ""), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {

@@ -67,7 +67,7 @@ public class EventHistoryVM extends BaseVM<ApiRepository> {
 
    public void loadFamilyTree() {
       familyTree = ((TreeBean) SpUtils.getSerializable("module_main_family_tree_bean"));
-      treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+      treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
       // Clearing first keeps repeated loads from duplicating rows.
       flockRows.clear();
       List<TreeBean.DatasBean> datas = new ArrayList<>();

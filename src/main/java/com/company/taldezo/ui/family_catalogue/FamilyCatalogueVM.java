@@ -184,7 +184,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
     super.onResume();
     // The flag is set to "succ" after a record is deleted. Putting it back to "fail" before
     // reloading means each time the flag is set triggers only one reload.
-    String isNeedRefresh  =  (String) SpUtils.getDataValue("module_up_result","");
+    String isNeedRefresh  =  SpUtils.getDataValue("module_up_result","");
     if (!TextUtils.isEmpty(isNeedRefresh) && "succ".equals(isNeedRefresh)){
       SpUtils.putObject("module_up_result","fail");
       isRefresh = true;
@@ -317,7 +317,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
    * Only reports failures; unlike toggleFollow, it changes no item.
    */
   public void follow(String userId,int followType){
-    RequestHelper.request(this, ((ApiRepository)model).updateFamilyRecordState(userId,
+    RequestHelper.request(this, model.updateFamilyRecordState(userId,
         followType, moduleId), new Consumer<BaseResponse<BusinessCardEntity>>() {
       @Override
       public void accept(BaseResponse response) throws Exception {
@@ -342,7 +342,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
       LogUtils2.log("评论record_id空");
       return;
     }
-    RequestHelper.request(this, ((ApiRepository) model).fetchBigThingComment(recordId, content,
+    RequestHelper.request(this, model.fetchBigThingComment(recordId, content,
       commentContent, moduleId), new Consumer<BaseResponse<BigThingCommentBean>>() {
       @Override
       public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
@@ -411,7 +411,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
         .ignoreBy(100).setCompressListener(new top.zibin.luban.OnCompressListener() {
       @Override
       public void onSuccess(File file) {
-        ((PostRequest) com.lzy.okgo.OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+        (com.lzy.okgo.OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
             .isMultipart(true)
             .params("file", file)
             .params("height", videoHeight, new boolean[0])
@@ -458,7 +458,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
   }
 
   public void deleteComment(){
-    RequestHelper.request(this, ((ApiRepository) model).deleteRecord(deleteId),
+    RequestHelper.request(this, model.deleteRecord(deleteId),
       new Consumer<BaseResponse<BigThingCommentBean>>() {
       @Override
       public void accept(BaseResponse<BigThingCommentBean> response) throws Exception {
@@ -577,7 +577,7 @@ public class FamilyCatalogueVM extends BaseVM<ApiRepository> {
    * Compares userId with each item's getPixelRatio cast to int; only the first match is marked.
    */
   public void toggleFollow(String userId,int followType){
-    RequestHelper.request(this, ((ApiRepository)model).updateFamilyRecordState(userId,
+    RequestHelper.request(this, model.updateFamilyRecordState(userId,
         followType, moduleId), new Consumer<BaseResponse<BusinessCardEntity>>() {
       @Override
       public void accept(BaseResponse response) throws Exception {

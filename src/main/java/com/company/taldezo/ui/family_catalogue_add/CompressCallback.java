@@ -46,7 +46,7 @@ public class CompressCallback implements OnCompressListener {
         // Sends the imageHeight and imageWidth copied from the view model when this listener was
         // created, while the loop was still on this file.
         String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
-        ((PostRequest) OkGo.post(url)
+        (OkGo.post(url)
                 .tag(this)
                 .isMultipart(true)
                 .params("file", file)

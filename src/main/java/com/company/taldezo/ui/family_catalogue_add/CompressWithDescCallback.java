@@ -43,7 +43,7 @@ public class CompressWithDescCallback implements OnCompressListener {
         // Sends the view model's imageHeight and imageWidth as they stand when compression
         // finishes.
         String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
-        ((PostRequest) OkGo.post(url)
+        (OkGo.post(url)
                 .tag(this)
                 .isMultipart(true)
                 .params("file", file)

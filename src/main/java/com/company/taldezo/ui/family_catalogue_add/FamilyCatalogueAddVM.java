@@ -290,7 +290,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                     // Non-image files are uploaded uncompressed, along with the dimensions just
                     // measured.
                     String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
-                    ((PostRequest) OkGo.post(url)
+                    (OkGo.post(url)
                             .tag(FamilyCatalogueAddVM.this)
                             .isMultipart(true)
                             .params("file", new File(s))
@@ -454,7 +454,7 @@ public class FamilyCatalogueAddVM extends BaseVM<ApiRepository> {
                                 .launch();
                     }else{
                         String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
-                        ((PostRequest) OkGo.post(url)
+                        (OkGo.post(url)
                                 .tag(FamilyCatalogueAddVM.this)
                                 .isMultipart(true)
                                 .params("file", new File(s))

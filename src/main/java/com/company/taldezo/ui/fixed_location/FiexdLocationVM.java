@@ -47,7 +47,7 @@ public class FiexdLocationVM extends BaseVM<ApiRepository> {
      * seen.
      */
     public TreeBean treeBean = (TreeBean) SpUtils.getSerializable("module_main_family_tree_bean");
-    public String treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+    public String treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
     //选中id
     public double selectedId;
 

@@ -213,7 +213,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
     private void loadBanners(){
         List<DataBean> dataBeans = new ArrayList<>();
         // An empty cache makes Gson return null, which hides the tip below.
-        String info = (String) SpUtils.getDataValue("module_info_three_img", "");
+        String info = SpUtils.getDataValue("module_info_three_img", "");
         Gson gson = new Gson();
         List<MusicCallbackBean.DataBean.FindTopBannerBean> list = gson.fromJson(info, new TypeToken<List<MusicCallbackBean.DataBean.FindTopBannerBean>>(){}.getType());
         if(list != null) {
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
         }
 
         // Cached tree books are parsed so the list shows before the network load finishes.
-        String treeBooks = (String) SpUtils.getDataValue("module_tree_book_list", "");
+        String treeBooks = SpUtils.getDataValue("module_tree_book_list", "");
         if(!TextUtils.isEmpty(treeBooks)) {
             viewModel.parseTreeBooks(treeBooks);
         }
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
             showUserInfoDialog();
         }
 
-        String out = (String) SpUtils.getDataValue("module_out_tree_succ", "");
+        String out = SpUtils.getDataValue("module_out_tree_succ", "");
         // The flag accepts "yes" or "y". It is cleared before reloading, so each flag triggers
         // only one reload.
         if ("yes".equals(out) || "y".equals(out)) {

@@ -299,7 +299,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
      */
     public void loadHomePics() {
         // The hint is written back as read, so a missing key ends up stored as an empty string.
-        String version = (String) SpUtils.getDataValue("update_version_hint", "");
+        String version = SpUtils.getDataValue("update_version_hint", "");
         SpUtils.putObject("update_version_hint", version);
         RequestHelper.request(this, model.fetchNotifications(),
                 (BaseResponse baseResponse) -> {

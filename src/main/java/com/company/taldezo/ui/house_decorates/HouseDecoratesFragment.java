@@ -122,7 +122,7 @@ public class HouseDecoratesFragment extends BaseFragment<FragmentHouseDecoratesB
         // This key matches the one the view model writes in loadPhoto and saveHousePhoto. It shows
         // the photo URL stored earlier for this card, if there is one.
         String amountName = "FleshCocktailPhoto_" + viewModel.cardId;
-        String fleshCocktailPhoto = (String) SpUtils.getOtherData(amountName, "");
+        String fleshCocktailPhoto = SpUtils.getOtherData(amountName, "");
         if (!TextUtils.isEmpty(fleshCocktailPhoto)) {
             viewModel.photoUrl.set(fleshCocktailPhoto);
         }

@@ -121,7 +121,7 @@ public class HouseDecoratesVM extends BaseVM<ApiRepository> {
                     @Override
                     public void onSuccess(File file) {
                         String url = com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2";
-                        ((PostRequest) com.lzy.okgo.OkGo.post(url)
+                        (com.lzy.okgo.OkGo.post(url)
                                 .tag(this).isMultipart(true)
                                 .params("file", file)
                                 .params("height", imageHeight, new boolean[0])

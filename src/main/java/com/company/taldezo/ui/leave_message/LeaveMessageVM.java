@@ -96,14 +96,14 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         // Field initializers run before this body, so the "ancestor" and "1" defaults on
         // moduleType and messageType are always overwritten here.
-        moduleType = (String) SpUtils.getDataValue("module_type_for_leave_message", "");
+        moduleType = SpUtils.getDataValue("module_type_for_leave_message", "");
         // messageType is "2" for ancestor, "3" for missMarty and "1" otherwise. Only "family"
         // takes messageId from preferences; the other two get it from loadHeroInfo's response.
         switch (moduleType) {
             case "ancestor":
                 messageType = "2";
                 if (StringUtils.isEmpty((CharSequence) pqd)) {
-                    pqd = (String) SpUtils.getDataValue("pqd", "");
+                    pqd = SpUtils.getDataValue("pqd", "");
                     loadHeroInfo(pqd);
                 } else {
                     loadHeroInfo(pqd);
@@ -111,12 +111,12 @@ public class LeaveMessageVM extends BaseVM<ApiRepository> {
                 break;
             case "family":
                 messageType = "1";
-                messageId = (String) SpUtils.getDataValue("module_leave_message_id", "");
+                messageId = SpUtils.getDataValue("module_leave_message_id", "");
                 break;
             case "missMarty":
                 messageType = "3";
                 if (StringUtils.isEmpty((CharSequence) pqd)) {
-                    pqd = (String) SpUtils.getDataValue("pqd", "");
+                    pqd = SpUtils.getDataValue("pqd", "");
                     loadHeroInfo(pqd);
                 } else {
                     loadHeroInfo(pqd);

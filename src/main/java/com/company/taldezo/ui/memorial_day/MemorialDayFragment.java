@@ -114,7 +114,7 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
     public void onResume() {
         super.onResume();
         // One-shot flag: it is cleared before reloading so the next resume does not reload again.
-        Boolean moduleTypeRefresh = (Boolean) SpUtils.getDataValue("module_type_refresh", false);
+        Boolean moduleTypeRefresh = SpUtils.getDataValue("module_type_refresh", false);
         if (moduleTypeRefresh) {
             SpUtils.putObject("module_type_refresh", false);
             viewModel.loadMemorials();
@@ -122,7 +122,7 @@ public class MemorialDayFragment extends BaseFragment<ChatFragmentMemorialDayBin
 
         // Same one-shot pattern: only the exact value "succ" triggers a reload, and the value is
         // then cleared.
-        addDinaryResult = (String) SpUtils.getDataValue("module_add_dinary", "");
+        addDinaryResult = SpUtils.getDataValue("module_add_dinary", "");
         if ("succ".equals(addDinaryResult)) {
             SpUtils.putObject("module_add_dinary", "");
             viewModel.loadMemorials();

@@ -141,14 +141,14 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         // reuses the same setting.
         colorMatrix.setSaturation(0);
         colorFilter = new ColorMatrixColorFilter(colorMatrix);
-        ((FamilytreeFragmentMemorialTabletBinding)binding).buyYuanbaoDialog.setColorFilter(colorFilter);
-        ((FamilytreeFragmentMemorialTabletBinding)binding).backgroundPopup.setColorFilter(colorFilter);
+        binding.buyYuanbaoDialog.setColorFilter(colorFilter);
+        binding.backgroundPopup.setColorFilter(colorFilter);
         // getArguments() must be non-null. "type" decides which messages refresh on push, and
         // "module_result" may carry data so no reload is needed.
         type = getArguments().getString("type");
         moduleResult = getArguments().getString("module_result");
 
-        ((MemorialTabletVM) viewModel).payTypeVisibility.set(View.VISIBLE);
+        viewModel.payTypeVisibility.set(View.VISIBLE);
 
         // An empty or missing module_result falls back to loading from the server. Otherwise the
         // passed data is applied directly.
@@ -215,10 +215,10 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                     }
                     switch (i) {
                         case 0:
-                            ((MemorialTabletVM) viewModel).refreshLeaveMessages("3");
+                            viewModel.refreshLeaveMessages("3");
                             break;
                         case 1:
-                            ((MemorialTabletVM) viewModel).refreshLeaveMessages("");
+                            viewModel.refreshLeaveMessages("");
                             break;
                     }
                     LogUtils2.log("推送的value-->" + keyValue.getValue());
@@ -261,7 +261,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 // The value is cast to String, so a non-String value under this key throws inside
                 // the consumer.
                 if (keyValue.getKey().equals("family_background")) {
-                    ((MemorialTabletVM) viewModel).background.set((String) keyValue.getValue());
+                    viewModel.background.set((String) keyValue.getValue());
                 }
             }
         }));
@@ -273,29 +273,29 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
      */
     @Override
     public void initViewObservable() {
-        ((MemorialTabletVM) viewModel).payDialogEvent.observe(this, new Observer<Void>() {
+        viewModel.payDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 billPopup.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).confirmChangeBgEvent.observe(this, new Observer<Void>() {
+        viewModel.confirmChangeBgEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.dismiss();
                 // The background popup closes before navigating. The memorial id and current
                 // background go to the change-background page.
                 PageRouter.INSTANCE.openChangeBackgroundPhoto("family",
-                        String.valueOf(((MemorialTabletVM) viewModel).memorialData.getA().getId()), ((MemorialTabletVM) viewModel).background.get());
+                        String.valueOf(viewModel.memorialData.getA().getId()), viewModel.background.get());
             }
         });
 
-        ((MemorialTabletVM) viewModel).changeBgEvent.observe(this, new Observer<Void>() {
+        viewModel.changeBgEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.showAtLocation(
-                        ((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(),
+                        binding.getRoot(),
                         Gravity.BOTTOM,
                         0,
                         0
@@ -303,7 +303,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).cancelChangeBgEvent.observe(this, new Observer<Void>() {
+        viewModel.cancelChangeBgEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 backgroundPopup.dismiss();
@@ -311,7 +311,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         });
 
         //赠送行数
-        ((MemorialTabletVM) viewModel).giftListEvent.observe(this, new Observer<List<MemorialTabletEntity.GdBean>>() {
+        viewModel.giftListEvent.observe(this, new Observer<List<MemorialTabletEntity.GdBean>>() {
             @Override
             public void onChanged(List<MemorialTabletEntity.GdBean> gdBeans) {
                 // Only gifts with a non-empty hap value become marquee lines, formatted as name +
@@ -322,18 +322,18 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                         messageList.add(bean.getName() + "↑" + bean.getHap());
                     }
                 }
-                ((FamilytreeFragmentMemorialTabletBinding) binding).familyMarqueeView.startWithList(messageList, R.anim.anim_bottom_in, R.anim.anim_top_out);
+                binding.familyMarqueeView.startWithList(messageList, R.anim.anim_bottom_in, R.anim.anim_top_out);
             }
         });
 
-        ((MemorialTabletVM) viewModel).changeAvatarEvent.observe(this, new Observer<Void>() {
+        viewModel.changeAvatarEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 toBigDialog.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).avatarSwitchEvent.observe(this, new Observer<Void>() {
+        viewModel.avatarSwitchEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 toBigDialog.showWithListener(new ConfirmClickListener() {
@@ -350,7 +350,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).playConfirmEvent.observe(this, new Observer<Void>() {
+        viewModel.playConfirmEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (buyYuanbaoDialog != null) {
@@ -359,7 +359,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).messageEvent.observe(this, new Observer<String>() {
+        viewModel.messageEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(final String text) {
                 try {
@@ -370,7 +370,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                             // Variable id 5 is the same id returned by initVariableId, so the
                             // dialog layout must declare the view model under that id.
                             binding.setVariable(5, viewModel);
-                            ((MemorialTabletVM) viewModel).subtitle.set(text);
+                            viewModel.subtitle.set(text);
                         }
 
                         @Override
@@ -383,21 +383,21 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).cancelCostEvent.observe(this, new Observer<Void>() {
+        viewModel.cancelCostEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyHintDialog.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).confirmCostEvent.observe(this, new Observer<Void>() {
+        viewModel.confirmCostEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyHintDialog.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).avatarSideEvent.observe(this, new Observer<String>() {
+        viewModel.avatarSideEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 LogUtils2.log("申请权限");
@@ -405,7 +405,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).alipayDataEvent.observe(this, new Observer<String>() {
+        viewModel.alipayDataEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(final String payInfo) {
                 // PayTask.payV2 blocks until the Alipay flow ends, so it runs on a new thread.
@@ -416,7 +416,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                     public void run() {
                         PayTask alipay = new PayTask(getActivity());
                         Map<String, String> result = alipay.payV2(payInfo, true);
-                        ((MemorialTabletVM) viewModel).extraParamsEvent.postValue(result);
+                        viewModel.extraParamsEvent.postValue(result);
                     }
                 };
                 Thread payThread = new Thread(payRunnable);
@@ -424,7 +424,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).extraParamsEvent.observe(this, new Observer<Map<String, String>>() {
+        viewModel.extraParamsEvent.observe(this, new Observer<Map<String, String>>() {
             @Override
             public void onChanged(Map<String, String> param) {
                 PayResult payResult = new PayResult(param);
@@ -440,21 +440,21 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).viewEvent.observe(this, new Observer<View>() {
+        viewModel.viewEvent.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View view) {
-                ((FamilytreeFragmentMemorialTabletBinding) binding).famLinearlayout5.setVisibility(View.GONE);
+                binding.famLinearlayout5.setVisibility(View.GONE);
             }
         });
 
-        ((MemorialTabletVM) viewModel).dismissEvent.observe(this, new Observer<Void>() {
+        viewModel.dismissEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyYuanbaoDialog.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).leaveMessageEvent.observe(this, new Observer<Void>() {
+        viewModel.leaveMessageEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 LogUtils2.log("留言显示");
@@ -462,13 +462,13 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).viewClickEvent.observe(this, new Observer<View>() {
+        viewModel.viewClickEvent.observe(this, new Observer<View>() {
             @Override
             public void onChanged(View v) {
                 int[] location = new int[2];
                 v.getLocationOnScreen(location);
-                ((TextView) memorialPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_name)).setText(((MemorialTabletVM) viewModel).purchaserText.get());
-                ((TextView) memorialPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_time)).setText(((MemorialTabletVM) viewModel).remainingText.get());
+                ((TextView) memorialPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_name)).setText(viewModel.purchaserText.get());
+                ((TextView) memorialPopup.getContentView().findViewById(R.id.fam_pMTablet_tV_time)).setText(viewModel.remainingText.get());
                 // Centres the popup horizontally over the tapped view and places its bottom edge
                 // at the view's top. For example, a view at x=100 and 200 px wide with a 160 px
                 // popup gives x = 100 + 100 - 80 = 120. The y value is the view's top minus the
@@ -477,30 +477,30 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).messageDialogEvent.observe(this, new Observer<Void>() {
+        viewModel.messageDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 costHintDialog.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).stringEvent.observe(this, new Observer<String>() {
+        viewModel.stringEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String id) {
                 PageRouter.INSTANCE.openModifyUserInfo(id);
             }
         });
 
-        ((MemorialTabletVM) viewModel).tabSelectEvent.observe(this, new Observer<Integer>() {
+        viewModel.tabSelectEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // The tribute popup is centred over the content area, the same anchor used for the
                 // bill popups.
-                tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(), Gravity.CENTER, 0, 0);
+                tributePopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
             }
         });
 
-        ((MemorialTabletVM) viewModel).tabEvent.observe(this, new Observer<Integer>() {
+        viewModel.tabEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 LogUtils2.log("贡品弹窗");
@@ -508,18 +508,18 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
                 // value 4 starts the cost confirmation. Larger values do nothing.
                 if (integer <= 3) {
                     viewModel.selectedPrice = 0;
-                    ((MemorialTabletVM) viewModel).totalCostText.set("消费合计:" + ((MemorialTabletVM) viewModel).selectedPrice + "元宝");
+                    viewModel.totalCostText.set("消费合计:" + viewModel.selectedPrice + "元宝");
                     // Drops the ".00" from the balance, so "100.00" shows as "剩余:100元宝". A value
                     // such as "12.50" is shown as it is. The global info must already be loaded
                     // here.
                     if (InfoEntity.getGlobalInfo().getmS_money().contains(".00")) {
-                        ((MemorialTabletVM) viewModel).balanceText.set("剩余:" + InfoEntity.getGlobalInfo().getmS_money().replace(".00", "") + "元宝");
+                        viewModel.balanceText.set("剩余:" + InfoEntity.getGlobalInfo().getmS_money().replace(".00", "") + "元宝");
                     } else {
-                        ((MemorialTabletVM) viewModel).balanceText.set("剩余:" + InfoEntity.getGlobalInfo().getmS_money() + "元宝");
+                        viewModel.balanceText.set("剩余:" + InfoEntity.getGlobalInfo().getmS_money() + "元宝");
                     }
-                    tributePopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding) binding).getRoot(), Gravity.CENTER, 0, 0);
+                    tributePopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
                 } else if (integer == 4) {
-                    ((MemorialTabletVM) viewModel).isSubmitting = true;
+                    viewModel.isSubmitting = true;
                     costHintDialog.disableCancelable();
                     costHintDialog.showWithListener(new ConfirmClickListener() {
                         @Override
@@ -537,7 +537,7 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).tributeDialogEvent.observe(this, new Observer<Void>() {
+        viewModel.tributeDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 tributePopup.dismiss();
@@ -545,52 +545,52 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         });
 
         /*打开清单弹框*/
-        ((MemorialTabletVM) viewModel).paySubmitEvent.observe(this, new Observer<Pair<Boolean, Boolean>>() {
+        viewModel.paySubmitEvent.observe(this, new Observer<Pair<Boolean, Boolean>>() {
             @Override
             public void onChanged(Pair<Boolean, Boolean> pair) {
                 tributePopup.dismiss();
                 // Only a true first flag rebuilds the bill. tributeItems is cleared first, so
                 // reopening the bill does not duplicate rows.
                 if (pair.first) {
-                    ((MemorialTabletVM) viewModel).tributeItems.clear();
-                    for (MemorialTabletEntity.Tribute tribute : ((MemorialTabletVM) viewModel).allTributes) {
+                    viewModel.tributeItems.clear();
+                    for (MemorialTabletEntity.Tribute tribute : viewModel.allTributes) {
                         // selectedIds holds ids as strings, so the numeric id is converted before
                         // the lookup.
-                        if (((MemorialTabletVM) viewModel).selectedIds.contains(String.valueOf(tribute.getmI_id()))) {
+                        if (viewModel.selectedIds.contains(String.valueOf(tribute.getmI_id()))) {
                             LogUtils2.log("清单弹窗列表添加数据-->" + tribute.getmS_name());
-                            ((MemorialTabletVM) viewModel).tributeItems.add(new TributeItem(((MemorialTabletVM) viewModel), tribute));
+                            viewModel.tributeItems.add(new TributeItem(viewModel, tribute));
                         }
                     }
                     // The bill shows only the tributes selected above.
-                    billPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).getRoot(),Gravity.CENTER,0,0);
+                    billPopup.showAtLocation(binding.getRoot(),Gravity.CENTER,0,0);
                 }
             }
         });
 
-        ((MemorialTabletVM) viewModel).refreshEvent.observe(this, new Observer<Void>() {
+        viewModel.refreshEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                overBillPopup.showAtLocation(((FamilytreeFragmentMemorialTabletBinding)binding).getRoot(),Gravity.CENTER,0,0);
+                overBillPopup.showAtLocation(binding.getRoot(),Gravity.CENTER,0,0);
             }
         });
 
-        ((MemorialTabletVM) viewModel).overBillEvent.observe(this, new Observer<Void>() {
+        viewModel.overBillEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 overBillPopup.dismiss();
             }
         });
 
-        ((MemorialTabletVM) viewModel).payNowEvent.observe(this, new Observer<Void>() {
+        viewModel.payNowEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Reads the second flag of the last paySubmitEvent value. paySubmitEvent must have
                 // fired before payNowEvent, or getValue() returns null and this throws.
-                viewModel.submitTributes(((MemorialTabletVM) viewModel).paySubmitEvent.getValue().second);
+                viewModel.submitTributes(viewModel.paySubmitEvent.getValue().second);
             }
         });
 
-        ((MemorialTabletVM) viewModel).insufficientBalanceEvent.observe(this, new Observer<Void>() {
+        viewModel.insufficientBalanceEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 buyYuanbaoDialog.showWithListener(new ConfirmClickListener() {
@@ -608,13 +608,13 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
         });
 
         //看信
-        ((MemorialTabletVM) viewModel).leaveMessageListEvent.observe(this, new Observer<List<LeaveMessageCallbackBean.DataBean>>() {
+        viewModel.leaveMessageListEvent.observe(this, new Observer<List<LeaveMessageCallbackBean.DataBean>>() {
             @Override
             public void onChanged(List<LeaveMessageCallbackBean.DataBean> dataBeans) {
                 // Messages are filled in only while the list is empty. Later lists are ignored
                 // once items exist, and the dialog still opens each time.
-                if (((MemorialTabletVM) viewModel).leaveMessageItems.size() == 0) {
-                    ((MemorialTabletVM) viewModel).setLeaveMessages(dataBeans);
+                if (viewModel.leaveMessageItems.size() == 0) {
+                    viewModel.setLeaveMessages(dataBeans);
                 }
 
                 costHintDialog.disableCancelable();
@@ -628,10 +628,10 @@ public class MemorialTabletFragment extends BaseFragment<FamilytreeFragmentMemor
             }
         });
 
-        ((MemorialTabletVM) viewModel).textEvent.observe(this, new Observer<String>() {
+        viewModel.textEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ((MemorialTabletVM) viewModel).messageText.set(s);
+                viewModel.messageText.set(s);
             }
         });
 

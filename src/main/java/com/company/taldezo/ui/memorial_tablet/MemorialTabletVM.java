@@ -684,7 +684,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 if (response.isOk()) {
                     allTributes = response.getResult();
                     rebuildTributeGroups();
-                    String musicListValue = (String) SpUtils.getDataValue(MUSIC_LIST_KEY, "");
+                    String musicListValue = SpUtils.getDataValue(MUSIC_LIST_KEY, "");
                     if (TextUtils.isEmpty(musicListValue)) {
                         downloadMusicList();//下载引位音乐
                     } else {

@@ -124,12 +124,12 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
             viewModel.backgroundTextEvent.setValue(TreeBean.getGlobalInfo().getInfo().getBackground());
         }
         // This flag is checked on every resume, and when it is "yes" the page closes.
-        if ("yes".equals((String)SpUtils.getDataValue("module_out_tree_succ",""))){
+        if ("yes".equals(SpUtils.getDataValue("module_out_tree_succ",""))){
             finish();
         }
         // The card-refresh flag is cleared right after the reload, so one change causes only one
         // reload.
-        if ("yes".equals((String)SpUtils.getDataValue("module_card_info_refresh",""))
+        if ("yes".equals(SpUtils.getDataValue("module_card_info_refresh",""))
                 && !TextUtils.isEmpty(viewModel.treeId.get())){
             viewModel.loadFamilyTree(viewModel.treeId.get());
             SpUtils.putObject("module_card_info_refresh","");

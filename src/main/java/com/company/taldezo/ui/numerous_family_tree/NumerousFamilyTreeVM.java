@@ -166,7 +166,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     /*
     获取已选择的树
     */
-    public String selectTitle = (String) SpUtils.getDataValue("module_item_tree_select_title", "");
+    public String selectTitle = SpUtils.getDataValue("module_item_tree_select_title", "");
     /**
      * The title and bean are read once, at construction. Later writes under these keys are not
      * seen by this instance.
@@ -296,7 +296,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void deleteMember(String mid) {
         // On success the tree is reloaded with the current treeId. That reload still passes
         // through the 5-second gate in loadFamilyTree.
-        RequestHelper.request(this, ((ApiRepository) model).fetchLogin(treeId.get(), mid), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchLogin(treeId.get(), mid), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) {
                 if (baseResponse.isOk()) {
@@ -317,7 +317,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
             // The observable id is set only when the gate passes, so a skipped call leaves the
             // previous tree id in place.
             this.treeId.set(treeId);
-            RequestHelper.request(this, ((ApiRepository) model).fetchTree(this.treeId.get()), new Consumer<BaseResponse<TreeBean>>() {
+            RequestHelper.request(this, model.fetchTree(this.treeId.get()), new Consumer<BaseResponse<TreeBean>>() {
                 @Override
                 public void accept(BaseResponse<TreeBean> baseResponse) {
                     if (baseResponse.isOk()) {
@@ -389,7 +389,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
      * not refreshed here; only loadFamilyTree updates centreId.
      */
     public void setCentreId(int userId) {
-        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId.get(), "centreid", String.valueOf(userId)), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.submitOpinion(treeId.get(), "centreid", String.valueOf(userId)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 LogUtils2.log("树谱设置返回-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -413,7 +413,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void deleteTreeCard(String treeId, String tid) {
         // The treeId and tid parameters go to the delete call, but the reload afterwards uses the
         // observable treeId, not the parameter.
-        RequestHelper.request(this, ((ApiRepository) model).fetchRanking(treeId, tid), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchRanking(treeId, tid), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) {
                 LogUtils2.log("删除树谱卡片-->" + JsonUtils.INSTANCE.toJson(baseResponse));
@@ -432,7 +432,7 @@ public class NumerousFamilyTreeVM extends BaseVM<ApiRepository> {
     public void inviteFamily() {
         // Non-ok responses are dropped silently, and h5DetailEvent fires only with a successful
         // result.
-        RequestHelper.request(this, ((ApiRepository) model).fetchH5Detail("2", treeId.get()), new Consumer<BaseResponse<H5Detail>>() {
+        RequestHelper.request(this, model.fetchH5Detail("2", treeId.get()), new Consumer<BaseResponse<H5Detail>>() {
             @Override
             public void accept(BaseResponse<H5Detail> baseResponse) {
                 if (baseResponse.isOk()) {

@@ -64,7 +64,7 @@ public class RankBrotherVM extends BaseVM<ApiRepository> {
         // If the stored tree bean is null, loadBrothers throws inside its try block and the list
         // stays empty. The tree id defaults to "".
         treeBean = (TreeBean) SpUtils.getSerializable("module_main_family_tree_bean");
-        selectTreeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        selectTreeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
         LogUtils2.log("fId-->" + fId + " mId-->" + mId);
         loadBrothers();
     }

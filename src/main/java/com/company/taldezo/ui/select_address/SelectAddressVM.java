@@ -83,7 +83,7 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
     public void loadMemberInfo() {
         // On success this updates the global info, refreshes the session, posts the entity on
         // RxBus and closes the page. A failed response does nothing.
-        RequestHelper.request(this, ((ApiRepository) model).fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
+        RequestHelper.request(this, model.fetchGlobalInfo(), new Consumer<BaseResponse<InfoEntity>>() {
             @Override
             public void accept(BaseResponse<InfoEntity> response) throws Exception {
                 LogUtils2.log("获取会员信息-->" + JsonUtils.INSTANCE.toJson(response));
@@ -180,10 +180,10 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             // Restores a pending purchase stored in SpUtils, with defaults 0, ""
                             // and "yuanbao".
                             int id = (int) SpUtils.getDataValue("buyVipForAddRelationOfID", 0);
-                            String value = (String) SpUtils.getDataValue("buyVipForAddRelationOfValue", "");
+                            String value = SpUtils.getDataValue("buyVipForAddRelationOfValue", "");
                             // This local type shadows the parameter, so the bundle carries the
                             // stored value.
-                            String type = (String) SpUtils.getDataValue("buyVipForAddRelationOfHuiYuan", "yuanbao");
+                            String type = SpUtils.getDataValue("buyVipForAddRelationOfHuiYuan", "yuanbao");
                             Bundle bundle = new Bundle();
                             bundle.putInt("id", id);
                             bundle.putString("value", value);
@@ -216,8 +216,8 @@ public class SelectAddressVM extends BaseVM<ApiRepository> {
                             InfoEntity.getGlobalInfo().setAnce(finalData);
                             // Same keys as the "yuanbao" case. Only the type default differs.
                             int vipBuyId = (int) SpUtils.getDataValue("buyVipForAddRelationOfID", 0);
-                            String vipBuyValue = (String) SpUtils.getDataValue("buyVipForAddRelationOfValue", "");
-                            String vipBuyType = (String) SpUtils.getDataValue("buyVipForAddRelationOfHuiYuan", "huiyuan");
+                            String vipBuyValue = SpUtils.getDataValue("buyVipForAddRelationOfValue", "");
+                            String vipBuyType = SpUtils.getDataValue("buyVipForAddRelationOfHuiYuan", "huiyuan");
                             Bundle vipBuy = new Bundle();
                             vipBuy.putInt("id", vipBuyId);
                             vipBuy.putString("value", vipBuyValue);

@@ -90,7 +90,7 @@ public class SendRedEnvelopeVM extends BaseVM<ApiRepository> {
     }
 
     public void loadBalance() {
-        RequestHelper.request(this, ((ApiRepository)model).fetchAdList(), new Consumer<BaseResponse>() {
+        RequestHelper.request(this, model.fetchAdList(), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
               // The callback gets an untyped BaseResponse, so it goes through JSON once to be read

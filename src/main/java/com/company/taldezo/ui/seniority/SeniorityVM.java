@@ -45,7 +45,7 @@ public class SeniorityVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         // Read once at construction; it defaults to "" when nothing is saved. A tree selected
         // later is not seen by this instance.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
     }
 
     @Override

@@ -100,7 +100,7 @@ public class SettingFragment extends BaseFragment<FamilytreeFragmentSettingBindi
         super.onResume();
         // The flag is only read here and never cleared. The tree is therefore refreshed on every
         // resume for as long as it stays "yes".
-        String  moduleOutTreeSucc = (String) SpUtils.getDataValue("module_out_tree_succ","");
+        String  moduleOutTreeSucc = SpUtils.getDataValue("module_out_tree_succ","");
         if ("yes".equals(moduleOutTreeSucc)){
             viewModel.refreshTree();
         }

@@ -232,8 +232,8 @@ public class SettingVM extends BaseVM<ApiRepository> {
      * treeId and treeBookNumber are read once at construction. Later changes to these stored
      * values are not seen by this instance.
      */
-    public String treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");  // 我的家族树ID
-    public String treeBookNumber = (String) SpUtils.getDataValue("module_tree_book_number", "");  // 家谱个数
+    public String treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");  // 我的家族树ID
+    public String treeBookNumber = SpUtils.getDataValue("module_tree_book_number", "");  // 家谱个数
     public OrderCallbackBean orderCallback;  // 订单返回数据
 
     public H5MenuEntity.Detail menuDetail;
@@ -282,7 +282,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
         }
         // Only a stored "0" shows the bind control. Any other value, including a missing one read
         // as "", shows the unbind control.
-        if ("0".equals((String) SpUtils.getDataValue("module_main_family_tree_binding", ""))){
+        if ("0".equals(SpUtils.getDataValue("module_main_family_tree_binding", ""))){
             bindVisibility.set(View.VISIBLE);
             unbindVisibility.set(View.GONE);
         }else {
@@ -302,7 +302,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
 
         // An address saved earlier takes priority. Without one, the list stored under
         // sp_for_address_list is used, or the default address when that key is absent.
-        String addressJson = (String) SpUtils.getDataValue("module_select_address_bean", "");
+        String addressJson = SpUtils.getDataValue("module_select_address_bean", "");
         selectedAddress = JsonUtils.INSTANCE.fromJson(addressJson, SelectAddressEntity.class);
         if (selectedAddress != null) {
             addressEvent.setValue(selectedAddress);
@@ -454,7 +454,7 @@ public class SettingVM extends BaseVM<ApiRepository> {
             if (response.isOk()) {
                     // A stored "yes" under module_pay_ans is reset to "no" before the purchase
                     // page opens. Any other value is left as is.
-                    if ("yes".equals((String) SpUtils.getDataValue("module_pay_ans", ""))){
+                    if ("yes".equals(SpUtils.getDataValue("module_pay_ans", ""))){
                         SpUtils.putObject("module_pay_ans", "no");
                     }
 

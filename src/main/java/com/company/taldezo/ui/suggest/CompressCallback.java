@@ -32,7 +32,7 @@ public class CompressCallback implements OnCompressListener {
 
     @Override
     public void onSuccess(File file) {
-        PostRequest post = (PostRequest) OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+        PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
                 .isMultipart(true)
                 .params("file", file);
         // Sends the size copied from the view model when this listener was created.

@@ -276,7 +276,7 @@ public class SuggestVM extends BaseVM<ApiRepository> {
                             .launch();
 
                 } else {
-                    PostRequest post = (PostRequest) OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
+                    PostRequest post = OkGo.post(com.company.base_module.utils.NetworkUtil.BASE_URL + "addons/alioss/index/upload_v2").tag(this)
                             .isMultipart(true)
                             .params("file", new File(filePath));
                     post.params("height", String.valueOf(height));//高度

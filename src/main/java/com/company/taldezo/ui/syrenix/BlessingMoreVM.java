@@ -44,7 +44,7 @@ public class BlessingMoreVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         // Restores the last matrix from the JSON that FiveBlessingVM.loadBlessing caches under
         // this same key. When nothing is cached, the empty default leaves blessingBean null.
-        String text = (String) SpUtils.getDataValue("module_syrenix_bean_str", "");
+        String text = SpUtils.getDataValue("module_syrenix_bean_str", "");
         if (!TextUtils.isEmpty(text)) {
             FiveBlessingsCallbackBean list = JsonUtils.INSTANCE.fromJson(text, FiveBlessingsCallbackBean.class);
             blessingBean.set(DoubleFiveBlessingMatrixBuilder.buildMatrix(list.getData()));

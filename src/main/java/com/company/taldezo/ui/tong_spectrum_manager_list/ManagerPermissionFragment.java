@@ -58,8 +58,8 @@ public class ManagerPermissionFragment extends BaseFragment<InfoFragmentManagerP
         confirmDialog = new FanDialog(getContext(), true);
         confirmDialog.setMessage("是否要执行？");
 
-        ((InfoFragmentManagerPermissionBinding)binding).searchView.setTextWatcher(viewModel);
-        ((InfoFragmentManagerPermissionBinding)binding).searchView.setOnSearchListener(viewModel);
+        binding.searchView.setTextWatcher(viewModel);
+        binding.searchView.setOnSearchListener(viewModel);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class ManagerPermissionVM extends BaseVM<ApiRepository> implements Search
         info = InfoEntity.getGlobalInfo();
         // The tree id is read from preferences and defaults to "". changeMemberPermissionByInput
         // sends it with every request.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
 
     }
 

@@ -42,7 +42,7 @@ public class WebVM extends BaseVM {
         if (titleColor != 0) {
             setTitleBarColor(titleColor);
             // Colours the status bar of the activity at the top of the stack.
-            StatusBarUtils.setStatusBarColor((Activity) AppContext.getActivityStack().lastElement(), ContextCompat.getColor(AppContextHolder.getContext(), titleColor));
+            StatusBarUtils.setStatusBarColor(AppContext.getActivityStack().lastElement(), ContextCompat.getColor(AppContextHolder.getContext(), titleColor));
         }
     }
 

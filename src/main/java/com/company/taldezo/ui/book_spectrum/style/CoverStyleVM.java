@@ -75,7 +75,7 @@ public class CoverStyleVM extends BaseVM<ApiRepository> {
   public CoverStyleVM(@NonNull Application application) {
     super(application, ApiProvider.getRepository());
     // Read once at construction. It is the empty string if nothing is stored.
-    treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+    treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
 
   }
 

@@ -102,24 +102,24 @@ public class BackgroundFragment extends BaseFragment<FamilytreeFragmentBackgroun
     @Override
     public void initViewObservable() {
 
-        ((BackgroundVM) viewModel).dialogCloseEvent.observe(this, new Observer<Void>() {
+        viewModel.dialogCloseEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 // Closing the membership dialog resets the choice to preset 1 and submits it to
                 // the server.
                 LogUtils2.log("关闭弹窗");
-                ((BackgroundVM) viewModel).selectedStyle = 1;
-                ((BackgroundVM) viewModel).selectBackgroundStyle(1);
+                viewModel.selectedStyle = 1;
+                viewModel.selectBackgroundStyle(1);
             }
         });
-        ((BackgroundVM) viewModel).cameraEvent.observe(this, new Observer<Void>() {
+        viewModel.cameraEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 cameraTask();
             }
         });
 
-        ((BackgroundVM) viewModel).pickImageEvent.observe(this, new Observer<Void>() {
+        viewModel.pickImageEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
 

@@ -92,7 +92,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
         }
 
         // Read once here. Every submit below uses this id.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
 
     }
 
@@ -108,7 +108,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
      * screen. uploadImage updates local state itself.
      */
     private void requestSetBackground(String url) {
-        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+        RequestHelper.request(this, model.submitOpinion(treeId, "background",
                 url), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse apiResult) throws Exception {
@@ -228,7 +228,7 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
 
     public void selectBackgroundStyle(int style) {
 
-        RequestHelper.request(this, ((ApiRepository) model).submitOpinion(treeId, "background",
+        RequestHelper.request(this, model.submitOpinion(treeId, "background",
                 String.valueOf(style)), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse apiResult) throws Exception {

@@ -66,7 +66,7 @@ public class TreeStyleVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         // The tree id is read once, when the view model is created, and is "" when nothing is
         // stored.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
     }
 
     @Override

@@ -112,7 +112,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         super(application, ApiProvider.getRepository());
         spectrumInfo = TongSpectrumCepuCallbackBean.getGlobalInfo();
         // Read once at construction; every update request below sends this tree id.
-        treeId = (String) SpUtils.getDataValue("module_item_tree_select_treeId", "");
+        treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
         if (spectrumInfo != null) {
             // back_image holds either a URL containing "http" (a custom image, shown as index 6)
             // or a style index as text, e.g. "3" selects item 3; any other text fails
