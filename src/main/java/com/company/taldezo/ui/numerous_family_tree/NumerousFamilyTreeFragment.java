@@ -152,7 +152,7 @@ public class NumerousFamilyTreeFragment extends BaseFragment<FamFragmentNumerous
     public void setWindowAlpha(float alpha){
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.alpha = alpha;
-        activity.getWindow().addFlags(2);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         activity.getWindow().setAttributes(lp);
     }
 
