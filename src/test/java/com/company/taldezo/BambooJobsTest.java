@@ -66,10 +66,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void groveShowsCoinsAndCollectsAnEarningThroughTheCommandPacket() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 0, 3000);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        MainActivity main = loginWithPayPassword(newPhone(), 0, 3000);
         api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", "1", "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
         BambooFragment grove = (BambooFragment) top(main);
@@ -100,10 +97,7 @@ public class BambooJobsTest extends AppTestSupport {
         MainActivity main = login(phone);
         server.credit(phone, 0, 3000);
         api("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
-        click(main, R.id.llModuleBamboo);
-        click(main, R.id.bambooManage);
-        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
-        await(() -> planting.viewModel.plantItems.size() == 1);
+        BMPlantingFragment planting = openPlanting(main);
         clickIn(planting.binding.getRoot(), R.id.ibpwZhongzhi);
         clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
         PassWordAuthFragment auth = awaitTop(main, PassWordAuthFragment.class);
@@ -122,9 +116,7 @@ public class BambooJobsTest extends AppTestSupport {
         BMGougeFragment dug = (BMGougeFragment) fragment(main, BMGougeFragment.class);
         await(() -> dug.viewModel.items.size() == 1);
 
-        clickIn(dug.binding.getRoot(), R.id.ibgpZhiDuiHuan);
-        ExchangeZhiFragment exchange = (ExchangeZhiFragment) top(main);
-        await(() -> "张三".equals(exchange.viewModel.receiverName.get()));
+        openExchangeToZhangSan(main, dug.binding.getRoot(), R.id.ibgpZhiDuiHuan);
         click(main, R.id.fezDuiHuan);
         enterPassword(main, "123456");
         assertEquals("-3000竹林", awaitTop(main, ExchangeSuccessFragment.class).viewModel.bambooTitle.get());
@@ -134,17 +126,9 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void exchangeFromTheBalanceCountsUpOnlyToWhatIsOwned() throws Exception {
         String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 0, 2500);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        MainActivity main = loginWithPayPassword(phone, 0, 2500);
         api("api/user/SetAddress", "name", "张三", "phone", phone, "address", "北京市", "detail", "1号");
-        click(main, R.id.llModuleBamboo);
-        click(main, R.id.bambooManage);
-        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
-        await(() -> planting.viewModel.plantItems.size() == 1);
-        clickIn(planting.binding.getRoot(), R.id.ibpwDuiHuan);
-        ExchangeZhiFragment exchange = (ExchangeZhiFragment) top(main);
-        await(() -> "张三".equals(exchange.viewModel.receiverName.get()));
+        openExchangeToZhangSan(main, openPlanting(main).binding.getRoot(), R.id.ibpwDuiHuan);
         click(main, R.id.fezJiaHao);
         click(main, R.id.fezJiaHao);
         click(main, R.id.fezDuiHuan);
@@ -155,12 +139,8 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void buysCloudSpaceWithCoinsThroughThePayPassword() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 10, 0);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        ZenvoDorDiskFragment disk = openCloudDisk(main);
-        settle();
+        ZenvoDorDiskFragment disk = cloudDiskWithTenCoins();
+        MainActivity main = (MainActivity) disk.getActivity();
         clickIn(disk.binding.getRoot(), R.id.ibcdParent); // 1G
         assertEquals("立即支付10.00元", disk.viewModel.payAmountText.get());
         disk.binding.fbcdPhone.setText("4");
@@ -186,14 +166,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void thePayPasswordAfterAnUnpaidAlipayOrderOrdersAgain() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 10, 0);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        ZenvoDorDiskFragment disk = openCloudDisk(main);
-        await(() -> disk.viewModel.bambooCount.get() == 10);
-        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
-        disk.binding.fbcdPhone.setText("2");
+        MainActivity main = (MainActivity) oneGigabyteWithCoins("2").getActivity();
         click(main, R.id.llAlipay);
         click(main, R.id.btnPay);
         enterPassword(main, "123456");
@@ -269,19 +242,11 @@ public class BambooJobsTest extends AppTestSupport {
         MainActivity main = login(phone);
         server.credit(phone, 10, 0);
         api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        click(main, R.id.llModuleMine);
-        click(main, R.id.myHongBao);
-        RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
+        RedEnvelopeFragment mine = openRedEnvelopes(main);
         await(() -> mine.viewModel.qrCodeDrawable.get() != null && mine.binding.iconImage.getDrawable() == mine.viewModel.qrCodeDrawable.get());
         assertEquals(InfoEntity.getGlobalInfo().installid, new Gson().fromJson(decode(mine.binding.iconImage), Map.class).get("usercod"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(main, R.id.freSaoMa);
-        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
-        Intent seen = new Intent(scan).putExtra("result_string", "{\"name\":\"李四\",\"usercod\":\"" + friendId + "\"}");
-        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, seen).setup().get();
-        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        scan(main, "{\"name\":\"李四\",\"usercod\":\"" + friendId + "\"}");
         SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
         assertEquals("李四", send.viewModel.recipientName.get());
         await(() -> send.viewModel.userBamboo != null);
@@ -297,14 +262,8 @@ public class BambooJobsTest extends AppTestSupport {
 
     @Test
     public void wrongPayPasswordIsRefusedAndTheFieldCleared() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 0, 1000);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        click(main, R.id.llModuleBamboo);
-        click(main, R.id.bambooManage);
-        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
-        await(() -> planting.viewModel.plantItems.size() == 1);
+        MainActivity main = loginWithPayPassword(newPhone(), 0, 1000);
+        BMPlantingFragment planting = openPlanting(main);
         clickIn(planting.binding.getRoot(), R.id.ibpwZhongzhi);
         clickIn(planting.popupWindow.getContentView(), R.id.pbpzzDui);
         enterPassword(main, "654321");
@@ -328,14 +287,12 @@ public class BambooJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void redEnvelopeAboveTheBalanceIsRefused() throws Exception {
+    public void redEnvelopeAboveTheBalanceOrOfJustADecimalPointIsRefused() throws Exception {
         String friendId = String.valueOf(signUp(newPhone()).get("installid"));
         String phone = newPhone();
         MainActivity main = login(phone);
         server.credit(phone, 10, 0);
-        click(main, R.id.llModuleMine);
-        click(main, R.id.myHongBao);
-        awaitTop(main, RedEnvelopeFragment.class);
+        openRedEnvelopes(main);
         type(main, R.id.freInput, friendId);
         click(main, R.id.freNext);
         SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
@@ -344,21 +301,7 @@ public class BambooJobsTest extends AppTestSupport {
         click(main, R.id.fsreNext);
         assertEquals("转账金额大于余额", lastToast());
         assertEquals("10", account().get("BBS"));
-    }
 
-    @Test
-    public void redEnvelopeOfJustADecimalPointAsksForAnAmount() throws Exception {
-        String friendId = String.valueOf(signUp(newPhone()).get("installid"));
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 10, 0);
-        click(main, R.id.llModuleMine);
-        click(main, R.id.myHongBao);
-        awaitTop(main, RedEnvelopeFragment.class);
-        type(main, R.id.freInput, friendId);
-        click(main, R.id.freNext);
-        SendRedEnvelopeFragment send = awaitTop(main, SendRedEnvelopeFragment.class);
-        await(() -> send.viewModel.userBamboo != null);
         send.binding.messageInput.setText(".");
         click(main, R.id.fsreNext);
         assertEquals("请输入转账金额", lastToast());
@@ -368,30 +311,15 @@ public class BambooJobsTest extends AppTestSupport {
     @Test
     public void scanningAForeignCodeForARedEnvelopeAsksForTheAppsCode() throws Exception {
         MainActivity main = login(newPhone());
-        click(main, R.id.llModuleMine);
-        click(main, R.id.myHongBao);
-        RedEnvelopeFragment mine = awaitTop(main, RedEnvelopeFragment.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(main, R.id.freSaoMa);
-        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
-        Intent seen = new Intent(scan).putExtra("result_string", "hello world");
-        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, seen).setup().get();
-        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        RedEnvelopeFragment mine = openRedEnvelopes(main);
+        scan(main, "hello world");
         assertEquals("亲你好，请扫描二维码", lastToast());
         assertEquals(mine, top(main));
     }
 
     @Test
     public void paySuccessRecordsButtonOpensTheRecords() throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 10, 0);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
-        ZenvoDorDiskFragment disk = openCloudDisk(main);
-        await(() -> disk.viewModel.bambooCount.get() == 10);
-        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
-        disk.binding.fbcdPhone.setText("4");
+        MainActivity main = (MainActivity) oneGigabyteWithCoins("4").getActivity();
         click(main, R.id.btnPay);
         enterPassword(main, "123456");
         awaitTop(main, PaySuccessFragment.class);
@@ -419,6 +347,62 @@ public class BambooJobsTest extends AppTestSupport {
             refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 10, android.view.MotionEvent.ACTION_MOVE, x, y - step * 80, 0));
         refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y - 800, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs in a new person with this phone who has these coins and bamboo and the pay password 123456. */
+    private static MainActivity loginWithPayPassword(String phone, int coins, int bamboo) throws Exception {
+        MainActivity main = login(phone);
+        server.credit(phone, coins, bamboo);
+        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        return main;
+    }
+
+    /** Opens the grove manager's planting list and waits for its one row. */
+    private static BMPlantingFragment openPlanting(MainActivity main) {
+        click(main, R.id.llModuleBamboo);
+        click(main, R.id.bambooManage);
+        BMPlantingFragment planting = (BMPlantingFragment) fragment(main, BMPlantingFragment.class);
+        await(() -> planting.viewModel.plantItems.size() == 1);
+        return planting;
+    }
+
+    /** Taps the exchange button under root and waits for the exchange page to show the receiver 张三. */
+    private static void openExchangeToZhangSan(MainActivity main, View root, int button) {
+        clickIn(root, button);
+        ExchangeZhiFragment exchange = (ExchangeZhiFragment) top(main);
+        await(() -> "张三".equals(exchange.viewModel.receiverName.get()));
+    }
+
+    /** Opens the red-envelope screen from the mine tab. */
+    private static RedEnvelopeFragment openRedEnvelopes(MainActivity main) {
+        click(main, R.id.llModuleMine);
+        click(main, R.id.myHongBao);
+        return awaitTop(main, RedEnvelopeFragment.class);
+    }
+
+    /** Scans with the red-envelope screen's scanner, which reads this text. */
+    private static void scan(MainActivity main, String text) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main, R.id.freSaoMa);
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, new Intent(asked).putExtra("result_string", text)).setup().get();
+        shadowOf(main).receiveResult(asked, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+    }
+
+    /** A new person with 10 coins and the pay password opens the cloud disk and sees the coins. */
+    private static ZenvoDorDiskFragment cloudDiskWithTenCoins() throws Exception {
+        ZenvoDorDiskFragment disk = openCloudDisk(loginWithPayPassword(newPhone(), 10, 0));
+        await(() -> disk.viewModel.bambooCount.get() == 10);
+        return disk;
+    }
+
+    /** A new person with 10 coins and the pay password picks 1G on the cloud disk and pays this many coins of it. */
+    private static ZenvoDorDiskFragment oneGigabyteWithCoins(String coins) throws Exception {
+        ZenvoDorDiskFragment disk = cloudDiskWithTenCoins();
+        clickIn(disk.binding.getRoot(), R.id.ibcdParent);
+        disk.binding.fbcdPhone.setText(coins);
+        return disk;
     }
 
     /** Opens the cloud disk from the grove's planting popup ("get bamboo"). */
@@ -475,10 +459,7 @@ public class BambooJobsTest extends AppTestSupport {
 
     /** A new person plants a grove of this type with the pay password and digs it out; the dug-groves list. */
     private static BMGougeFragment dugOutGrove(String type) throws Exception {
-        String phone = newPhone();
-        MainActivity main = login(phone);
-        server.credit(phone, 0, 1000);
-        api("api/user/SetPaymentCode", "NewPaymentCode", "123456");
+        MainActivity main = loginWithPayPassword(newPhone(), 0, 1000);
         Map<?, ?> grove = (Map<?, ?>) api("api/bamboo/BambooPlanting", "bamboonum", "1000", "type", type, "paypassword", "123456").get("data");
         api("api/bamboo/BambooExhume", "bambooid", String.valueOf(grove.get("id")), "paypassword", "123456");
         click(main, R.id.llModuleBamboo);
