@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -65,12 +67,9 @@ public class ChronicleJobsTest extends AppTestSupport {
     @Test
     public void chronicleAddLikeCommentDelete() {
         TreeSpectrumMainActivity tree = openFamilyTab();
-        click(tree, R.id.famliyKb);
-        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
-        await(() -> list.viewModel.items.size() == 1);
+        FamilyCatalogueFragment list = openChronicle(tree, 1);
 
-        click(tree, R.id.ivModuleSendCatalogue);
-        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+        FamilyCatalogueAddFragment add = openChronicleAdd(tree);
         add.binding.inputText.setText("祖屋落成");
         tap(add.titleBinding.titleContainer);
         await(() -> list.viewModel.items.size() == 2);
@@ -119,28 +118,13 @@ public class ChronicleJobsTest extends AppTestSupport {
     @Test
     public void chroniclePhotosAreUploadedAndShownInTheViewer() throws Exception {
         TreeSpectrumMainActivity tree = openFamilyTab();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(tree, R.id.famliyKb);
-        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
-        await(() -> list.viewModel.items.size() == 1);
-        click(tree, R.id.ivModuleSendCatalogue);
-        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+        FamilyCatalogueFragment list = openChronicle(tree, 1);
+        FamilyCatalogueAddFragment add = openChronicleAdd(tree);
 
-        tap(row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
-        ShadowLooper.idleMainLooper();
-        tap(add.popupWindow.getContentView().findViewById(R.id.tvModulePhoto));
-        ShadowLooper.idleMainLooper();
-        Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
+        Intent picker = chooseInAttachMenu(tree, add.binding.recyclerView, add.popupWindow, R.id.tvModulePhoto);
         ArrayList<String> photos = new ArrayList<>();
-        for (String name : new String[]{"a.png", "b.png"}) {
-            File file = new File(tree.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            photos.add(file.getPath());
-        }
+        photos.add(png(tree, "a.png", 40, 30));
+        photos.add(png(tree, "b.png", 40, 30));
         shadowOf(tree).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", photos));
         assertEquals(3, add.viewModel.list.size());
         tap(add.titleBinding.titleContainer);
@@ -162,9 +146,7 @@ public class ChronicleJobsTest extends AppTestSupport {
         post("api/user/add_family_record", "PQD_A", treeId, "content", "{\"content\":\"祖屋\",\"images\":[" + photo + "," + photo + "]}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(tree, R.id.famliyKb);
-        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
-        await(() -> list.viewModel.items.size() == 2);
+        FamilyCatalogueFragment list = openChronicle(tree, 2);
         tap(row(find(row(list.binding.rvList, 1), RecyclerView.class), 0));
         CheckBigThingRecordFragment viewer = top(tree, CheckBigThingRecordFragment.class);
         await(() -> viewer.pageView != null && viewer.pageView.findViewById(R.id.ivModule).isShown());
@@ -178,27 +160,13 @@ public class ChronicleJobsTest extends AppTestSupport {
     @Test
     public void chroniclePhotoTakenAfterAnEmptySaveIsPublished() throws Exception {
         TreeSpectrumMainActivity tree = openFamilyTab();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(tree, R.id.famliyKb);
-        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
-        await(() -> list.viewModel.items.size() == 1);
-        click(tree, R.id.ivModuleSendCatalogue);
-        FamilyCatalogueAddFragment add = top(tree, FamilyCatalogueAddFragment.class);
+        FamilyCatalogueFragment list = openChronicle(tree, 1);
+        FamilyCatalogueAddFragment add = openChronicleAdd(tree);
         tap(add.titleBinding.titleContainer);
         assertEquals("请输入内容", lastToast());
 
-        tap(row(add.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
-        ShadowLooper.idleMainLooper();
-        tap(add.popupWindow.getContentView().findViewById(R.id.tvModuleCermare));
-        ShadowLooper.idleMainLooper();
-        Intent camera = shadowOf(tree).getNextStartedActivityForResult().intent;
-        File shot = new File(tree.getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(tree).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("module_path", shot.getPath()));
+        Intent camera = chooseInAttachMenu(tree, add.binding.recyclerView, add.popupWindow, R.id.tvModuleCermare);
+        shadowOf(tree).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("module_path", png(tree, "shot.png", 40, 30)));
         assertEquals(2, add.viewModel.list.size());
         tap(add.titleBinding.titleContainer);
         await(() -> list.viewModel.items.size() == 2
@@ -221,11 +189,7 @@ public class ChronicleJobsTest extends AppTestSupport {
     @Test
     public void personalRecordFromEventHistory() {
         TreeSpectrumMainActivity tree = openFamilyTab();
-        click(tree, R.id.famliyGrsj);
-        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
-        tap(row(history.binding.recyclerView, 0).findViewById(R.id.llHead1));
-        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
-        await(() -> records.viewModel.items.size() == 1);
+        BigThingRecordFragment records = openOwnRecords(tree);
 
         click(tree, R.id.ivModuleSendCatalogue);
         WriteBigThingRecordFragment write = top(tree, WriteBigThingRecordFragment.class);
@@ -265,30 +229,14 @@ public class ChronicleJobsTest extends AppTestSupport {
     @Test
     public void personalRecordPhotosAreSentWithTheirOwnSizes() throws Exception {
         TreeSpectrumMainActivity tree = openFamilyTab();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(tree, R.id.famliyGrsj);
-        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
-        tap(row(history.binding.recyclerView, 0).findViewById(R.id.llHead1));
-        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
-        await(() -> records.viewModel.items.size() == 1);
+        BigThingRecordFragment records = openOwnRecords(tree);
         click(tree, R.id.ivModuleSendCatalogue);
         WriteBigThingRecordFragment write = top(tree, WriteBigThingRecordFragment.class);
 
-        tap(row(write.binding.recyclerView, 0).findViewById(R.id.llModuleItem));
-        ShadowLooper.idleMainLooper();
-        tap(write.sendPicPopup.getContentView().findViewById(R.id.tvModulePhoto));
-        ShadowLooper.idleMainLooper();
-        Intent picker = shadowOf(tree).getNextStartedActivityForResult().intent;
+        Intent picker = chooseInAttachMenu(tree, write.binding.recyclerView, write.sendPicPopup, R.id.tvModulePhoto);
         ArrayList<String> photos = new ArrayList<>();
-        for (int[] size : new int[][]{{40, 30}, {20, 60}}) {
-            File file = new File(tree.getCacheDir(), size[0] + "x" + size[1] + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            photos.add(file.getPath());
-        }
+        photos.add(png(tree, "40x30.png", 40, 30));
+        photos.add(png(tree, "20x60.png", 20, 60));
         shadowOf(tree).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", photos));
         write.binding.inputEdit.setText("老家的照片");
         tap(write.titleBinding.titleContainer);
@@ -380,6 +328,55 @@ public class ChronicleJobsTest extends AppTestSupport {
         });
         click(tree, R.id.familyTree_aTSMain_tV_fiveClothes);
         return tree;
+    }
+
+    /** Opens the family chronicle from the family tab and waits for it to list that many items. */
+    private static FamilyCatalogueFragment openChronicle(TreeSpectrumMainActivity tree, int items) {
+        click(tree, R.id.famliyKb);
+        FamilyCatalogueFragment list = top(tree, FamilyCatalogueFragment.class);
+        await(() -> list.viewModel.items.size() == items);
+        return list;
+    }
+
+    /** Opens the screen that writes a new chronicle entry, from the chronicle. */
+    private static FamilyCatalogueAddFragment openChronicleAdd(TreeSpectrumMainActivity tree) {
+        click(tree, R.id.ivModuleSendCatalogue);
+        return top(tree, FamilyCatalogueAddFragment.class);
+    }
+
+    /** Opens the person's own records from the event history and waits for the one they start with. */
+    private static BigThingRecordFragment openOwnRecords(TreeSpectrumMainActivity tree) {
+        click(tree, R.id.famliyGrsj);
+        EventHistoryFragment history = top(tree, EventHistoryFragment.class);
+        tap(row(history.binding.recyclerView, 0).findViewById(R.id.llHead1));
+        BigThingRecordFragment records = top(tree, BigThingRecordFragment.class);
+        await(() -> records.viewModel.items.size() == 1);
+        return records;
+    }
+
+    /**
+     * Grants the camera, location, microphone and storage the add button asks for, taps it (the first
+     * cell of a writing screen's media grid), then the option of its camera/album menu; answers the
+     * intent the option started for its result.
+     */
+    private static Intent chooseInAttachMenu(Activity activity, RecyclerView media, PopupWindow menu, int option) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(row(media, 0).findViewById(R.id.llModuleItem));
+        ShadowLooper.idleMainLooper();
+        tap(menu.getContentView().findViewById(option));
+        ShadowLooper.idleMainLooper();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** Writes a width x height PNG of that name into the activity's cache; answers its path. */
+    private static String png(Activity activity, String name, int width, int height) throws IOException {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 
     /** The fragment on top of the tree screen's container, once it is of the given type. */
