@@ -195,7 +195,7 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void suggestionWithAPhotoIsUploadedAndSent() throws Exception {
+    public void suggestionPhotoPickedOrTakenAfterAnEmptySendIsSent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -204,9 +204,6 @@ public class MineJobsTest extends AppTestSupport {
         click(main, R.id.llModuleMine);
         clickIn(main, R.id.mineJianYi);
         SuggestFragment suggest = (SuggestFragment) top(main);
-        rightClick(main);
-        assertEquals("请输入内容", lastToast());
-
         suggest.binding.searchInput.setText("希望增加家谱导出功能");
         clickInList(main, R.id.llModuleItem);
         tap(suggest.popupWindow.getContentView().findViewById(R.id.tvModulePhoto));
@@ -228,33 +225,24 @@ public class MineJobsTest extends AppTestSupport {
         assertEquals("希望增加家谱导出功能", sent.get("content"));
         assertEquals(1, ((List<?>) sent.get("resource")).size());
         await(() -> "感谢您的反馈".equals(lastToast()));
-    }
 
-    @Test
-    public void suggestionPhotoTakenAfterAnEmptySendIsSent() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = login(newPhone());
-        click(main, R.id.llModuleMine);
         clickIn(main, R.id.mineJianYi);
-        SuggestFragment suggest = (SuggestFragment) top(main);
+        SuggestFragment again = (SuggestFragment) top(main);
         rightClick(main);
         assertEquals("请输入内容", lastToast());
 
         clickInList(main, R.id.llModuleItem);
-        tap(suggest.popupWindow.getContentView().findViewById(R.id.tvModuleCermare));
+        tap(again.popupWindow.getContentView().findViewById(R.id.tvModuleCermare));
         ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
-        File photo = new File(main.getCacheDir(), "taken.jpg");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("module_path", photo.getPath()));
-        suggest.binding.searchInput.setText("家谱照片");
+        File taken = new File(main.getCacheDir(), "taken.jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", taken);
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("module_path", taken.getPath()));
+        again.binding.searchInput.setText("家谱照片");
 
-        int before = server.suggestions().size();
+        int beforeTaken = server.suggestions().size();
         rightClick(main);
-        await(() -> server.suggestions().size() > before);
-        assertEquals(1, ((List<?>) server.suggestions().get(before).get("resource")).size());
+        await(() -> server.suggestions().size() > beforeTaken);
+        assertEquals(1, ((List<?>) server.suggestions().get(beforeTaken).get("resource")).size());
     }
 
     @Test
