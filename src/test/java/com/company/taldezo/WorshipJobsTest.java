@@ -131,18 +131,7 @@ public class WorshipJobsTest extends AppTestSupport {
 
     @Test
     public void tributeLogPraisesAndMessages() throws Exception {
-        TreeSpectrumMainActivity tree = openTree(10);
-        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
-        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
-        click(tree, R.id.tvModuleDiary);
-        await(() -> findText(tree, "父亲") != null); // the visits list: the tablets the user worshipped at
-        click(tree, R.id.llModuleLog);
-        clickText(tree.getWindow().getDecorView(), "亲人");
-        await(() -> findText(tree, "我祭拜了鲜花") != null); // the offerings list
-        clickText(tree.getWindow().getDecorView(), "父亲");
-
-        await(() -> startedLog() != null);
-        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        MemorialTabletLogActivity log = openTabletLog();
         await(() -> log.findViewById(R.id.ic_dianzan) != null);
         assertNotNull(findText(log, "用户" + phone.substring(7) + "采办鲜花"));
         click(log, R.id.ic_dianzan);
@@ -322,18 +311,7 @@ public class WorshipJobsTest extends AppTestSupport {
 
     @Test
     public void praiseTakenBackReachesTheServer() {
-        TreeSpectrumMainActivity tree = openTree(10);
-        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
-        api("api/user/mo_liuyan_v2", "mo_id", fatherId, "text", "父亲安息");
-        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
-        click(tree, R.id.tvModuleDiary);
-        await(() -> findText(tree, "父亲") != null);
-        click(tree, R.id.llModuleLog);
-        clickText(tree.getWindow().getDecorView(), "亲人");
-        await(() -> findText(tree, "我祭拜了鲜花") != null);
-        clickText(tree.getWindow().getDecorView(), "父亲");
-        await(() -> startedLog() != null);
-        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        MemorialTabletLogActivity log = openTabletLog("父亲安息");
         View tributes = fragment(log, ShanggongFragment.class).getView();
         await(() -> tributes.findViewById(R.id.ic_dianzan) != null);
 
@@ -355,19 +333,8 @@ public class WorshipJobsTest extends AppTestSupport {
 
     @Test
     public void longMessageShowsWholeUnderMore() {
-        TreeSpectrumMainActivity tree = openTree(10);
         String text = "父亲一生勤俭持家".repeat(9); // 72 characters: the list shows 66 until 更多 is tapped
-        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
-        api("api/user/mo_liuyan_v2", "mo_id", fatherId, "text", text);
-        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
-        click(tree, R.id.tvModuleDiary);
-        await(() -> findText(tree, "父亲") != null);
-        click(tree, R.id.llModuleLog);
-        clickText(tree.getWindow().getDecorView(), "亲人");
-        await(() -> findText(tree, "我祭拜了鲜花") != null);
-        clickText(tree.getWindow().getDecorView(), "父亲");
-        await(() -> startedLog() != null);
-        MemorialTabletLogActivity log = next(MemorialTabletLogActivity.class);
+        MemorialTabletLogActivity log = openTabletLog(text);
         clickText(log.getWindow().getDecorView(), "留言");
         View messages = fragment(log, LeaveMessageFragment.class).getView();
         await(() -> findText(messages, "留言:" + text.substring(0, 66)) != null);
@@ -399,9 +366,7 @@ public class WorshipJobsTest extends AppTestSupport {
 
     @Test
     public void offeringOnTheAncestorAltarShowsItsBuyer() {
-        TreeSpectrumMainActivity tree = openTree(10);
-        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]"); // flowers, before the page opens
-        View flower = openAncestorPage(tree).findViewById(R.id.fam_fMTablet_iV_flowerLeft);
+        View flower = openAncestorPageWithFlowers().findViewById(R.id.fam_fMTablet_iV_flowerLeft);
         await(() -> flower.isShown() && flower.getWidth() > 0);
         tap(flower);
         PopupWindow buyer = latestPopup();
@@ -411,9 +376,7 @@ public class WorshipJobsTest extends AppTestSupport {
 
     @Test
     public void ancestorPageNamesEachGiverOnce() {
-        TreeSpectrumMainActivity tree = openTree(10);
-        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]"); // flowers, before the page opens
-        ViewGroup marquee = openAncestorPage(tree).findViewById(R.id.family_marqueeView);
+        ViewGroup marquee = openAncestorPageWithFlowers().findViewById(R.id.family_marqueeView);
         await(() -> marquee.getChildCount() > 0);
         settle();
         assertEquals(texts(marquee), 1, marquee.getChildCount());
@@ -424,6 +387,37 @@ public class WorshipJobsTest extends AppTestSupport {
         View page = openAncestorPage(openTree(0));
         tap(page.findViewById(R.id.ivModuleComeback));
         await(() -> !page.isShown());
+    }
+
+    /** Flowers offered to the father through the stand-in, the user's only tribute. */
+    private void giveFlowers() {
+        api("api/user/gp_exd_v2", "moren_id", "[\"" + fatherId + "\"]", "gp_id", "[\"2\"]");
+    }
+
+    /**
+     * On a new tree with 10 coins, flowers given and the messages left to the father, his tablet log,
+     * as the hall's visits list opens it: the 亲人 tab, then the flowers given to 父亲.
+     */
+    private MemorialTabletLogActivity openTabletLog(String... messages) {
+        TreeSpectrumMainActivity tree = openTree(10);
+        giveFlowers();
+        for (String message : messages) api("api/user/mo_liuyan_v2", "mo_id", fatherId, "text", message);
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.tvModuleDiary);
+        await(() -> findText(tree, "父亲") != null); // the visits list: the tablets the user worshipped at
+        click(tree, R.id.llModuleLog);
+        clickText(tree.getWindow().getDecorView(), "亲人");
+        await(() -> findText(tree, "我祭拜了鲜花") != null); // the offerings list
+        clickText(tree.getWindow().getDecorView(), "父亲");
+        await(() -> startedLog() != null);
+        return next(MemorialTabletLogActivity.class);
+    }
+
+    /** On a new tree with 10 coins, the ancestor worship page, opened once the flowers are given. */
+    private View openAncestorPageWithFlowers() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        giveFlowers();
+        return openAncestorPage(tree);
     }
 
     /** The father's tablet on the ancestor worship page, as the 拜祖 log's title opens it (the stand-in lists no 拜祖 visits to reach that log from). */
