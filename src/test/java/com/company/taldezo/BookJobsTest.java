@@ -162,11 +162,7 @@ public class BookJobsTest extends AppTestSupport {
         TreeSpectrumMainActivity tree = openBook("杨氏家谱", "杨");
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
-        settle();
-        click(tree, R.id.familyTree_shupu_more);
-        await(() -> top(tree) instanceof CoverStyleFragment);
-        tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
-        ImgStyleFragment styles = (ImgStyleFragment) top(tree);
+        ImgStyleFragment styles = openCoverImages(tree);
         assertEquals("封面图", styles.titleBinding.titleView.getText().toString());
 
         tap(tree.findViewById(R.id.fam_fIStyle_cL_two));
@@ -192,11 +188,7 @@ public class BookJobsTest extends AppTestSupport {
     @Test
     public void ownCoverPhotoIsUploadedAndStaysInTheGallery() throws Exception {
         TreeSpectrumMainActivity tree = openBook("韩氏家谱", "韩");
-        settle();
-        click(tree, R.id.familyTree_shupu_more);
-        await(() -> top(tree) instanceof CoverStyleFragment);
-        tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
-        ImgStyleFragment styles = (ImgStyleFragment) top(tree);
+        ImgStyleFragment styles = openCoverImages(tree);
         tap(tree.findViewById(R.id.fam_fIStyle_cL_six));
         File photo = photoFile("own_cover.jpg");
         pick(tree, photo);
@@ -230,16 +222,19 @@ public class BookJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void editedTextIsSavedAndShownInTheBook() {
+    public void chapterEditorClosesOnAnEmptyChapterLeftUnwrittenAndSavesEditedText() {
         TreeSpectrumMainActivity tree = openBook("陈氏家谱", "陈");
         BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
         ViewPager pager = book.binding.spectrumPager;
         pager.setCurrentItem(2, false);
         assertTrue(texts(currentPage(pager)).contains("谱序"));
 
-        tap(currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify));
-        ShadowLooper.idleMainLooper();
-        BookModifyContentFragment edit = (BookModifyContentFragment) top(tree);
+        // the chapter is empty: left unwritten, its editor closes
+        tap(editChapter(tree, pager).titleBinding.titleContainer);
+        await(() -> top(tree) == book);
+
+        // written, the text is saved and shown in the book
+        BookModifyContentFragment edit = editChapter(tree, pager);
         assertEquals("谱序", edit.titleBinding.titleView.getText().toString());
         edit.binding.editText.setText("陈氏源出妫姓，世居颍川。");
         tap(edit.titleBinding.titleContainer);
@@ -266,20 +261,23 @@ public class BookJobsTest extends AppTestSupport {
         assertTrue(shown.isShown());
     }
 
-    @Test
-    public void emptyChapterLeftUnwrittenClosesItsEditor() {
-        TreeSpectrumMainActivity tree = openBook("周氏家谱", "周");
-        BookSpectrumFragment book = (BookSpectrumFragment) tree.fragments[1];
-        ViewPager pager = book.binding.spectrumPager;
-        pager.setCurrentItem(2, false);
-        tap(currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify));
-        ShadowLooper.idleMainLooper();
-        BookModifyContentFragment edit = (BookModifyContentFragment) top(tree);
-        tap(edit.titleBinding.titleContainer);
-        await(() -> top(tree) == book);
+    // ---- helpers ----
+
+    /** Opens the book's styles from its "more" button and there the cover images. */
+    private static ImgStyleFragment openCoverImages(TreeSpectrumMainActivity tree) {
+        settle();
+        click(tree, R.id.familyTree_shupu_more);
+        await(() -> top(tree) instanceof CoverStyleFragment);
+        tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
+        return (ImgStyleFragment) top(tree);
     }
 
-    // ---- helpers ----
+    /** Opens the editor of the text chapter the pager shows. */
+    private static BookModifyContentFragment editChapter(TreeSpectrumMainActivity tree, ViewPager pager) {
+        tap(currentPage(pager).findViewById(R.id.fam_vBSContent_iV_modify));
+        ShadowLooper.idleMainLooper();
+        return (BookModifyContentFragment) top(tree);
+    }
 
     /** The members the generation table of the open tree's book lists at the stand-in. */
     @SuppressWarnings("unchecked")
