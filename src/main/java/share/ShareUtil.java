@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import app.util.FileUtils;
 import app.util.ToastUtils;
 
 import java.io.File;
@@ -178,7 +179,7 @@ public class ShareUtil {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return Uri.fromFile(file);
         }
-        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+        return FileUtils.getUriForFile(context, file);
     }
 
     /**
