@@ -1,7 +1,9 @@
 package com.company.taldezo.datas;
 
+import app.util.JsonUtils;
+
 /**
- * Field-only holder; name and usercod stay null until assigned.
+ * Name and usercod stay null until assigned.
  */
 public class RedEnvelopeCode
 {
@@ -10,4 +12,13 @@ public class RedEnvelopeCode
 
     // 个人红包码
     public String usercod;
+
+    /** The code a scanned text carries as JSON, or null when the text is not such JSON. */
+    public static RedEnvelopeCode fromScan(String text) {
+        try {
+            return JsonUtils.INSTANCE.fromJson(text, RedEnvelopeCode.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -277,12 +277,7 @@ public class HomeVM extends BaseVM<ApiRepository> {
             AppContextHolder.openUrl(AppContextHolder.getContext(), string);
         } else {
             // Anything neither empty-coded nor http is read as JSON carrying name and usercod.
-            RedEnvelopeCode envelope;
-            try {
-                envelope = JsonUtils.INSTANCE.fromJson(string, RedEnvelopeCode.class);
-            } catch (Exception e) {
-                envelope = null;
-            }
+            RedEnvelopeCode envelope = RedEnvelopeCode.fromScan(string);
             if (envelope == null) {
                 showToast("亲人你好，请扫描拾亲二维码");
                 return;

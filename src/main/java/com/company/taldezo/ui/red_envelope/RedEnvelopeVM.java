@@ -111,12 +111,7 @@ public class RedEnvelopeVM extends BaseVM<ApiRepository> {
             if (scanResult.startsWith("http")) {
                 AppContextHolder.openUrl(AppContextHolder.getContext(), scanResult);
             } else {
-                RedEnvelopeCode redEnvelopeCode;
-                try {
-                    redEnvelopeCode = JsonUtils.INSTANCE.fromJson(scanResult, RedEnvelopeCode.class);
-                } catch (Exception e) {
-                    redEnvelopeCode = null;
-                }
+                RedEnvelopeCode redEnvelopeCode = RedEnvelopeCode.fromScan(scanResult);
                 if (redEnvelopeCode == null) {
                     showToast("亲你好，请扫描二维码");
                     return;
