@@ -135,12 +135,13 @@ public class LeaveMessageItem extends ViewModelHolder<LeaveMessageVM> {
             case R.id.tv_more://更多&收起
                 // Whether to expand or collapse is read from the button's shown text, so moreText
                 // must always hold the current label.
+                String prefix = TextUtils.isEmpty(gxName) ? "留言:" : "为" +gxName +"留言:";
                 if(((TextView)view).getText().toString().equals("更多")){
-                    this.content.set((TextUtils.isEmpty(gxName) ? "留言:" : "为" +gxName +"留言:") +this.message.getText());
+                    this.content.set(prefix +this.message.getText());
                     this.moreText.set("收起");
                 }else{
                     this.moreText.set("更多");
-                    this.content.set((TextUtils.isEmpty(gxName) ? "留言:" : "为" +gxName +"留言:") +this.message.getText().substring(0,Math.min(66,this.message.getText().length())));
+                    this.content.set(prefix +this.message.getText().substring(0,Math.min(66,this.message.getText().length())));
                 }
                 break;
             case R.id.ic_touxiang:
