@@ -765,7 +765,7 @@ public class BookSpectrumVM extends BookBaseVM<ApiRepository> {
         if (tuImages == null)
             tuImages = new ArrayList<>();
         LogUtils2.log("生成照片墙");
-        if (tuImages != null && !tuImages.isEmpty()) {
+        if (!tuImages.isEmpty()) {
             LogUtils2.log("有照片");
             int size = data.getTu_images().size();
             int group = 0;
