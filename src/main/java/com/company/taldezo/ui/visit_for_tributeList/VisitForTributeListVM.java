@@ -92,10 +92,10 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
                 bundle.putString("gx_name", data.gxname);
                 bundle.putString("name", data.getZx_nickname());
                 bundle.putString("avater", data.getZx_photo());
+                bundle.putString("lucky", String.valueOf(data.firstPerson.val));
               }
               bundle.putString("type", "ancestor");
               bundle.putString("PQD", pqd);
-              bundle.putString("lucky", String.valueOf(data.firstPerson.val));
               startActivity(MemorialTabletLogActivity.class, bundle);
             } else {
               showToast(memorialTabletEntityBaseResponse.getMessage());
