@@ -121,10 +121,10 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
                 bundle.putString("name", data.getZx_nickname());
                 bundle.putString("avater", data.getZx_photo());
                 LogUtils2.log("携带头像-->" + data.getZx_photo());
+                bundle.putString("lucky", String.valueOf(data.firstPerson.val));
               }
               bundle.putString("type", "family");
               bundle.putString("PQD", pqd.replace(".0", ""));
-              bundle.putString("lucky", String.valueOf(data.firstPerson.val));
               startActivity(MemorialTabletLogActivity.class, bundle);
             }
           }
