@@ -141,15 +141,14 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
           HeroCallbackBean heroCallbackBean =
               jsonUtils.fromJson(jsonUtils.toJson(baseResponse), HeroCallbackBean.class);
           Bundle bundle = new Bundle();
-          if (heroCallbackBean != null){
+          if (heroCallbackBean != null && heroCallbackBean.getData() != null){
             bundle.putString("gx_name", heroCallbackBean.getData().getName());
             bundle.putString("avater", avatar);
+            // Narrowed to int, so "lucky" carries no fractional part.
+            bundle.putString("lucky", String.valueOf((int) heroCallbackBean.getData().getVal()));
           }
-          // Narrowed to int, so "lucky" carries no fractional part.
-          int val = (int) heroCallbackBean.getData().getVal();
           bundle.putString("type", "missMarty");
           bundle.putString("PQD", pqd);
-          bundle.putString("lucky", String.valueOf(val));
           startActivity(MemorialTabletLogActivity.class, bundle);
         }
       }
