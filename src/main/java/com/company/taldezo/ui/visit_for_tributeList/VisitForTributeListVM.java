@@ -48,8 +48,8 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
   }
 
   /**
-   * Next page to request, starting at 1. It is post-incremented when the request is built, so it
-   * advances even if the response is not ok.
+   * Next page to request, starting at 1. It is post-incremented when the request is built and
+   * stepped back when the response is not ok, so a failed page is asked for again.
    */
   public int page = 1;
   public String sacrificeType;
@@ -215,6 +215,7 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
             recordsVisible.set(View.GONE);
           }
         } else {
+          page--;
           showToast(baseResponse.getMessage());
         }
       }
@@ -262,6 +263,7 @@ public class VisitForTributeListVM extends BaseVM<ApiRepository> {
                 tributesVisible.set(View.VISIBLE);
               }
             } else {
+              page--;
               showToast(baseResponse.getMessage());
             }
           }
