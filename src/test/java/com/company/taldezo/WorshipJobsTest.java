@@ -13,14 +13,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.base_module.base.BaseApplication;
+import com.company.taldezo.datas.InfoEntity;
 import com.company.taldezo.main.MainActivity;
 import com.company.taldezo.shang_gong.ShanggongFragment;
 import com.company.taldezo.ui.ancestor_worship.AncestorWorshipFragment;
@@ -30,6 +33,7 @@ import com.company.taldezo.ui.house_decorates.HouseDecoratesFragment;
 import com.company.taldezo.ui.house_decorates.HouseDecoratesVM;
 import com.company.taldezo.ui.leave_message.LeaveMessageFragment;
 import com.company.taldezo.ui.memorial_tablet.MemorialTabletLogActivity;
+import com.company.taldezo.ui.visit_for_tributeList.VisitForTributeListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -387,6 +391,36 @@ public class WorshipJobsTest extends AppTestSupport {
         View page = openAncestorPage(openTree(0));
         tap(page.findViewById(R.id.ivModuleComeback));
         await(() -> !page.isShown());
+    }
+
+    @Test
+    public void visitsListKeepsItsFirstPageWhenMoreIsLoadedAfterAFailedRefresh() {
+        TreeSpectrumMainActivity tree = openTree(10);
+        giveFlowers();
+        click(tree, R.id.familyTree_aTSMain_tV_dynamic);
+        click(tree, R.id.tvModuleDiary);
+        await(() -> findText(tree, "父亲") != null); // the visits list: the tablets the user worshipped at
+        VisitForTributeListFragment visits = FragmentManager.findFragment(findText(tree, "父亲"));
+        server.expireSessions(phone); // the refresh is refused
+        pull(visits.binding.refreshLayout, 1);
+        await(() -> "请先登录".equals(lastToast()));
+
+        InfoEntity.getGlobalInfo().setToken(String.valueOf(signUp(phone).get("token"))); // logged in again
+        Object shown = visits.viewModel.ancestorLogItems.get(0);
+        pull(visits.binding.refreshLayout, -1);
+        await(() -> visits.viewModel.ancestorLogItems.isEmpty() || visits.viewModel.ancestorLogItems.get(0) != shown);
+        assertNotNull(findText(tree, "父亲"));
+    }
+
+    /** Drags the list down from its top (1), as a person refreshes it, or up from its bottom (-1) for the next page. */
+    private static void pull(View refreshLayout, int down) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refreshLayout.getWidth() / 2f, y = down > 0 ? 10 : refreshLayout.getHeight() - 10;
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++)
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y + down * step * 80, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + down * 800, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Flowers offered to the father through the stand-in, the user's only tribute. */
