@@ -455,12 +455,11 @@ public class TongTreeView extends ViewGroup {
                         // "module_xing_shi" value puts this member in A. Otherwise a member
                         // without parent ids goes to A and one with parent ids goes to B. In later
                         // generations, a member with a parent id goes to A and one with neither
-                        // goes to B. substring(0, 1) throws on an empty name; that aborts the
-                        // whole build and is only logged in TreeLoadTask.run.
+                        // goes to B. An empty name never matches the stored value.
                         if (i == 0) {
                             String Str_XS = SpUtils.getDataValue("module_xing_shi", "");
-                            String Slow = Aspouse.getName().substring(0, 1);
-                            if (Slow.equals(Str_XS)) {
+                            String Slow = TextUtils.isEmpty(Aspouse.getName()) ? null : Aspouse.getName().substring(0, 1);
+                            if (Str_XS.equals(Slow)) {
                                 vicBean.setA(Aspouse);
                             } else {
                                 if (TextUtils.isEmpty(datasBean.getF_id()) && TextUtils.isEmpty(datasBean.getM_id()) && vicBean.getA() == null) {
@@ -504,8 +503,8 @@ public class TongTreeView extends ViewGroup {
                                 Bspouse.setIsmate(datasBean1.getIsmate());
                                 if (i == 0) {
                                     String Str_XS = SpUtils.getDataValue("module_xing_shi", "");
-                                    String Slow = Bspouse.getName().substring(0, 1);
-                                    if (Slow.equals(Str_XS) && vicBean.getA() == null) {
+                                    String Slow = TextUtils.isEmpty(Bspouse.getName()) ? null : Bspouse.getName().substring(0, 1);
+                                    if (Str_XS.equals(Slow) && vicBean.getA() == null) {
                                         vicBean.setA(Bspouse);
                                     } else {
                                         vicBean.setB(Bspouse);
