@@ -443,7 +443,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         }
     }
 
-    // Groups the tributes of the current sort into rows of three; an incomplete last row is dropped.
+    // Groups the tributes of the current sort into rows of three; the last row may hold one or two.
     private void refreshTributeItems() {
         this.sqRanking.clear();
         MemorialTabletEntity.Tribute t1 = null;
@@ -454,7 +454,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
         for (MemorialTabletEntity.Tribute tribute : this.tributeList) {
             if (tribute.mI_sort != this.sortIndex) continue;
 
-            // For example, seven matching tributes give two rows, items 1–3 and 4–6.
+            // For example, seven matching tributes give three rows, items 1–3, 4–6 and 7.
             if (t1 == null) {
                 t1 = tribute;
             } else if (t2 == null) {
@@ -465,6 +465,7 @@ public class AncestorWorshipVM extends BaseVM<ApiRepository> {
                 t2 = null;
             }
         }
+        if (t1 != null) this.sqRanking.add(new MemorialTabletItem(this, this.sortIndex, t1, t2, null));
         // Reapplies the current selection to the rebuilt rows, so switching tabs keeps chosen
         // tributes marked.
         Iterator pMT = this.sqRanking.iterator();
