@@ -611,9 +611,9 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
         });
     }
 
-    // Groups the tributes of the current tab three at a time; an incomplete trailing group is dropped.
+    // Groups the tributes of the current tab three at a time; the trailing group may hold one or two.
     private void rebuildTributeGroups() {
-        // With 8 tributes of the current sort, two groups of three are built. Selections held in
+        // With 8 tributes of the current sort, groups of 3, 3 and 2 are built. Selections held in
         // selectedIds are then re-applied, so ticks survive a tab switch or a rebuild.
         tributeGroups.clear();
         MemorialTabletEntity.Tribute first = null;
@@ -632,6 +632,7 @@ public class MemorialTabletVM extends BaseVM<ApiRepository> {
                 }
             }
         }
+        if (first != null) tributeGroups.add(new MemorialTabletItem(this, tributeType, first, second, null));
 
 
         for (TaggedViewModelHolder group : tributeGroups) {
