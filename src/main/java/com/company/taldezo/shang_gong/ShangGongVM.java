@@ -174,7 +174,7 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
 
     }
 
-    // Groups the tributes of the current type three per row; an incomplete last row is dropped.
+    // Groups the tributes of the current type three per row; the last row may hold one or two.
     private void buildTabletItems() {
         // A null list returns before the clear, so the rows from the last build stay on screen.
         if (tributes == null) return;
@@ -196,6 +196,7 @@ public class ShangGongVM extends BaseVM<ApiRepository> {
             first = null;
             second = null;
         }
+        if (first != null) list.add(new MemorialTabletItem(this, currentType, first, second, null));
         // Rebuilding makes new row objects, so the selection is applied again from selectedIds.
         // This keeps picks across tab switches and reloads. The cast relies on list holding
         // only MemorialTabletItem rows.
