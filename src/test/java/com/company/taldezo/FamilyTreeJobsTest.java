@@ -306,4 +306,17 @@ public class FamilyTreeJobsTest extends AppTestSupport {
         assertEquals(meId, fragment(activity, HouseDecoratesFragment.class).viewModel.cardId);
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCoupleOfTheFirstGenerationIsDrawnWhenOneOfThemHasNoName() {
+        String treeId = newTree(newPhone(), "吴氏家谱", "吴");
+        Map<String, Object> me = ((List<Map<String, Object>>) ((Map<String, Object>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
+        String meId = String.valueOf(((Number) me.get("id")).intValue());
+        api("api/tree/AddTreeMerber", "TreeId", treeId, "name", "王芳", "val", "0", "id", meId);
+        api("api/tree/SetTreeCardInfo", "CardId", meId, "SetKey", "name", "SetVal", "");
+        TreeSpectrumMainActivity activity = openTree();
+        node(tree(activity), "王芳");
+        node(tree(activity), "");
+    }
+
 }
