@@ -82,9 +82,12 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
 
         // a preset background is stored as its style number, an uploaded one as a URL
         if (!tree.getInfo().getBackground().contains("http")) {
-            // Any value without "http" must parse as an integer, or Integer.valueOf throws
+            // An empty value names no style and leaves selection at its default. Any other value
+            // without "http" must parse as an integer, or Integer.valueOf throws
             // NumberFormatException.
-            selection.set(Integer.valueOf(tree.getInfo().getBackground()));
+            if (!StringUtils.isEmpty(currentBackground)) {
+                selection.set(Integer.valueOf(tree.getInfo().getBackground()));
+            }
         } else {
             selection.set(6);
             placeholderVisibility.set(View.GONE);
