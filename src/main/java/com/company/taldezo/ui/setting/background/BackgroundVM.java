@@ -130,15 +130,14 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
     @Override
     public void onClick(@NonNull View v) {
         // Both dialog buttons end by firing dialogCloseEvent, which the fragment turns into a
-        // reset to style 1. Payment opens only when member data is loaded and the network is
-        // available.
+        // reset to style 1. Payment opens only when member data is loaded, an item is chosen and
+        // the network is available.
         if (v.getId() == R.id.info_fPlay_btn_play) {
 
             LogUtils2.log("弹窗按钮点击");
-            if (member != null) {
+            if (member != null && selectedDetail.getValue() != null) {
                 if (NetworkUtil.isNetworkAvailable()) {
-                    // Requires onDetailClick to have been called, because detail is dereferenced
-                    // right away.
+                    // This is the detail most recently passed to onDetailClick.
                     MemberEntity.Detail detail = selectedDetail.getValue();
                     Bundle data = new Bundle();
                     data.putInt("id", detail.id);
