@@ -151,14 +151,16 @@ public class BackgroundVM extends BaseVM<ApiRepository> {
                 }
             }
             dialogCloseEvent.call();
+            return;
 
         } else if (v.getId() == R.id.ivModuleDismiss) {
 
             dialogCloseEvent.call();
+            return;
         }
 
-        // This chain runs on every click, including the two dialog buttons. For those buttons,
-        // selectedStyle keeps its earlier value and the branch below acts on it again.
+        // The two dialog buttons return above; every other click runs this chain and the branch
+        // below.
         if (v.getId() == R.id.fam_fBackground_pSIV_one) {
 
             selectedStyle = 1;
