@@ -138,7 +138,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         if (id == R.id.info_fPlay_btn_play) {
             LogUtils2.log("弹窗按钮点击");
             //购买会员
-            if (memberEntity != null && NetworkUtil.isNetworkAvailable()) {
+            if (memberEntity != null && selectedMember.getValue() != null && NetworkUtil.isNetworkAvailable()) {
                 MemberEntity.Detail current = selectedMember.getValue();
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", current.id);// 产品ID
