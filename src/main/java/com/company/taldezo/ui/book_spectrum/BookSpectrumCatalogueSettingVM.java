@@ -165,12 +165,13 @@ public class BookSpectrumCatalogueSettingVM extends BaseVM<ApiRepository> {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
                         LogUtils2.log("册谱添加目录返回-->" + JsonUtils.INSTANCE.toJson(response));
-                        // The new item needs an existing last item: its page is that item's page
-                        // plus one (last page 7 gives 8), so an empty list throws here. The result
-                        // is the new id (a number), and a type of "img" sets the flag.
+                        // The new item's page is the last item's page plus one (last page 7 gives
+                        // 8); in an empty list it is page 2, the first after the cover and the
+                        // catalogue. The result is the new id (a number), and a type of "img" sets
+                        // the flag.
                         if (response.isOk()) {
                             // 新目录排在最后一页之后
-                            items.add(new CatalogSettingItem(BookSpectrumCatalogueSettingVM.this, new BookSpectrumCatalogueSettingEntity.Detail(((Number) response.getResult()).intValue(), title, type.equals("img"), items.get(items.size() - 1).detail.getPage() + 1)));
+                            items.add(new CatalogSettingItem(BookSpectrumCatalogueSettingVM.this, new BookSpectrumCatalogueSettingEntity.Detail(((Number) response.getResult()).intValue(), title, type.equals("img"), (items.isEmpty() ? 1 : items.get(items.size() - 1).detail.getPage()) + 1)));
                             adapter.notifyItemInserted(items.size() - 1);
                             EventHelper.instance.notifyChanged();
                         } else
