@@ -116,8 +116,8 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         if (spectrumInfo != null) {
             // back_image holds either a URL containing "http" (a custom image, shown as index 6)
             // or a style index as text, e.g. "3" selects item 3; any other text fails
-            // Integer.valueOf. This runs before initData sets styleType, so the selection always
-            // comes from back_image.
+            // Integer.valueOf. This runs before initData sets styleType; in cover mode
+            // loadCoverStyle then reads cover_image the same way.
             if (spectrumInfo.getData().getSet().getBack_image().contains("http")) {//如果设置图片地址包含http，表示已经设置图片，直接显示图片，隐藏上传按钮
                 selectedIndex.set(6);//已设置的选中图片下标为6
                 backImageUrl = spectrumInfo.getData().getSet().getBack_image();
@@ -309,6 +309,13 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         bindDetail(itemName4, itemUrl4, backgroundEntity.getCover().get(3));
         bindDetail(itemName5, itemUrl5, backgroundEntity.getCover().get(4));
         customLabel.set("自定义封面");
+        // The chosen cover is cover_image, not the back_image the constructor read.
+        if (spectrumInfo != null) {
+            String cover = spectrumInfo.getData().getSet().getCover_image();
+            selectedIndex.set(cover.contains("http") ? 6 : Integer.valueOf(cover));
+            uploadVisibility.set(cover.contains("http") ? View.GONE : View.VISIBLE);
+            backImageView.set(cover.contains("http") ? cover : null);
+        }
     }
 
     private void bindDetail(ObservableField<String> styleName, ObservableField<String> styleUrl, InBackgroundEntity.Detail detail) {
