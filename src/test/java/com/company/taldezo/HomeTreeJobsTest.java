@@ -277,6 +277,19 @@ public class HomeTreeJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void backgroundOpensForATreeWithNoBackgroundStored() {
+        login();
+        String treeId = id(api("api/tree/addpedigree", "title", "朱氏家谱", "xingshi", "朱"));
+        api("api/tree/SetTree", "TreeId", treeId, "SetKey", "background", "SetVal", "");
+        TreeSpectrumMainActivity tree = settingsOfTheTreeOnHome();
+        click(tree, R.id.familyTree_fSetting_bg);
+        await(() -> tree.findViewById(R.id.fam_fBackground_pSIV_three) != null);
+        click(tree, R.id.fam_fBackground_pSIV_three);
+
+        await(() -> treeInfo(treeId).get("background").equals(3.0));
+    }
+
+    @Test
     public void treeStyleSwitchHidesSpouses() {
         TreeSpectrumMainActivity tree = openTreeSettings("韩氏家谱");
         String treeId = tree.getIntent().getExtras().getString("module_treeId");
