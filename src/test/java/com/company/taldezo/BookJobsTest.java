@@ -186,6 +186,25 @@ public class BookJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void coverImagesShowTheCoverChosenNotTheBackground() {
+        TreeSpectrumMainActivity tree = openBook("朱氏家谱", "朱");
+        settle();
+        click(tree, R.id.familyTree_shupu_more);
+        await(() -> top(tree) instanceof CoverStyleFragment);
+        // the content background becomes style 2; the cover stays style 1
+        tap(tree.findViewById(R.id.fam_fCStyle_lL_bg));
+        tap(tree.findViewById(R.id.fam_fIStyle_cL_two));
+        await(() -> "2".equals(bookSet(tree).get("back_image")));
+        tree.onBackPressed();
+        await(() -> top(tree) instanceof CoverStyleFragment);
+
+        tap(tree.findViewById(R.id.fam_fCStyle_lL_cover));
+        assertTrue(find(tree.findViewById(R.id.fam_fIStyle_cL_one), RadioButton.class).isChecked());
+        tap(tree.findViewById(R.id.fam_fIStyle_cL_two));
+        await(() -> "2".equals(bookSet(tree).get("cover_image")));
+    }
+
+    @Test
     public void ownCoverPhotoIsUploadedAndStaysInTheGallery() throws Exception {
         TreeSpectrumMainActivity tree = openBook("韩氏家谱", "韩");
         ImgStyleFragment styles = openCoverImages(tree);
