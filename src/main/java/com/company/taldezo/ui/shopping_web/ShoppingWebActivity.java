@@ -100,6 +100,8 @@ public class ShoppingWebActivity extends BaseActivity<FamActivityShoppingWebBind
                     openExternalUri(request.getUrl());
                 } else if (request.getUrl().toString().startsWith("wxpays")) {
                     openExternalUri(request.getUrl());
+                } else if (!TextUtils.equals(request.getUrl().getHost(), Uri.parse(pageUrl).getHost())) {
+                    openExternalUri(request.getUrl());
                 } else {
                     binding.webView.loadUrl(request.getUrl().toString());
                 }
