@@ -80,7 +80,7 @@ object PageRouter {
         val bundle = Bundle()
         bundle.putString("indexKey", index)
         bundle.putString("xing", xing)
-        RouteLauncher.navigateTo("", bundle)
+        RouteLauncher.navigateTo("/Home/surname_index", bundle)
     }
 
     /**
