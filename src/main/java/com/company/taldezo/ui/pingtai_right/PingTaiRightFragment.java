@@ -120,7 +120,7 @@ public class PingTaiRightFragment extends BaseFragment<FragmentPingtaiRightBindi
                 } else {
                     // Only the offline branch gives the error dialog a retry action. Confirming
                     // reloads the screen.
-                    emptyView.setListener(new ConfirmClickListener() {
+                    emptyView.showWithListener(new ConfirmClickListener() {
                         @Override
                         public void onConfirm(View v) {
                             initData();
