@@ -53,9 +53,9 @@ public abstract class AbstractLoginController implements LoginController {
      */
     public void adjustOrientation(int iScreenOri) {
         int screenWidth =
-                DisplayUtil.INSTANCE.getScreenWidth();
+                Math.max(DisplayUtil.INSTANCE.getScreenWidth(), DisplayUtil.INSTANCE.getScreenHeight());
         int screenHeight =
-                DisplayUtil.INSTANCE.getScreenHeight();
+                Math.min(DisplayUtil.INSTANCE.getScreenWidth(), DisplayUtil.INSTANCE.getScreenHeight());
 
         //获取当前屏幕视图方向
         int systemOri = activity.getWindowManager().getDefaultDisplay().getRotation();
@@ -85,7 +85,7 @@ public abstract class AbstractLoginController implements LoginController {
                 break;
         }
 
-        // Landscape keeps the display width and height as they are. Portrait stores them swapped.
+        // The locals hold the long side as width: landscape keeps them, portrait stores them swapped.
         switch (iAppOri) {
             //横屏
             case 1:
