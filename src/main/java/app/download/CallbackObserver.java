@@ -13,8 +13,10 @@ public class CallbackObserver<T> extends io.reactivex.observers.DisposableObserv
 
     @Override
     public void onError(Throwable e) {
-        if (callback != null)
+        if (callback != null) {
+            callback.unsubscribe();
             callback.onFailure(e);
+        }
     }
 
     @Override
