@@ -11,8 +11,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -257,7 +260,35 @@ public class MineJobsTest extends AppTestSupport {
         await(() -> "支付失败".equals(lastToast()));
     }
 
+    @Test
+    public void marketPageKeepsItsOwnLinksAndOpensOtherSitesInTheBrowser() {
+        MainActivity main = login(newPhone());
+        clickIn(main, R.id.homeMyJiShi);
+        ShoppingWebActivity shop = opened(ShoppingWebActivity.class);
+        WebViewClient client = shadowOf(shop.binding.webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(shop.binding.webView, link(server.baseUrl() + "h5/mall/goods?id=1"));
+        assertEquals(server.baseUrl() + "h5/mall/goods?id=1", shadowOf(shop.binding.webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(shop.binding.webView, link("https://www.example.com/"));
+        assertEquals(server.baseUrl() + "h5/mall/goods?id=1", shadowOf(shop.binding.webView).getLastLoadedUrl());
+        Intent browser = shadowOf(shop).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/", browser.getDataString());
+    }
+
     // ---- helpers ----
+
+    /** A tapped link to url, as the WebView hands it to its client. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+    }
 
     /** Clicks the title bar's right-hand text of the fragment on top. */
     private static void rightClick(BaseActivity<?, ?> activity) {
