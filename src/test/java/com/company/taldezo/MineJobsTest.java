@@ -132,6 +132,22 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void anUpdateDownloadThatFailedReportsNoProgressOfTheNextOne() {
+        server.publishVersion("1.7.0", 1, "修复了已知问题");
+        try {
+            login(newPhone());
+            await(() -> ShadowDialog.getLatestDialog() != null && dialogText().contains("1.7.0"));
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            int reports = downloadReports(download, "131");
+            downloadReports(new Intent(download).putExtra("downLoadUrl", download.getStringExtra("downLoadUrl") + ".missing"), "111");
+            assertEquals(reports, downloadReports(download, "131"));
+        } finally {
+            server.publishVersion("1.6.25", 1, "");
+        }
+    }
+
+    @Test
     public void pushedNoticeShowsItsDialogAndOpensItsPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -277,6 +293,18 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     // ---- helpers ----
+
+    /** Runs the update download service with this intent until it reports last; how many reports it sent. */
+    private static int downloadReports(Intent download, String last) {
+        int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
+        Robolectric.buildService(DownApkService.class, download).create().startCommand(0, 1);
+        await(() -> {
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            return sent.size() > before && last.equals(sent.get(sent.size() - 1).getStringExtra("value"));
+        });
+        settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - before;
+    }
 
     /** A tapped link to url, as the WebView hands it to its client. */
     private static WebResourceRequest link(String url) {
