@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -191,6 +193,18 @@ public class BambooJobsTest extends AppTestSupport {
         await(() -> "行权成功".equals(lastToast()));
         awaitTop(main, BambooManageFragment.class);
         await(() -> dug.viewModel.items.size() == 1 && dug.viewModel.items.get(0).getTag().equals(3));
+    }
+
+    @Test
+    public void theTermsOfADugOutGroveSayWhenTheNetworkIsDown() throws Exception {
+        BMGougeFragment dug = dugOutGrove("2");
+        MainActivity main = (MainActivity) dug.getActivity();
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        clickIn(dug.binding.getRoot(), R.id.ibgpPTXingQuan);
+        awaitTop(main, PingTaiRightFragment.class);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("很抱歉！您的网络不太好"));
     }
 
     @Test
