@@ -265,24 +265,14 @@ public class MineJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void marketPageOpensFromHomeAndItsPayBridgeEndsUnpaid() {
+    public void marketPageOpensFromHomeKeepsOtherSitesOutAndItsPayBridgeEndsUnpaid() {
         MainActivity main = login(newPhone());
         clickIn(main, R.id.homeMyJiShi);
         ShoppingWebActivity shop = opened(ShoppingWebActivity.class);
         assertTrue(shop.pageUrl.startsWith(server.baseUrl() + "h5/mall"));
         assertEquals(shop.pageUrl, shadowOf(shop.binding.webView).getLastLoadedUrl());
 
-        shop.alipayMessage("{\"alipayData\":\"order_sn=1\"}");
-        await(() -> "支付失败".equals(lastToast()));
-    }
-
-    @Test
-    public void marketPageKeepsItsOwnLinksAndOpensOtherSitesInTheBrowser() {
-        MainActivity main = login(newPhone());
-        clickIn(main, R.id.homeMyJiShi);
-        ShoppingWebActivity shop = opened(ShoppingWebActivity.class);
         WebViewClient client = shadowOf(shop.binding.webView).getWebViewClient();
-
         client.shouldOverrideUrlLoading(shop.binding.webView, link(server.baseUrl() + "h5/mall/goods?id=1"));
         assertEquals(server.baseUrl() + "h5/mall/goods?id=1", shadowOf(shop.binding.webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(shop.binding.webView, link("https://www.example.com/"));
@@ -290,6 +280,9 @@ public class MineJobsTest extends AppTestSupport {
         Intent browser = shadowOf(shop).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/", browser.getDataString());
+
+        shop.alipayMessage("{\"alipayData\":\"order_sn=1\"}");
+        await(() -> "支付失败".equals(lastToast()));
     }
 
     // ---- helpers ----
