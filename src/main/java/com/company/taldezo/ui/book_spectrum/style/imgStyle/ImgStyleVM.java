@@ -114,19 +114,26 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         // Read once at construction; every update request below sends this tree id.
         treeId = SpUtils.getDataValue("module_item_tree_select_treeId", "");
         if (spectrumInfo != null) {
-            // back_image holds either a URL containing "http" (a custom image, shown as index 6)
-            // or a style index as text, e.g. "3" selects item 3; any other text fails
-            // Integer.valueOf. This runs before initData sets styleType; in cover mode
-            // loadCoverStyle then reads cover_image the same way.
-            if (spectrumInfo.getData().getSet().getBack_image().contains("http")) {//如果设置图片地址包含http，表示已经设置图片，直接显示图片，隐藏上传按钮
-                selectedIndex.set(6);//已设置的选中图片下标为6
-                backImageUrl = spectrumInfo.getData().getSet().getBack_image();
-                uploadVisibility.set(View.GONE);//隐藏上传
-                backImageView.set(backImageUrl);
-            } else {
-                uploadVisibility.set(View.VISIBLE);
-                selectedIndex.set(Integer.valueOf(spectrumInfo.getData().getSet().getBack_image()));
-            }
+            // This runs before initData sets styleType; in cover mode loadCoverStyle then shows
+            // cover_image the same way.
+            showChosenImage(spectrumInfo.getData().getSet().getBack_image());
+        }
+    }
+
+    /**
+     * image holds either a URL containing "http" (a custom image, shown as index 6) or a style
+     * index as text, e.g. "3" selects item 3; any other text fails Integer.valueOf.
+     */
+    private void showChosenImage(String image) {
+        if (image.contains("http")) {//如果设置图片地址包含http，表示已经设置图片，直接显示图片，隐藏上传按钮
+            selectedIndex.set(6);//已设置的选中图片下标为6
+            backImageUrl = image;
+            uploadVisibility.set(View.GONE);//隐藏上传
+            backImageView.set(backImageUrl);
+        } else {
+            uploadVisibility.set(View.VISIBLE);
+            selectedIndex.set(Integer.valueOf(image));
+            backImageView.set(null);
         }
     }
 
@@ -310,12 +317,7 @@ public class ImgStyleVM extends BaseVM<ApiRepository> {
         bindDetail(itemName5, itemUrl5, backgroundEntity.getCover().get(4));
         customLabel.set("自定义封面");
         // The chosen cover is cover_image, not the back_image the constructor read.
-        if (spectrumInfo != null) {
-            String cover = spectrumInfo.getData().getSet().getCover_image();
-            selectedIndex.set(cover.contains("http") ? 6 : Integer.valueOf(cover));
-            uploadVisibility.set(cover.contains("http") ? View.GONE : View.VISIBLE);
-            backImageView.set(cover.contains("http") ? cover : null);
-        }
+        if (spectrumInfo != null) showChosenImage(spectrumInfo.getData().getSet().getCover_image());
     }
 
     private void bindDetail(ObservableField<String> styleName, ObservableField<String> styleUrl, InBackgroundEntity.Detail detail) {
