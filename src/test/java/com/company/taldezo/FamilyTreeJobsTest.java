@@ -286,12 +286,8 @@ public class FamilyTreeJobsTest extends AppTestSupport {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void tappingACouplesHouseMarkOpensTheirHouse() {
-        String treeId = newTree(newPhone(), "钱氏家谱", "钱");
-        Map<String, Object> me = ((List<Map<String, Object>>) ((Map<String, Object>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
-        String meId = String.valueOf(((Number) me.get("id")).intValue());
-        api("api/tree/AddTreeMerber", "TreeId", treeId, "name", "王芳", "val", "0", "id", meId);
+        String meId = treeWithWife("钱氏家谱", "钱");
         TreeSpectrumMainActivity activity = openTree();
         NumerousFamilyTreeFragment tree = tree(activity);
         node(tree, "王芳");
@@ -307,16 +303,22 @@ public class FamilyTreeJobsTest extends AppTestSupport {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aCoupleOfTheFirstGenerationIsDrawnWhenOneOfThemHasNoName() {
-        String treeId = newTree(newPhone(), "吴氏家谱", "吴");
-        Map<String, Object> me = ((List<Map<String, Object>>) ((Map<String, Object>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
-        String meId = String.valueOf(((Number) me.get("id")).intValue());
-        api("api/tree/AddTreeMerber", "TreeId", treeId, "name", "王芳", "val", "0", "id", meId);
+        String meId = treeWithWife("吴氏家谱", "吴");
         api("api/tree/SetTreeCardInfo", "CardId", meId, "SetKey", "name", "SetVal", "");
         TreeSpectrumMainActivity activity = openTree();
         node(tree(activity), "王芳");
         node(tree(activity), "");
+    }
+
+    /** A new user's new tree whose first member, the user, gets the wife 王芳; the user's member id. */
+    @SuppressWarnings("unchecked")
+    private String treeWithWife(String treeName, String surname) {
+        String treeId = newTree(newPhone(), treeName, surname);
+        Map<String, Object> me = ((List<Map<String, Object>>) ((Map<String, Object>) api("api/tree/GetTree", "TreeId", treeId).get("data")).get("datas")).get(0);
+        String meId = String.valueOf(((Number) me.get("id")).intValue());
+        api("api/tree/AddTreeMerber", "TreeId", treeId, "name", "王芳", "val", "0", "id", meId);
+        return meId;
     }
 
 }
